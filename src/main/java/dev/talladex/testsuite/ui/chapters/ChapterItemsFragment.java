@@ -1,0 +1,184 @@
+package dev.talladex.testsuite.ui.chapters;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.mikepenz.iconics.view.IconicsTextView;
+
+import dev.talladex.testsuite.ui.common.placeholder.EmptyView;
+import dev.talladex.testsuite.ui.common.placeholder.ErrorView;
+import dev.talladex.testsuite.vm.chapters.ChapterViewModel;
+
+import java.util.ArrayList;
+
+import unnamed.ChapterItemDecoration;
+import unnamed.ChapterItemFactory;
+import unnamed.ChapterItemsBinding;
+import unnamed.ChapterItemsInitializer;
+import unnamed.Checks;
+import unnamed.ComposeHelper;
+import unnamed.DiffUtilHelper;
+import unnamed.FragmentClickListener;
+import unnamed.FragmentProvider;
+import unnamed.InjectedFragmentBase;
+import unnamed.ItemHolder;
+import unnamed.KClassHolder;
+import unnamed.LayoutIds;
+import unnamed.LazyHolder;
+import unnamed.LazyProvider;
+import unnamed.LazyValue;
+import unnamed.LazyViewModel;
+import unnamed.ListEntry;
+import unnamed.LockMode;
+import unnamed.MarkdownRenderer;
+import unnamed.NodeList;
+import unnamed.ObserverWrapper;
+import unnamed.Preconditions3;
+import unnamed.Registry;
+import unnamed.ResourceIds;
+import unnamed.SharedAxisTransition;
+import unnamed.UiActionHandler;
+import unnamed.ViewFinder;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelOwnerFactory;
+import unnamed.ViewModelStoreProvider;
+import unnamed.ViewStateCollector;
+
+/**
+ * Shows the chapter list in a RecyclerView and reports a screen-view analytics event each time its
+ * view is created.
+ */
+public final class ChapterItemsFragment extends InjectedFragmentBase {
+
+  public final LazyHolder titleState;
+  public final LazyHolder subtitleState;
+  public final LazyViewModel chapterViewModel;
+  public FirebaseAnalytics firebaseAnalytics;
+  public MarkdownRenderer viewModelFactory;
+
+  public ChapterItemsFragment() {
+    super(LayoutIds.fragment_chapter, 0);
+    // These three holders share one initializer type, told apart by the selector 0, 1 or 2. Each
+    // value is computed on its first getValue call.
+    titleState = new LazyHolder(new ChapterItemsInitializer(this, 0));
+    subtitleState = new LazyHolder(new ChapterItemsInitializer(this, 1));
+    isWide = new LazyHolder(new ChapterItemsInitializer(this, 2));
+
+    final FragmentProvider fragmentProvider = new FragmentProvider(1, this);
+    final LockMode lockMode = LockMode.SYNCHRONIZED;
+    // The owner is resolved lazily and only once. The store, factory and owner producers all read
+    // this same value, so they agree on one owner.
+    final LazyValue ownerProducer =
+        DiffUtilHelper.lazy(new LazyProvider(8, fragmentProvider));
+    final KClassHolder kClass = Registry.getKotlinClass(ChapterViewModel.class);
+    final ViewModelStoreProvider storeProducer =
+        new ViewModelStoreProvider(ownerProducer, 0);
+    final ViewModelFactoryProvider factoryProducer =
+        new ViewModelFactoryProvider(ownerProducer, 0);
+    final ViewModelOwnerFactory ownerFactoryProducer =
+        new ViewModelOwnerFactory(ChapterItemsFragment.this, ownerProducer, 0);
+    // The view model is created on the first getValue call, which happens in onViewCreated.
+    chapterViewModel = new LazyViewModel(kClass, storeProducer, ownerFactoryProducer, factoryProducer);
+  }
+
+  public final LazyHolder isWide;
+
+  @Override
+  public final Object bindView(View rootView) {
+    // The views are looked up in order, and id always holds the last id tried. If any lookup
+    // returns null, the exception names that first missing view.
+    int id = ResourceIds.breadcrumbsTextView;
+    IconicsTextView breadcrumbs = (IconicsTextView) ViewFinder.findChildViewById(rootView, id);
+    if (breadcrumbs != null) {
+      id = ResourceIds.chaptersRecyclerView;
+      RecyclerView chaptersRecycler = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      if (chaptersRecycler != null) {
+        id = ResourceIds.emptyView;
+        EmptyView emptyView = (EmptyView) ViewFinder.findChildViewById(rootView, id);
+        if (emptyView != null) {
+          id = ResourceIds.errorView;
+          ErrorView errorView = (ErrorView) ViewFinder.findChildViewById(rootView, id);
+          if (errorView != null) {
+            ConstraintLayout rootView1 = (ConstraintLayout) rootView;
+            return new ChapterItemsBinding(breadcrumbs, chaptersRecycler);
+          }
+        }
+      }
+    }
+    String resourceName = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+
+  /**
+   * The adapter is detached before the base class tears down the view, so the RecyclerView
+   * releases the adapter and its holders along with the view.
+   */
+  @Override
+  public final void onDestroyView() {
+    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setAdapter(null);
+    super.onDestroyView();
+  }
+
+  @Override
+  public final void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    // Enter and exit use the same direction flag; return uses the opposite one.
+    setEnterTransition(new SharedAxisTransition(1, true));
+    setExitTransition(new SharedAxisTransition(1, true));
+    setReturnTransition(new SharedAxisTransition(1, false));
+    final NodeList chapterItemAdapter = new NodeList();
+    final ItemHolder adapter = new ItemHolder();
+    ArrayList items = adapter.items;
+    // The sub-adapter must be in the list before positions are assigned below and before build
+    // runs.
+    items.add(0, chapterItemAdapter);
+    chapterItemAdapter.attach(adapter);
+    // Each registered sub-adapter gets its index in the list as its position
+    int position = 0;
+    for (Object item : items) {
+      int next = position + 1;
+      // position goes negative only if the count overflows past Integer.MAX_VALUE; that case
+      // throws instead of storing a negative position.
+      if (position < 0) {
+        Preconditions3.throwIndexOverflow();
+        throw null;
+      }
+      ((ListEntry) item).position = position;
+      position = next;
+    }
+    // build runs only after every entry has its position.
+    adapter.build();
+    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setHasFixedSize(true);
+    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+    ((ChapterItemsBinding) viewBinding).chaptersRecycler.addItemDecoration(new ChapterItemDecoration(chapterItemAdapter, this));
+    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setAdapter(adapter);
+    // Two event hooks are registered, told apart by the selector 0 and 1.
+    adapter.addEventHook(new ChapterItemFactory(this, 0));
+    adapter.addEventHook(new ChapterItemFactory(this, 1));
+    ((ChapterItemsBinding) viewBinding).breadcrumbs.setOnClickListener(new FragmentClickListener(6, this));
+    ((ChapterViewModel) chapterViewModel.getValue()).repository.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new ViewStateCollector(chapterItemAdapter, 0, this)));
+    ((ChapterViewModel) chapterViewModel.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new UiActionHandler(9, this)));
+    // firebaseAnalytics must be injected before onViewCreated. If it is not, the call throws and
+    // names the field.
+    FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
+    if (firebaseAnalytics == null) {
+      Checks.throwUninitialized("firebaseAnalytics");
+      throw null;
+    } else {
+      firebaseAnalytics.a((Bundle) ComposeHelper.createBundle("screen_name", "chapter").bundle, "screen_view");
+    }
+  }
+
+  /**
+   * The first call evaluates the lazy holder built with selector 2; later calls return the cached
+   * Boolean.
+   */
+  public static final boolean isWideLayout(ChapterItemsFragment fragment) {
+    return (Boolean) fragment.isWide.getValue();
+  }
+}

@@ -1,0 +1,378 @@
+package dev.talladex.testsuite.ui.settings;
+
+import android.content.res.ColorStateList;
+import android.os.Build;
+import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.preference.ListPreference;
+import androidx.preference.Preference;
+import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceScreen;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dev.talladex.testsuite.ui.main.MainFragment;
+import dev.talladex.testsuite.vm.settings.SettingsViewModel;
+
+import unnamed.AppSettings;
+import unnamed.Checks;
+import unnamed.CollectionUtils;
+import unnamed.ComposeHelper;
+import unnamed.DataStorePreferenceDataStore;
+import unnamed.DiffUtilHelper;
+import unnamed.FactoryProducer;
+import unnamed.FactoryProducerWithFragment;
+import unnamed.Formatter;
+import unnamed.FragmentProvider;
+import unnamed.HiltSettingsFragmentBase;
+import unnamed.IconDrawable;
+import unnamed.IconSource;
+import unnamed.IconType;
+import unnamed.LazyHolder;
+import unnamed.LazyInit;
+import unnamed.LazyValue;
+import unnamed.MaterialAttributes;
+import unnamed.ObservableState;
+import unnamed.ObserverWrapper;
+import unnamed.ParentFragmentHost;
+import unnamed.ParentFragmentSupplier;
+import unnamed.PreferenceKey;
+import unnamed.Registry;
+import unnamed.Scope;
+import unnamed.SettingsClickListener;
+import unnamed.SettingsLambda;
+import unnamed.SettingsLazy;
+import unnamed.SettingsPreferenceManager;
+import unnamed.StoreFactory;
+import unnamed.StringIds2;
+import unnamed.SubscriptionCallback;
+import unnamed.TaskDispatcher3;
+import unnamed.TransitionSpec;
+import unnamed.TtsInitListener;
+import unnamed.ViewModelLazy;
+import unnamed.ViewOwner;
+import unnamed.ViewStateCollector;
+import unnamed.WorkerHelpers;
+import unnamed.XmlIds;
+
+/**
+ * Preference screen for app settings. Values are read and written through the AppSettings data
+ * store.
+ */
+public final class SettingsFragment extends HiltSettingsFragmentBase {
+
+    public static final int DEFAULT_REQUEST_CODE = 0;
+
+    public final ViewModelLazy viewModelLazy;
+
+    // Preference keys
+    public final String notificationsKey = "notifications";
+    public final String subscriptionKey = "subscription";
+    public final String licensesKey = "licenses";
+    public final String aboutKey = "about";
+    public final String privacyPolicyKey = "privacy_policy";
+    public final String termsKey = "terms_and_conditions";
+    public final String rateUsKey = "rate_us";
+    public final String shareKey = "share";
+
+    public final String debugMockStatsKey = "debug_mock_stats";
+    public final String debugAdInspectorKey = "debug_ad_inspector";
+
+    public final LazyValue parentFragmentRef = new LazyValue(new ParentFragmentSupplier(SettingsFragment.this));
+
+    // Managers and providers
+    public AppSettings settingsManager;
+    public SettingsLazy viewModelFactory;
+    public SettingsLazy debugViewModelFactory;
+    public FirebaseAnalytics firebaseAnalytics;
+    public TextToSpeech textToSpeech;
+
+    public Scope debugSettings;
+
+    public SettingsFragment() {
+        // One lazy owner feeds the store and both factory producers, so they all resolve against
+        // the same owner.
+        LazyHolder fragmentLazy = DiffUtilHelper.lazy(new LazyInit(20, new FragmentProvider(13, this)));
+        viewModelLazy = new ViewModelLazy(Registry.getKClass(SettingsViewModel.class), new StoreFactory(fragmentLazy, 7), new FactoryProducerWithFragment(this, fragmentLazy, 7), new FactoryProducer(fragmentLazy, 7));
+    }
+
+    @Override
+    public final void onCreatePreferences(String rootKey) {
+        SettingsPreferenceManager manager = preferenceManager;
+        AppSettings settingsManager = this.settingsManager;
+        if (settingsManager == null) {
+            Checks.throwUninitialized("settingsManager");
+            throw null;
+        }
+        // Must be set before inflation so the inflated preferences bind to the data store instead
+        // of default shared preferences.
+        manager.preferenceDataStore = new DataStorePreferenceDataStore(settingsManager.dataStore);
+
+        // Set the preferences XML
+        int preferences = XmlIds.preferences;
+        SettingsPreferenceManager inflatingManager = preferenceManager;
+        // The preference manager only exists after super.onCreate, and inflation depends on it.
+        if (inflatingManager == null) {
+            throw new RuntimeException("This should be called after super.onCreate.");
+        }
+        PreferenceScreen screen = inflatingManager.inflateFromResource(requireContext(), preferences, null);
+        Preference root = screen;
+        // A non-null rootKey picks a nested screen. A key naming anything other than a
+        // PreferenceScreen throws IllegalArgumentException.
+        if (rootKey != null) {
+            root = screen.H(rootKey);
+            if (!(root instanceof PreferenceScreen)) {
+                throw new IllegalArgumentException(Formatter.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
+            }
+        }
+        setPreferenceScreen((PreferenceScreen) root);
+
+        // Subscription button
+        Preference subscriptionPreference = findPreference(subscriptionKey);
+        if (subscriptionPreference != null) {
+            subscriptionPreference.C(false);
+            IconDrawable subscriptionIcon = createIcon(IconType.gms_celebration);
+
+            // Tint the subscription icon with the tertiary color
+            int subscriptionIconTintFromAccentAttr = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorTertiary);
+            // Reset before tinting so the tertiary tint replaces whatever tint the drawable
+            // already had.
+            subscriptionIcon.reset();
+            subscriptionIcon.setIconTintList(ColorStateList.valueOf(subscriptionIconTintFromAccentAttr));
+            subscriptionPreference.z(subscriptionIcon);
+        }
+
+
+        // Passing null makes the icon follow the switch's current checked state.
+        updateNotificationsIcon(null);
+        SwitchPreferenceCompat notificationPreference = (SwitchPreferenceCompat) findPreference(notificationsKey);
+        if (notificationPreference != null) {
+            notificationPreference.P = new SettingsClickListener(SettingsFragment.this, 0);
+        }
+
+        // Requires Android 10 (SDK 29) or higher
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            preferenceManager.preferenceScreen.K(findPreference(AppSettings.DARK_THEME_KEY.key));
+
+            ListPreference appearancePreference = (ListPreference) findPreference(AppSettings.APPEARANCE_KEY.key);
+            if (appearancePreference != null) {
+                // The initial icon matches the stored appearance value; the TaskDispatcher3
+                // listener below handles later changes.
+                appearancePreference.z(themeIcon(appearancePreference.G0));
+                appearancePreference.w0 = new SettingsLambda(28);
+                appearancePreference.l();
+                appearancePreference.P = new TaskDispatcher3(SettingsFragment.this, 22, appearancePreference);
+            }
+        } else {
+            preferenceManager.preferenceScreen.K(findPreference(AppSettings.APPEARANCE_KEY.key));
+            SwitchPreferenceCompat darkThemePreference = (SwitchPreferenceCompat) findPreference(AppSettings.DARK_THEME_KEY.key);
+            if (darkThemePreference != null) {
+                darkThemePreference.z(createIcon(IconType.gms_brightness_3));
+                darkThemePreference.P = new SettingsLambda(29);
+            }
+        }
+
+        Preference autoRecordPreference = findPreference(AppSettings.SINGLE_TAP_ANSWERS_KEY.key);
+        if (autoRecordPreference != null) {
+            autoRecordPreference.z(createIcon(IconType.gms_touch_app));
+        }
+
+        Preference fastModePreference = findPreference(AppSettings.DEBUG_ENABLE_FAST_MODE_ALIAS_KEY.key);
+        if (fastModePreference != null) {
+            fastModePreference.z(createIcon(IconType.gms_double_arrow));
+        }
+
+        PreferenceKey leave_upon_mastering = AppSettings.STOP_ON_CORRECT_ANSWERS_KEY;
+        Preference leaveUponMasteringPreference = findPreference(leave_upon_mastering.key);
+        if (leaveUponMasteringPreference != null) {
+            leaveUponMasteringPreference.z(createIcon(IconType.gms_check_circle));
+        }
+
+        // Scroll to hint on mistake
+        preferenceManager.preferenceScreen.K(findPreference(AppSettings.SCROLL_TO_HINT_ON_MISTAKE_KEY.key));
+
+        // Setup other preference icons
+        Preference licensesPreference = findPreference(licensesKey);
+        if (licensesPreference != null) {
+            licensesPreference.z(createIcon(IconType.gms_library_books));
+            licensesPreference.Q = new SettingsClickListener(SettingsFragment.this, 1);
+        }
+
+        Preference privacyPolicyPreference = findPreference(privacyPolicyKey);
+        if (privacyPolicyPreference != null) {
+            privacyPolicyPreference.z(createIcon(IconType.gms_policy));
+            privacyPolicyPreference.Q = new SettingsClickListener(SettingsFragment.this, 2);
+        }
+
+        Preference termsPreference = findPreference(termsKey);
+        if (termsPreference != null) {
+            termsPreference.z(createIcon(IconType.gms_gavel));
+            termsPreference.Q = new SettingsClickListener(SettingsFragment.this, 3);
+        }
+
+        Preference rateUsPreference = findPreference(rateUsKey);
+        if (rateUsPreference != null) {
+            rateUsPreference.z(createIcon(IconType.gms_favorite));
+            rateUsPreference.Q = new SettingsClickListener(SettingsFragment.this, 4);
+        }
+
+        Preference sharePreference = findPreference(shareKey);
+        if (sharePreference != null) {
+            sharePreference.z(createIcon(IconType.gms_share));
+            sharePreference.Q = new SettingsClickListener(SettingsFragment.this, 5);
+        }
+
+        Preference aboutPreference = findPreference(aboutKey);
+        if (aboutPreference != null) {
+            aboutPreference.z(createIcon(IconType.gms_info));
+            aboutPreference.Q = new SettingsClickListener(SettingsFragment.this, 6);
+        }
+
+        // This runs after its icon is set above, so the preference is removed from the screen
+        // along with that icon.
+        preferenceManager.preferenceScreen.K(findPreference(leave_upon_mastering.key));
+    }
+
+    @Override
+    public final RecyclerView onCreateRecyclerView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        RecyclerView onCreateRecyclerView = super.onCreateRecyclerView(layoutInflater, viewGroup, bundle);
+        // There may be no parent. When there is one, it must be a MainFragment, because of the
+        // cast.
+        ParentFragmentHost parentFragment = (ParentFragmentHost) parentFragmentRef.getValue();
+        if (parentFragment != null) {
+            boolean layoutValue = CollectionUtils.isLaidOut(onCreateRecyclerView);
+            ((MainFragment) parentFragment).setLoading(layoutValue);
+        }
+
+        onCreateRecyclerView.j(new ViewStateCollector(2, SettingsFragment.this));
+        return onCreateRecyclerView;
+    }
+
+    /**
+     * Maps the appearance value to an icon. A null or unrecognised value gets the sun icon, the
+     * same as the light theme.
+     */
+    public final IconDrawable themeIcon(String str) {
+        return (Checks.areEqual(str, getString(StringIds2.value_preferences_appearance_device_theme))) ? (createIcon(IconType.gms_smartphone))
+                : (Checks.areEqual(str, getString(StringIds2.value_preferences_appearance_light_theme))) ? (createIcon(IconType.gms_wb_sunny))
+                : (Checks.areEqual(str, getString(StringIds2.value_preferences_appearance_dark_theme))) ? (createIcon(IconType.gms_brightness_3))
+                : (createIcon(IconType.gms_wb_sunny));
+    }
+
+    /**
+     * Every settings icon shares the secondary-colour tint and size 24.
+     */
+    public final IconDrawable createIcon(IconSource iconSource) {
+        IconDrawable drawable = new IconDrawable(requireContext(), iconSource);
+        Checks.applyTint(drawable, WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorSecondary));
+        DiffUtilHelper.setSize(drawable, 24);
+        return drawable;
+    }
+
+    public final Scope getDebugSettings() {
+        Scope debugSettings = this.debugSettings;
+        if (debugSettings != null) {
+            return debugSettings;
+        }
+        Checks.throwUninitialized("debugSettings");
+        return null;
+    }
+
+    /**
+     * Each preference is skipped when not found, so a second call has nothing left to remove.
+     */
+    public final void hideDebugPreferences() {
+        PreferenceGroup preferenceScreen;
+        Preference voicePreference = findPreference(AppSettings.TTS_VOICE_KEY.key);
+        if (voicePreference != null) {
+            preferenceScreen = preferenceManager.preferenceScreen;
+            preferenceScreen.K(voicePreference);
+        }
+
+        Preference speechRatePreference = findPreference(AppSettings.TTS_SPEECH_RATE_KEY.key);
+        if (speechRatePreference != null) {
+            preferenceScreen = preferenceManager.preferenceScreen;
+            preferenceScreen.K(speechRatePreference);
+        }
+    }
+
+    /**
+     * A null argument means use the switch's current checked state; a non-null value wins over it.
+     */
+    public final void updateNotificationsIcon(Boolean z) {
+        SwitchPreferenceCompat compat = (SwitchPreferenceCompat) findPreference(notificationsKey);
+        if (compat != null) {
+            boolean isChecked = z != null ? z : compat.y0;
+            IconType icon = isChecked ? IconType.gms_notifications_active : IconType.gms_notifications_off;
+            compat.z(createIcon(icon));
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+
+        // The TTS engine is created in onViewCreated only when firebaseAnalytics is set. Without
+        // it, this reaches throwUninitialized.
+        hideDebugPreferences();
+        TextToSpeech ttsInstance = this.textToSpeech;
+        if (ttsInstance != null) {
+            ttsInstance.shutdown();
+        } else {
+            Checks.throwUninitialized("textToSpeech");
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        // The view model's settings are cleared every time the screen resumes.
+        this.resumed = true;
+        ((SettingsViewModel) viewModelLazy.getValue()).clearSettings();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+
+        // Material motion transitions
+        setEnterTransition(new TransitionSpec(1, true));
+        setExitTransition(new TransitionSpec(1, true));
+        setReturnTransition(new TransitionSpec(1, false));
+
+        FirebaseAnalytics analyticsInstance = this.firebaseAnalytics;
+        if (analyticsInstance != null) {
+            // Logs a screen_view event with screen_name "settings".
+            analyticsInstance.a((Bundle) ComposeHelper.pairOf("screen_name", "settings").second, "screen_view");
+            view.setBackgroundColor(WorkerHelpers.getColorFromAttr(requireContext(), android.R.attr.colorBackground));
+
+            // A new engine is created for each view and shut down in onDestroyView, so each engine
+            // lives only as long as its view.
+            textToSpeech = new TextToSpeech(
+                    requireContext(),
+                    new TtsInitListener(SettingsFragment.this)
+            );
+
+            // This may be null; it is passed as is to the callback.
+            Preference subscriptionPreference = findPreference(subscriptionKey);
+            ObservableState settingsLiveData = ((SettingsViewModel) viewModelLazy.getValue()).settingsLiveData;
+            ViewOwner viewLifecycleOwnerLiveDataObserver = getViewLifecycleOwner();
+            SubscriptionCallback observa = new SubscriptionCallback(
+                    subscriptionPreference,
+                    5,
+                    SettingsFragment.this
+            );
+
+            // Observed with the view lifecycle owner, which matches the lifetime of the preference
+            // views the callback updates.
+            settingsLiveData.observe(viewLifecycleOwnerLiveDataObserver, new ObserverWrapper(6, observa));
+        } else {
+            Checks.throwUninitialized("firebaseAnalytics");
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractFeature2 extends f00 {}

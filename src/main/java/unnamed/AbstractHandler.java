@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractHandler {
+    public abstract void handle(HandleRequest request);
+}

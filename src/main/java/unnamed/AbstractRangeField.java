@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from Ci0.
+ */
+public abstract class AbstractRangeField extends Ci0 {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionContinuation extends SuspendBlock implements ComposableContent {
+    public final IndexHolder owner;
+
+    public ActionContinuation(IndexHolder owner, aA continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ActionContinuation) create((SuspendInvoker) obj, (aA) obj2)).invokeSuspend(yx1.a);
+    }
+
+    @Override
+    public final aA create(Object obj, aA continuation) {
+        // Each create makes a new instance that shares the same owner.
+        return new ActionContinuation(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        sB suspended = sB.COROUTINE_SUSPENDED;
+        HexUtils.checkResult(obj);
+        // The index is read each time this runs, not when the block was created.
+        this.owner.indexEvents.offer(new Integer(this.owner.index));
+        return yx1.a;
+    }
+}

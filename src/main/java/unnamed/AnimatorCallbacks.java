@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+/**
+ * animationType 0 forwards start, end and cancel to secondArg as an aC1. Any other type acts only
+ * on end and uses the default behaviour for start and cancel.
+ */
+public final class AnimatorCallbacks extends AnimatorListenerAdapter {
+    public final int animationType;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    public AnimatorCallbacks(Object obj, Object obj2, Object obj3, int i) {
+        super();
+        this.animationType = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animator animator) {
+        switch (this.animationType) {
+            case 0:
+                ((aC1) this.secondArg).c();
+                return;
+            default:
+                // Non-zero types set the animation's value to 1.0f before passing it and thirdArg,
+                // as a View, to rE1.e.
+                wE1 animation = (wE1) this.secondArg;
+                animation.a.d(1.0f);
+                View view = (View) this.thirdArg;
+                rE1.e(view, animation);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animator) {
+        switch (this.animationType) {
+            case 0:
+                ((aC1) this.secondArg).b();
+                return;
+            default:
+                super.onAnimationStart(animator);
+                return;
+        }
+    }
+
+    @Override
+    public final void onAnimationCancel(Animator animator) {
+        switch (this.animationType) {
+            case 0:
+                ((aC1) this.secondArg).a((View) this.thirdArg);
+                return;
+            default:
+                super.onAnimationCancel(animator);
+                return;
+        }
+    }
+}

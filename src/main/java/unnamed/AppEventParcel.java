@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AppEventParcel extends b1 {
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new DG1(2);
+    public final boolean manualImpression;
+    public final n22 appEventListener;
+    public final IBinder extraBinder;
+
+    public AppEventParcel(boolean manualImpression2, IBinder iBinder, IBinder iBinder2) {
+        n22 listener;
+        this.manualImpression = manualImpression2;
+        if (iBinder != null) {
+            int i = W12.x;
+            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
+            if (queryLocalInterface instanceof n22) {
+                listener = (n22) queryLocalInterface;
+            } else {
+                listener = new h12(iBinder);
+            }
+        } else {
+            listener = null;
+        }
+        this.appEventListener = listener;
+        this.extraBinder = iBinder2;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        IInterface iInterface;
+        int header = TC2.P(parcel, 20293);
+        TC2.R(parcel, 1, 4);
+        parcel.writeInt(this.manualImpression ? 1 : 0);
+        n22 listener = this.appEventListener;
+        if (listener == null) {
+            iInterface = null;
+        } else {
+            iInterface = listener.asBinder();
+        }
+        TC2.F(parcel, 2, iInterface);
+        TC2.F(parcel, 3, this.extraBinder);
+        TC2.Q(parcel, header);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Value type. Two ranges are equal exactly when both min and max are equal.
+ */
+public final class BetweenRange extends FlowBuildersKt {
+    public final FlowBuildersKt min;
+    public final FlowBuildersKt max;
+
+    public BetweenRange(RangeBound min, RangeBound max) {
+        this.min = min;
+        this.max = max;
+    }
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BetweenRange)) {
+            return false;
+        }
+        BetweenRange other = (BetweenRange) o;
+        FlowBuildersKt otherMin = other.min;
+        if (!Checks.areEqual(this.min, otherMin)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.max, other.max)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * hash(min) + hash(max), so swapping min and max usually gives a
+        // different hash.
+        int i = this.min.hashCode() * 31;
+        return this.max.hashCode() + i;
+    }
+    @Override
+    public final String toString() {
+        return "between(min=" + this.min + ", max=" + this.max + ")";
+    }
+}

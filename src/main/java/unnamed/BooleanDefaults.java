@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class BooleanDefaults {
+    public static final Boolean DISABLED;
+
+    static {
+        DISABLED = false;
+    }
+}

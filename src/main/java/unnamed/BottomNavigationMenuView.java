@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Supplies only the bottom-navigation item layout and margin resource ids to fz0.
+ */
+public final class BottomNavigationMenuView extends fz0 {
+    @Override
+    public int getItemDefaultMarginResId() {
+        return hS0.design_bottom_navigation_margin;
+    }
+
+    @Override
+    public int getItemLayoutResId() {
+        return XS0.design_bottom_navigation_item;
+    }
+
+    public BottomNavigationMenuView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CharSequenceScanner {
+    int scan(CharSequence text, int start);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ClassLoaderHolder {
+    public static final ClassLoader classLoader = ClassLoaderHolder.class.getClassLoader();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Implements both listener interfaces by sending each call to its own delegate. A null delegate
+ * only fails when its method is first called.
+ */
+public final class CompositeListener implements FirstListener, SecondListener {
+
+    public final FirstListener first;
+
+    public final SecondListener second;
+
+    public CompositeListener(FirstListener first, SecondListener second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void forwardToFirst(Event event) {
+        first.forwardToFirst(event);
+    }
+
+    @Override
+    public final void forwardToSecond(State state) {
+        second.forwardToSecond(state);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConvertedResponseBody extends ConstantsHolder {
+    public final long contentLength;
+    public final Is0 contentType;
+
+    public ConvertedResponseBody(Is0 contentType, long contentLength) {
+        this.contentType = contentType;
+        this.contentLength = contentLength;
+    }
+
+    @Override
+    public final long getContentLength() {
+        return this.contentLength;
+    }
+
+    @Override
+    public final Is0 getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final BodySource getRawSource() {
+        // This body keeps only its length and type, with no source behind it, so any raw read
+        // fails with IllegalStateException.
+        throw new IllegalStateException("Cannot read raw response body of a converted body.");
+    }
+}

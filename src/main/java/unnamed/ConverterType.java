@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Each instance converts one way between a value type and an animation vector, picked by kind.
+ * Kinds 0 and 1 return unit and are not built here.
+ */
+public final class ConverterType extends Ji0 implements E30 {
+    public final int kind;
+    public static final ConverterType DP_OFFSET_TO_VECTOR = new ConverterType(2);
+    public static final ConverterType VECTOR_TO_DP_OFFSET = new ConverterType(3);
+    public static final ConverterType DP_TO_VECTOR = new ConverterType(4);
+    public static final ConverterType VECTOR_TO_DP = new ConverterType(5);
+    public static final ConverterType FLOAT_TO_VECTOR = new ConverterType(6);
+    public static final ConverterType VECTOR_TO_FLOAT = new ConverterType(7);
+    public static final ConverterType INT_OFFSET_TO_VECTOR = new ConverterType(8);
+    public static final ConverterType VECTOR_TO_INT_OFFSET = new ConverterType(9);
+    public static final ConverterType INT_SIZE_TO_VECTOR = new ConverterType(10);
+    public static final ConverterType VECTOR_TO_INT_SIZE = new ConverterType(11);
+    public static final ConverterType INT_TO_VECTOR = new ConverterType(12);
+    public static final ConverterType VECTOR_TO_INT = new ConverterType(13);
+    public static final ConverterType OFFSET_TO_VECTOR = new ConverterType(14);
+    public static final ConverterType VECTOR_TO_OFFSET = new ConverterType(15);
+    public static final ConverterType RECT_TO_VECTOR = new ConverterType(16);
+    public static final ConverterType VECTOR_TO_RECT = new ConverterType(17);
+    public static final ConverterType SIZE_TO_VECTOR = new ConverterType(18);
+    public static final ConverterType VECTOR_TO_SIZE = new ConverterType(19);
+
+    public ConverterType(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.kind;
+        yx1 unit = yx1.a;
+        switch (i) {
+            case 0:
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                long dpOffset = ((RM) obj).a;
+                // RM.b marks an unspecified offset, which cannot be animated and throws.
+                if (dpOffset == RM.b) {
+                    throw new IllegalStateException("DpOffset is unspecified".toString());
+                }
+                // The long packs x as float bits in the high 32 bits and y in the low 32 bits.
+                float intBitsToFloat = Float.intBitsToFloat((int) (dpOffset >> 32));
+                if (dpOffset != RM.b) {
+                    return new f9(intBitsToFloat, Float.intBitsToFloat((int) (dpOffset & 4294967295L)));
+                }
+                throw new IllegalStateException("DpOffset is unspecified".toString());
+            case 3:
+                f9 dpVector = (f9) obj;
+                long dpOffsetBits = OF.f(dpVector.a, dpVector.b);
+                return new RM(dpOffsetBits);
+            case 4:
+                return new e9(((PM) obj).x);
+            case 5:
+                return new PM(((e9) obj).a);
+            case 6:
+                return new e9(((Number) obj).floatValue());
+            case 7:
+                return Float.valueOf(((e9) obj).a);
+            case 8:
+                long intOffset = ((Df0) obj).a;
+                int marker = Df0.c;
+                // High 32 bits hold x and low 32 bits hold y. The int casts keep the sign, so
+                // 0x00000003FFFFFFFF gives (3, -1).
+                return new f9((int) (intOffset >> 32), (int) (intOffset & 4294967295L));
+            case 9:
+                f9 intOffsetVector = (f9) obj;
+                // The vector floats pass through lS1.c0 before they are packed back into ints.
+                long intOffsetBits = UF1.d(lS1.c0(intOffsetVector.a), lS1.c0(intOffsetVector.b));
+                return new Df0(intOffsetBits);
+            case 10:
+                long intSize = ((Kf0) obj).a;
+                return new f9((int) (intSize >> 32), (int) (intSize & 4294967295L));
+            case 11:
+                f9 intSizeVector = (f9) obj;
+                long intSizeBits = A50.a(lS1.c0(intSizeVector.a), lS1.c0(intSizeVector.b));
+                return new Kf0(intSizeBits);
+            case 12:
+                // Int to float is exact only up to 2^24 in magnitude.
+                return new e9(((Number) obj).intValue());
+            case 13:
+                // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
+                return Integer.valueOf((int) ((e9) obj).a);
+            case 14:
+                long offset = ((PC0) obj).a;
+                return new f9(PC0.c(offset), PC0.d(offset));
+            case 15:
+                f9 offsetVector = (f9) obj;
+                long offsetBits = UF1.e(offsetVector.a, offsetVector.b);
+                return new PC0(offsetBits);
+            case 16:
+                GV0 rect = (GV0) obj;
+                return new h9(rect.a, rect.b, rect.c, rect.d);
+            case 17:
+                h9 rectVector = (h9) obj;
+                return new GV0(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
+            case 18:
+                long size = ((Oa1) obj).a;
+                return new f9(Oa1.d(size), Oa1.b(size));
+            // Covers kind 19 and any kind above 18.
+            default:
+                f9 sizeVector = (f9) obj;
+                long sizeBits = B50.f(sizeVector.a, sizeVector.b);
+                return new Oa1(sizeBits);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import dev.talladex.testsuite.vm.test.TestViewModel;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class DayRecordMapper implements T30 {
+    public final TestViewModel viewModel;
+    public final boolean includeToday;
+    public final boolean includeMissed;
+    public final boolean reverse;
+
+    public DayRecordMapper(TestViewModel testViewModel, boolean z, boolean z2, boolean z3) {
+        this.viewModel = testViewModel;
+        this.includeToday = z;
+        this.includeMissed = z2;
+        this.reverse = z3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Object value = ((ResultWrapper) obj).x;
+        HexUtils.x(value);
+        TestViewModel testViewModel = this.viewModel;
+        boolean z = this.includeToday;
+        boolean z2 = this.includeMissed;
+        boolean z3 = this.reverse;
+        // Each element must be a Number. Its longValue is passed to the factory, and the input
+        // order is kept.
+        Iterable<? extends Number> iterable = (Iterable) value;
+        ArrayList arrayList = new ArrayList(CollectionUtils.R0(iterable));
+        Iterator<? extends Number> it = iterable.iterator();
+        while (it.hasNext()) {
+            long longValue = it.next().longValue();
+            DayRecordFactory factory = (DayRecordFactory) testViewModel.dayRecordFactory;
+            // LocalDate.now() is read once per element in the default time zone. A run that
+            // crosses midnight can give later records the next day.
+            arrayList.add(factory.create(LocalDate.now().toEpochDay(), longValue, z, z2, z3));
+        }
+        return new Bu(arrayList, 1);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Always reports density 1, left-to-right direction and PackedSizes.DEFAULT, all fixed once in the
+ * static block.
+ */
+public final class DefaultLayoutScope implements LayoutInfoProvider {
+
+    public static final DefaultLayoutScope INSTANCE = new DefaultLayoutScope();
+    public static final long size;
+    public static final Direction direction;
+
+    @Override
+    public final DensityInfo getDensity() {
+        return density;
+    }
+
+    @Override
+    public final Direction getLayoutDirection() {
+        return direction;
+    }
+
+    @Override
+    public final long getPackedSize() {
+        return size;
+    }
+    public static final FixedDensity density;
+    static {
+        size = PackedSizes.DEFAULT;
+        direction = Direction.Ltr;
+        density = new FixedDensity(1f);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseHandle; it only hands the delegate to the superclass.
+ */
+public final class DelegatingHandle extends BaseHandle {
+    public DelegatingHandle(Delegate delegate) {
+        super(delegate);
+    }
+}

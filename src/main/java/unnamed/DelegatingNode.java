@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no members beyond passing the owner to BaseNode.
+ */
+public final class DelegatingNode extends BaseNode {
+   public DelegatingNode(NodeOwner owner) {
+      super(owner);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * ValueSource that forwards get() to the ScopedSource passed to the constructor.
+ */
+public final class DelegatingProvider2 implements ValueSource {
+    public final ProviderHandle delegate;
+
+    public DelegatingProvider2(ScopedSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        return ((ScopedSource) this.delegate).get();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameRunnableCallback implements Choreographer.FrameCallback {
+    public final Runnable runnable;
+    public FrameRunnableCallback(Runnable runnable) {
+        this.runnable = runnable;
+    }
+
+    @Override
+    public final void doFrame(long j) {
+        this.runnable.run();
+    }
+}

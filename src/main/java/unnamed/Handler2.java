@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Handler2 {
+	HandlerResult handle(HandlerRequest context);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IndexedModifier extends CollectionUtil {
+    public final int index;
+
+    public IndexedModifier(int index) {
+        this.index = index;
+    }
+}

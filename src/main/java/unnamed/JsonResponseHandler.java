@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public final class JsonResponseHandler implements ValueConsumer {
+    // The response is received but not used.
+    @Override
+    public final void onSuccess(Object obj) {
+        JSONObject json = (JSONObject) obj;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.widget.ListView;
+
+public interface ListPopup {
+	boolean isShowing();
+
+	void dismiss();
+
+	ListView getListView();
+
+	void show();
+}

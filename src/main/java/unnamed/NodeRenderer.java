@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NodeRenderer {
+    String nameOf(RenderNode node);
+
+    void visit(RenderNode node);
+}

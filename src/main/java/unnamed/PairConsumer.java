@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PairConsumer implements um0 {
+    public final int x;
+    public final int y;
+
+    public PairConsumer(int x, int y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        ((LL0) obj).N(this.x, this.y);
+    }
+}

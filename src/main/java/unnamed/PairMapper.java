@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PairMapper implements ExceptionMapper2 {
+    public static final PairMapper INSTANCE = new PairMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        // Input must be a ValuePair, or the cast throws. Both halves go to the writer, along with
+        // 0.
+        ValuePair pair = (ValuePair) obj;
+        return new TopicsBundleWriter(pair.first, pair.second, 0);
+    }
+}

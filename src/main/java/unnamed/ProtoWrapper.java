@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoWrapper extends WrapperBase {
+    public ProtoWrapper(GeneratedMessage generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ServiceBinding {
+    public final BindingDescriptor descriptor;
+    public final Class serviceClass;
+    public final Class implClass;
+
+    public ServiceBinding(BindingDescriptor descriptor, Class serviceClass) {
+        this.descriptor = descriptor;
+        this.serviceClass = serviceClass;
+        this.implClass = EncryptedStoreFactory.class;
+    }
+}

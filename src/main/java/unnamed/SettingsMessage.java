@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class SettingsMessage extends LiteMessage {
+    private static final SettingsMessage DEFAULT_INSTANCE;
+    private int bitField0_;
+    private ByteData first_;
+    private ByteData second_;
+    private ByteData third_;
+    private ByteData fourth_;
+
+    public SettingsMessage() {
+        ByteData empty = ByteData.EMPTY;
+        this.first_ = empty;
+        this.second_ = empty;
+        this.third_ = empty;
+        this.fourth_ = empty;
+    }
+
+    public static void setFirst(
+            SettingsMessage instance, ArrayByteData value) {
+        instance.bitField0_ |= 1;
+        instance.first_ = value;
+    }
+
+    public static void setSecond(
+            SettingsMessage instance, ArrayByteData value) {
+        instance.bitField0_ |= 2;
+        instance.second_ = value;
+    }
+
+    public static void setThird(
+            SettingsMessage instance, ArrayByteData value) {
+        instance.bitField0_ |= 4;
+        instance.third_ = value;
+    }
+
+    public static void setFourth(
+            SettingsMessage instance, ArrayByteData value) {
+        instance.bitField0_ |= 8;
+        instance.fourth_ = value;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new SettingsMessage();
+        LiteMessage.registerDefault(SettingsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    public static ActionBuilder newBuilder() {
+        return (ActionBuilder) DEFAULT_INSTANCE.makeBuilder();
+    }
+
+    public static SettingsMessage parseFrom(byte[] data, ExtensionLookup extensionRegistry)
+            throws InvalidMessageException {
+        LiteMessage message = LiteMessage.parsePartial(
+                DEFAULT_INSTANCE,
+                data,
+                data.length,
+                extensionRegistry);
+        LiteMessage.checkInitialized(message);
+        return (SettingsMessage) message;
+    }
+
+    // Method codes are 1-based
+    @Override
+    public final Object handleMethod(LiteMessage other, int method) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                String info = "";
+                return new MessageSchemaInfo(DEFAULT_INSTANCE,
+                        info,
+                        new Object[]{"", "", "", "", ""}
+                );
+            case 3:
+                return new SettingsMessage();
+            case 4:
+                return new ActionBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public final ByteData getFirst() {
+        return this.first_;
+    }
+
+    public final ByteData getSecond() {
+        return this.second_;
+    }
+
+    public final ByteData getThird() {
+        return this.third_;
+    }
+
+    public final ByteData getFourth() {
+        return this.fourth_;
+    }
+}

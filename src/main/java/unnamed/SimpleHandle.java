@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseHandle; it only gives it a concrete, constructible type.
+ */
+public final class SimpleHandle extends BaseHandle {
+    public SimpleHandle(HandleSource source) {
+        super(source);
+    }
+}

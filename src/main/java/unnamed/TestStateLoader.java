@@ -1,0 +1,65 @@
+package unnamed;
+
+import dev.talladex.testsuite.vm.test.TestViewModel;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TestStateLoader implements Function {
+   public final TestViewModel viewModel;
+   public final long questionId;
+   public final boolean resetAnswers;
+   public final boolean showFeedback;
+
+   public TestStateLoader(TestViewModel viewModel, long questionId, boolean resetAnswers, boolean showFeedback) {
+      this.viewModel = viewModel;
+      this.questionId = questionId;
+      this.resetAnswers = resetAnswers;
+      this.showFeedback = showFeedback;
+   }
+
+   @Override
+   public final Object apply(Object o) {
+      Object value = ((Outcome) o).value;
+      Outcomes.throwIfFailure(value);
+      QuestionDetails details = (QuestionDetails) value;
+      // Lives left are 4 minus mistakes plus bonus lives, rounded up. For example, 5 mistakes and
+      // 0.5 bonus give ceil(-0.5) = 0, which counts as out of lives.
+      float remaining = 4.0F - details.mistakes;
+      boolean outOfLives = (int) (float) Math.ceil(details.bonusLives + remaining) <= 0;
+      CompletableStep[] steps = new CompletableStep[3];
+      TestViewModel viewModel = this.viewModel;
+      // Scope ordinal 0 uses only the selected test id, ordinal 1 queries every test that contains
+      // this question, and any other ordinal throws.
+      int ordinal = viewModel.getTestConfig().scope.ordinal();
+      Single single;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            throw new UnexpectedValueException(14, (Object) null);
+         }
+         QuestionDao dao = (QuestionDao) ((QuestionRepositoryImpl) viewModel.repository).dao;
+         SqlBuilder query = SqlBuilderPool.acquire(1,
+               "SELECT DISTINCT t.id FROM test t INNER JOIN many_group_has_many_question mghmq ON mghmq.idQuestion = ? INNER JOIN `group` g ON g.id = mghmq.idGroup AND g.idTest  = t.id");
+         query.bindLong(1, questionId);
+         CallableSingle testIds = Singles.fromCallable(new TestIdsQueryCallable(dao, query, 11));
+         TestIdsMapper mapper = TestIdsMapper.INSTANCE;
+         single = new MappedSingle(testIds, 2, mapper);
+      } else {
+         List ids = Collections.singletonList(((Number) viewModel.selectedTestId.getValue()).longValue());
+         single = Single.e(new Outcome(ids));
+      }
+      boolean showFeedback = this.showFeedback;
+      boolean resetAnswers = this.resetAnswers;
+      ApplyTestIds applyIds = new ApplyTestIds(viewModel, resetAnswers, showFeedback, outOfLives);
+      // The steps are listed in this order: apply the test ids, reset progress, then the callback.
+      steps[0] = new FlatMapStep(single, 1, applyIds);
+      ResetProgressAction reset = new ResetProgressAction(viewModel, resetAnswers);
+      steps[1] = new ActionStep(reset);
+      TestViewModelCallback callback = new TestViewModelCallback(viewModel, 13);
+      steps[2] = new ActionStep(callback);
+      Iterable iterable = (Iterable) ArrayUtils.asList(steps);
+      return new StepSequence(iterable, 1);
+   }
+}

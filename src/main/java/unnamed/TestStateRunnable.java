@@ -1,0 +1,167 @@
+package unnamed;
+
+import dev.talladex.testsuite.vm.test.TestViewModel;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * kind selects the event handled, and payload must be of the matching type or the cast throws. The
+ * kinds are 0 checkpoint, 1 show question, 2 move to question, 3 timer, 4 question selected, 5
+ * loading, and any other value prepare.
+ */
+public final class TestStateRunnable implements Dispatchable {
+    public final int kind;
+    public final TestViewModel viewModel;
+    public final DataBase payload;
+
+    public TestStateRunnable(TestViewModel testViewModel, DataBase dataBase, int i) {
+        this.kind = i;
+        this.viewModel = testViewModel;
+        this.payload = dataBase;
+    }
+
+    @Override
+    public final void run() {
+        // z stays true unless case 2 finds the target question already stored as questionId.
+        boolean z = true;
+        switch (this.kind) {
+            case 0:
+                CheckpointEvent checkpoint = (CheckpointEvent) this.payload;
+                HashMap map = TestViewModel.STAGE_TRANSITIONS;
+                TestViewModel testViewModel = this.viewModel;
+                // If the transition is not allowed, the event is dropped with no state change.
+                // Only the prepare case passes a caller-supplied force flag.
+                if (testViewModel.isTransitionAllowed(TestStage.CHECKPOINT, false)) {
+                    List list = checkpoint.progress.snapshot().answerSheet.answers;
+                    // The checkpoint state is built from the answers list of the progress
+                    // snapshot, and its count is the number of answers.
+                    CheckpointState state = new CheckpointState(DD.F((Collection) list), DD.G((Collection) list), list.size());
+                    testViewModel.setStage(TestStage.CHECKPOINT);
+                    testViewModel.loadingLive.l(state);
+                    QuestionTimer timer = testViewModel.timerSource;
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    testViewModel.tts.stop();
+                    break;
+                }
+                break;
+            case 1:
+                ShowQuestionEvent showEvent = (ShowQuestionEvent) this.payload;
+                SlideDirection direction = showEvent.direction;
+                HashMap map2 = TestViewModel.STAGE_TRANSITIONS;
+                TestViewModel testViewModel2 = this.viewModel;
+                testViewModel2.getClass();
+                if (testViewModel2.isTransitionAllowed(TestStage.TEST, false)) {
+                    // Speech is stopped here only when the event asks for it. The other stage
+                    // changes always stop it.
+                    if (showEvent.stopSpeech) {
+                        testViewModel2.tts.stop();
+                    }
+                    HistoryManager history = testViewModel2.historyManager;
+                    HistoryEntry entry = history.current();
+                    boolean h = testViewModel2.savedState.h();
+                    // The second argument is true when the mode does not check answers or
+                    // savedState.h() is false. The fifth is true only when nothing is pending in
+                    // history and returning is allowed.
+                    QuestionState questionState = new QuestionState(new QuestionPosition(entry, testViewModel2.getCurrentQuestionIndex()), !testViewModel2.getTestMode().checkAnswers || !h, testViewModel2.getTestMode().showHints, testViewModel2.getTestMode().allowReturn, history.pending.items.isEmpty() && testViewModel2.getTestMode().allowReturn, new TransitionSpec(direction));
+                    testViewModel2.setStage(TestStage.TEST);
+                    testViewModel2.loadingLive.l(questionState);
+                    QuestionTimer timer2 = testViewModel2.timerSource;
+                    if (timer2 != null) {
+                        timer2.cancel();
+                        break;
+                    }
+                }
+                break;
+            case 2:
+                TestViewModel testViewModel3 = this.viewModel;
+                // With no history entries the move is only logged, and index and question id stay
+                // unchanged.
+                if (testViewModel3.historyManager.entries.isEmpty()) {
+                    Logger2.a.k("MoveToQuestion impossible, historyManager is empty");
+                } else {
+                    MoveToQuestionEvent moveEvent = (MoveToQuestionEvent) this.payload;
+                    int currentQuestionIndex = moveEvent.index;
+                    long j = ((QuestionRef) testViewModel3.historyManager.entries.f(currentQuestionIndex).O).id;
+                    Long lL = (Long) testViewModel3.stateStore.b("questionId");
+                    if (lL != null && j == lL.longValue()) {
+                        z = false;
+                    }
+                    SlideDirection slide;
+                    // Moving forward slides END and moving back slides START. Staying on the same
+                    // index slides END only if the question id changed, otherwise NONE.
+                    if (testViewModel3.getQuestionIndex() < currentQuestionIndex) {
+                        slide = SlideDirection.END;
+                    } else if (testViewModel3.getQuestionIndex() <= currentQuestionIndex) {
+                        if (z) {
+                            slide = SlideDirection.END;
+                        } else {
+                            slide = SlideDirection.NONE;
+                        }
+                    } else {
+                        slide = SlideDirection.START;
+                    }
+                    // Index and id are stored before the events are queued. The queue order is
+                    // ShowQuestion, then QuestionId, then Refresh.
+                    testViewModel3.stateStore.c(currentQuestionIndex, "questionIndex");
+                    testViewModel3.stateStore.c(j, "questionId");
+                    testViewModel3.sequencer.e(new ShowQuestionEvent(slide, z));
+                    testViewModel3.sequencer.e(new QuestionIdEvent(j));
+                    testViewModel3.sequencer.e(RefreshEvent.INSTANCE);
+                    break;
+                }
+                break;
+            case 3:
+                TestViewModel testViewModel4 = this.viewModel;
+                DataBase data = this.payload;
+                // With no timer this does nothing. Otherwise the throw null raises a
+                // NullPointerException if qD.z returns.
+                if (testViewModel4.timerSource != null) {
+                    qD.z(data);
+                    throw null;
+                }
+                break;
+            case 4:
+                // The selection is re-queued as a MoveToQuestionEvent, so it goes through case 2's
+                // checks and events.
+                this.viewModel.sequencer.e(new MoveToQuestionEvent(((QuestionSelectedEvent) this.payload).index));
+                break;
+            case 5:
+                ((LoadingEvent) this.payload).getClass();
+                HashMap map4 = TestViewModel.STAGE_TRANSITIONS;
+                TestViewModel testViewModel5 = this.viewModel;
+                if (testViewModel5.isTransitionAllowed(TestStage.LOADING, false)) {
+                    LoadingState loadingState = StageStates.LOADING;
+                    testViewModel5.setStage(loadingState.stage);
+                    testViewModel5.loadingLive.l(loadingState);
+                    QuestionTimer timer3 = testViewModel5.timerSource;
+                    if (timer3 != null) {
+                        timer3.cancel();
+                    }
+                    testViewModel5.tts.stop();
+                    break;
+                }
+                break;
+            default:
+                TestViewModel testViewModel6 = this.viewModel;
+                boolean force = ((PrepareEvent) this.payload).force;
+                HashMap map3 = TestViewModel.STAGE_TRANSITIONS;
+                testViewModel6.getClass();
+                if (testViewModel6.isTransitionAllowed(TestStage.PREPARE, force)) {
+                    PrepareState prepareState = new PrepareState(testViewModel6.getTestMode().prepareSettings);
+                    testViewModel6.setStage(TestStage.PREPARE);
+                    testViewModel6.loadingLive.l(prepareState);
+                    QuestionTimer timer4 = testViewModel6.timerSource;
+                    if (timer4 != null) {
+                        timer4.cancel();
+                    }
+                    testViewModel6.tts.stop();
+                    break;
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import dev.talladex.testsuite.vm.test.TestsViewModel;
+
+public final class TestsLoadObserver implements Subscriber2 {
+
+	public final TestsViewModel viewModel;
+
+	public TestsLoadObserver(TestsViewModel vm) {
+		viewModel = vm;
+	}
+
+	public final void loadTests() {
+
+		Logger2.logger.d(Formatter.concat("createPopulateTestsSingle doOnSubscribe, thread ", Thread.currentThread().getName()));
+		int defaultCode = ResultStatus.DEFAULT_CODE;
+		viewModel.syncLiveData.setValue(ErrorResult.empty());
+	}
+
+	/**
+	 * Runs on subscribe. The disposable is ignored, and the sync live data is reset to an empty
+	 * result before loading.
+	 */
+	@Override
+	public final void accept(Object value) {
+		Cancellable d = (Cancellable)value;
+		this.loadTests();
+	}
+}

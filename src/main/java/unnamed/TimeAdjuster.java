@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TimeAdjuster {
+    /**
+     * One abstract method, so a lambda can implement it.
+     */
+    long applyOffset(long value);
+}

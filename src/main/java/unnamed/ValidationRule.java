@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValidationRule {
+    boolean accept(LoadAdError loadAdError, String str, Checks checks, ValidationTarget target);
+
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSource2 {
+    Object getValue();
+
+    ValueOrigin getSource();
+}

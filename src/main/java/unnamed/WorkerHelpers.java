@@ -1,0 +1,756 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import dev.talladex.testsuite.TestSuiteApplication;
+import dev.talladex.testsuite.ui.test.TestFragment;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.logging.Logger;
+
+/**
+ * Shared constants and static helpers. Subclasses build an Intent for an input and parse the
+ * activity result back.
+ */
+public abstract class WorkerHelpers {
+    public static final int ZERO_VALUE = 0;
+
+    public static final int[] VECTOR_DRAWABLE_ATTRS = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] PATH_GROUP_ATTRS = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
+    public static final int[] DRAWABLE_ATTRS = new int[]{android.R.attr.drawable};
+    public static final int[] ANIMATED_ATTRS = new int[]{android.R.attr.name, android.R.attr.animation};
+    public static final Ad0 DISABLED_CONFIG = new Ad0(false);
+    public static final p7 SIZE_LIMITED_CACHE = new p7(1000);
+    public static final TU TELEMETRY_KEY = new TU("CLIENT_TELEMETRY");
+    public static final TU[] TELEMETRY_KEYS = {TELEMETRY_KEY};
+    public static final dQ1 ELEMENT_POOL = new dQ1(11);
+    public static final ze2 DISPATCHER_TWO = new ze2(2);
+    public static final ze2 DISPATCHER_TWENTY_THREE = new ze2(23);
+
+    /**
+     * Returns null unless overridden.
+     */
+    public l3 getImmediateResult(tv authClient, Object input) {
+        return null;
+    }
+
+    public abstract Intent createIntentFor(Object input);
+
+    public abstract Object parseActivityResult(int resultCode, Intent intent);
+
+    public static void setApplicationBillingManager(TestSuiteApplication app, yj manager) {
+        app.billingManager = manager;
+    }
+
+    public static void setFragmentDebugSettings(TestFragment frag, xj0 s) {
+        frag.debugSettings = s;
+    }
+
+    public static void setApplicationReviewManager(TestSuiteApplication app, xj0 r) {
+        app.reviewManager = r;
+    }
+
+    public static void setFragmentAdSettings(TestFragment frag, xj0 s) {
+        frag.adSettings = s;
+    }
+
+    public static void setApplicationSettingsManager(TestSuiteApplication app, xj0 n) {
+        app.settingsManager = n;
+    }
+
+    public static void setFragmentAdLoader(TestFragment f, Wk1 loader) {
+        f.adLoader = loader;
+    }
+
+    public static void setFragmentAnalytics(TestFragment frag, FirebaseAnalytics fa) {
+        frag.firebaseAnalytics = fa;
+    }
+
+    /**
+     * Dereferencing app makes a null argument throw NullPointerException; the four methods below
+     * do the same.
+     */
+    public static void assertAppAttached(TestSuiteApplication app) {
+        app.getClass();
+    }
+
+    public static void assertAppCreated(TestSuiteApplication app) {
+        app.getClass();
+    }
+
+    public static void assertAppPresent(TestSuiteApplication app) {
+        app.getClass();
+    }
+
+    public static void assertAppReady(TestSuiteApplication app) {
+        app.getClass();
+    }
+
+    public static void assertAppStarted(TestSuiteApplication app) {
+        app.getClass();
+    }
+
+    public static final int toBackoffPolicyValue(int i) {
+        if (i == 0) return 1;
+        if (i == 1) return 2;
+        throw new IllegalArgumentException("Could not convert " + i + " to BackoffPolicy");
+    }
+
+    public static final int toNetworkTypeValue(int i) {
+        if (i == 0) return 1;
+        if (i == 1) return 2;
+        if (i == 2) return 3;
+        if (i == 3) return 4;
+        if (i == 4) return 5;
+        // Input 5 is accepted only on API 30 and higher; below that it throws like any unknown
+        // value.
+        if (Build.VERSION.SDK_INT >= 30 && i == 5) return 6;
+        throw new IllegalArgumentException("Could not convert " + i + " to NetworkType");
+    }
+
+    public static final int toOutOfQuotaPolicyValue(int i) {
+        if (i == 0) return 1;
+        if (i == 1) return 2;
+        throw new IllegalArgumentException("Could not convert " + i + " to OutOfQuotaPolicy");
+    }
+
+    /**
+     * stateToOrdinalCode returns ordinals as they are, so the two methods invert each other only
+     * while MF1 declares its constants in this order.
+     */
+    public static final MF1 toWorkState(int i) {
+        if (i == 0) return MF1.ENQUEUED;
+        if (i == 1) return MF1.RUNNING;
+        if (i == 2) return MF1.SUCCEEDED;
+        if (i == 3) return MF1.FAILED;
+        if (i == 4) return MF1.BLOCKED;
+        if (i == 5) return MF1.CANCELLED;
+        throw new IllegalArgumentException("Could not convert " + i + " to State");
+    }
+
+    public static final boolean isContextJobActive(hB ctx) {
+        fh0 job = (fh0) ctx.W(In0.V);
+        // A context with no job counts as active.
+        return job == null || job.a();
+    }
+
+    public static final boolean isReadyForLayout(o10 host) {
+        return !host.W && host.o() != null && !host.m0 && host.I() && host.r0 != null;
+    }
+
+    /**
+     * Inputs 1 to 6 shift down to 0 to 5. Input 6 is accepted only on API 30 and higher, and input
+     * 0 throws.
+     */
+    public static final int toStatusCode(int i) {
+        if (i == 0) throw null;
+        if (i == 1) return 0;
+        if (i == 2) return 1;
+        if (i == 3) return 2;
+        if (i == 4) return 3;
+        if (i == 5) return 4;
+        if (Build.VERSION.SDK_INT >= 30 && i == 6) return 5;
+        throw new IllegalArgumentException("Could not convert " + T8.I(i) + " to int");
+    }
+
+    public static final StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /**
+     * Only 1 and 2 are accepted, mapping to 0 and 1; 0 and every other value throw.
+     */
+    public static final int toBinaryFlag(int i) {
+        if (i == 0) throw null;
+        if (i == 1) return 0;
+        if (i == 2) return 1;
+        throw new m10(14, (Object) null);
+    }
+
+    public static long addExactLong(long a, long b) {
+        long r = a + b;
+        // Overflow is only possible when a and b have the same sign, and it shows as a sum whose
+        // sign differs from a's. For example, Long.MAX_VALUE + 1 wraps to Long.MIN_VALUE: a ^ r is
+        // negative while a ^ b is not, so it throws.
+        if ((a ^ r) < 0 && (a ^ b) >= 0) {
+            throw new ArithmeticException("The calculation caused an overflow: " + a + " + " + b);
+        }
+        return r;
+    }
+
+    public static final void navigateIfDestinationMatches(hy0 pv, int[] destinationIds, E30 callback) {
+        int[] ids = Arrays.copyOf(destinationIds, destinationIds.length);
+        sy0 destination = pv.p();
+        // A null destination skips the lookup and falls through to the log line.
+        Integer destId = (destination != null) ? destination.S : null;
+        if (destId != null) {
+            int id = destId;
+            int foundIndex = -1;
+            int i = 0;
+            while (true) {
+                if (i >= ids.length) {
+                    break;
+                }
+                if (id == ids[i]) {
+                    foundIndex = i;
+                    break;
+                }
+                i++;
+            }
+            if (foundIndex >= 0) {
+                callback.b(pv);
+                return;
+            }
+        }
+        // Reached when there is no current destination or its id is not in destinationIds. It only
+        // logs, and the callback is not invoked.
+        ur1.a.k("Trying to navigate from wrong destination");
+    }
+
+    public static int toIntExact(long value) {
+        // The bounds are Integer.MIN_VALUE and Integer.MAX_VALUE inclusive; for example,
+        // 2147483648L throws.
+        if (-2147483648L <= value && value <= 2147483647L) {
+            return (int) value;
+        }
+        throw new ArithmeticException("Value cannot fit in an int: " + value);
+    }
+
+    public static st wrapFlow(S30 wrapper) {
+        return new st(1, wrapper);
+    }
+
+    public static void setShadowElevation(View view, float elevation) {
+        Drawable background = view.getBackground();
+        if (background instanceof sq0) {
+            ((sq0) background).x(elevation);
+        }
+    }
+
+    /**
+     * Byte format: an int count, then for each entry its Uri string via writeUTF followed by the
+     * boolean. An empty set becomes a zero-length array with no stream header, which
+     * deserializeUriSet turns back into an empty set. writeUTF throws for a string over 65535
+     * encoded bytes, and that is rethrown unchecked.
+     */
+    public static final byte[] serializeUriSet(Set set) {
+        if (set.isEmpty()) {
+            return new byte[0];
+        }
+        ByteArrayOutputStream baos = new ByteArrayOutputStream();
+        try {
+            ObjectOutputStream oos = new ObjectOutputStream(baos);
+            try {
+                oos.writeInt(set.size());
+                for (az pair : (Set<az>) set) {
+                    oos.writeUTF(pair.a.toString());
+                    oos.writeBoolean(pair.b);
+                }
+            } catch (Throwable e) {
+                B50.z(oos, e);
+                throw e;
+            }
+            B50.z(oos, null);
+        } catch (Throwable e) {
+            B50.z(baos, e);
+            throw rethrowUnchecked(e);
+        }
+        B50.z(baos, null);
+        return baos.toByteArray();
+    }
+
+    public static ih0 newEmptyHolder() {
+        return new ih0(null);
+    }
+
+    public static void refreshViewElevation(View view) {
+        Drawable background = view.getBackground();
+        if (background instanceof sq0) {
+            sq0 materialDrawable = (sq0) background;
+            updateElevationShadow(view, materialDrawable);
+        }
+    }
+
+    public static final void logFormatted(Logger log, Aj1 job, Lj1 queueMetrics, String message) {
+        String pattern = "%-22s";
+        // %-22s left-aligns the message in at least 22 columns so the job values line up. The line
+        // is logged at FINE, so it appears only when that level is enabled.
+        log.fine(queueMetrics.b + " " + String.format(pattern, Arrays.copyOf(new Object[]{message}, 1)) + ": " + job.a);
+    }
+
+    public static void updateElevationShadow(View view, sq0 materialDrawable) {
+        yP shadowGenerator = materialDrawable.x.b;
+        if (shadowGenerator != null && shadowGenerator.a) {
+            float totalElevation = 0.0F;
+            // Adds RA1.i for every View ancestor, stopping at the first parent that is not a View.
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                View parentView = (View) parent;
+                WeakHashMap viewMap = dB1.a;
+                totalElevation += RA1.i(parentView);
+            }
+
+            rq0 state = materialDrawable.x;
+            // The value is written and E() called only when the summed value changed.
+            if (state.m != totalElevation) {
+                state.m = totalElevation;
+                materialDrawable.E();
+            }
+
+        }
+    }
+
+    public static boolean addAllFromIterable(Qg0 source, Collection destination) {
+        // A Collection source is added with one addAll call; any other source's iterator goes to
+        // KB1.q. Either way the result reports whether destination changed.
+        if ((Object) source instanceof Collection) {
+            return destination.addAll((Collection) (Object) source);
+        } else {
+            Iterator iterator = source.iterator();
+            return KB1.q(destination, iterator);
+        }
+    }
+
+    public static Qg0 skipIterable(Iterable source, int count) {
+        // A null source throws NullPointerException here, and the count must be zero or more.
+        source.getClass();
+        B50.q("number to skip cannot be negative", count >= 0);
+        return new Qg0(source, count);
+    }
+
+    /**
+     * Writes size question marks separated by commas; for example, size 3 gives "?,?,?". A size of
+     * 0 or less appends nothing.
+     */
+    public static final void appendPlaceholders(int size, StringBuilder builder) {
+        for (int i = 0; i < size; ++i) {
+            if (i < size - 1) {
+                builder.append("?");
+                builder.append(",");
+            } else {
+                builder.append("?");
+            }
+        }
+
+    }
+
+    public static void removeMatchingInRange(List list, qN0 predicate, int rangeStart, int rangeEnd) {
+        int index;
+        // Walks from the end so a removal never shifts an index still to be visited. Above
+        // rangeEnd, only elements matching the predicate are removed; the element at rangeEnd
+        // itself is kept.
+        for (index = list.size() - 1; index > rangeEnd; --index) {
+            if (predicate.apply(list.get(index))) {
+                list.remove(index);
+            }
+        }
+
+        // Every element from rangeStart to rangeEnd - 1 is then removed whatever the predicate
+        // says. This loop must run second, because removing lower indexes first would shift the
+        // upper ones.
+        for (index = rangeEnd - 1; index >= rangeStart; --index) {
+            list.remove(index);
+        }
+
+    }
+
+    public static final int toBooleanCode(int i) {
+        if (i == 0) throw null;
+        if (i == 1) return 0;
+        if (i == 2) return 1;
+        throw new m10(14, (Object) null);
+    }
+
+    /**
+     * Ordinals 0 to 5 map to themselves; any constant past index 5 throws.
+     */
+    public static final int stateToOrdinalCode(MF1 state) {
+        switch (state.ordinal()) {
+            case 0:
+                return 0;
+            case 1:
+                return 1;
+            case 2:
+                return 2;
+            case 3:
+                return 3;
+            case 4:
+                return 4;
+            case 5:
+                return 5;
+            default:
+                throw new m10(14, (Object) null);
+        }
+    }
+
+    public static final oh newDeliveryContext(E30 onUndeliveredElement, Object element, hB callerFrame) {
+        return new oh(onUndeliveredElement, element, callerFrame, 26);
+    }
+
+    public static final int getColorFromAttr(Context context, int attributeId) {
+        int[] attrs = new int[]{attributeId};
+        TypedArray ta = context.obtainStyledAttributes(attrs);
+        // -65281 is returned when the attribute does not resolve to a color.
+        int color = ta.getColor(0, -65281);
+        // The TypedArray must not be used after recycle, so the color is read first.
+        ta.recycle();
+        return color;
+    }
+
+    /**
+     * A zero-length array yields an empty set. If an IOException occurs partway, such as on
+     * truncated data, its stack trace is printed and the entries read so far are returned.
+     */
+    public static final LinkedHashSet deserializeUriSet(byte[] byteArray) {
+        LinkedHashSet set = new LinkedHashSet();
+        if (byteArray.length == 0) {
+            return set;
+        }
+        ByteArrayInputStream bais = new ByteArrayInputStream(byteArray);
+        try {
+            try {
+                ObjectInputStream ois = new ObjectInputStream(bais);
+                try {
+                    int count = ois.readInt();
+
+                    for (int i = 0; i < count; ++i) {
+                        Uri uri = Uri.parse(ois.readUTF());
+                        // The reads must stay in the writer's order: the Uri string first, then
+                        // the boolean. Note that the az constructor takes the boolean before the
+                        // Uri.
+                        boolean includeSubdomains = ois.readBoolean();
+                        set.add(new az(includeSubdomains, uri));
+                    }
+
+                } catch (Throwable e) {
+                    B50.z(ois, e);
+                    throw e;
+                }
+                B50.z(ois, null);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        } catch (Throwable e) {
+            B50.z(bais, e);
+            throw rethrowUnchecked(e);
+        }
+
+        B50.z(bais, null);
+        return set;
+    }
+
+    public static final double unsignedToDouble(long x) {
+        // Treats x as an unsigned 64-bit value. The top 53 bits convert to double exactly and are
+        // scaled by 2048 (2^11), then the low 11 bits are added back. For example, x = -1 gives
+        // about 1.8446744073709552E19, not -1.0.
+        return (double) (x >>> 11) * 2048 + (x & 0x7ffL);
+    }
+
+    public static final m10 handleUndeliveredException(E30 clickHandler, Object undelivered, m10 cause) {
+        try {
+            clickHandler.b(undelivered);
+        } catch (Throwable e) {
+            // If there is no cause yet, or e is already cause's own cause, a new m10 wrapping e is
+            // returned. Otherwise e goes to Hq0.a with cause and cause is returned. Nothing the
+            // handler throws escapes.
+            if (cause != null && cause.getCause() != e) {
+                Hq0.a(cause, e);
+            } else {
+                String errorMsg = "Exception in undelivered element handler for " + undelivered;
+                return new m10(16, errorMsg, e);
+            }
+        }
+        return cause;
+    }
+
+    public static void checkIndexInRange(TE collection, int index, int minValue, int maxValue) {
+        if (index < minValue || index > maxValue) {
+            throw new Mc0(collection.n(), Integer.valueOf(index), Integer.valueOf(minValue), Integer.valueOf(maxValue));
+        }
+    }
+
+    /**
+     * Does nothing when the context has no job.
+     */
+    public static final void cancelJob(hB context, CancellationException cause) {
+        fh0 job = (fh0) context.W(In0.V);
+        if (job != null) {
+            job.d(cause);
+        }
+
+    }
+
+    /**
+     * The copy is made by writing source to an in-memory object stream and reading it back, so the
+     * whole graph must be Serializable. A null source, an IOException (including
+     * NotSerializableException) or a ClassNotFoundException yields null.
+     */
+    public static Object deepCopySerializable(Object source) {
+        if (source != null) {
+            try {
+                ObjectOutputStream oos = null;
+                ObjectInputStream ois = null;
+                try {
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    oos = new ObjectOutputStream(baos);
+                    oos.writeObject(source);
+                    // ObjectOutputStream buffers block data, so without this flush toByteArray
+                    // could miss bytes and the read-back would fail.
+                    oos.flush();
+                    ois = new ObjectInputStream(new ByteArrayInputStream(baos.toByteArray()));
+                    return ois.readObject();
+                } finally {
+                    if (oos != null) {
+                        oos.close();
+                    }
+
+                    if (ois != null) {
+                        ois.close();
+                    }
+
+                }
+            } catch (IOException | ClassNotFoundException e) {
+                // A failed copy yields null.
+            }
+        }
+        return null;
+    }
+
+    public static jt0 mergeFlows(Uw0 first, Uw0 second, Uw0 third) {
+        Xn1 singleThreadedExecutor = Xn1.y;
+
+        jt0 mergedFlow = new jt0();
+        Bm0 firstObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 0);
+        mergedFlow.m(first, new l20(17, firstObserver));
+        Bm0 secondObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 1);
+        mergedFlow.m(second, new l20(17, secondObserver));
+        Bm0 thirdObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 2);
+        mergedFlow.m(third, new l20(17, thirdObserver));
+        return mergedFlow;
+    }
+
+    public static void checkElementNotNull(int index, Object element) {
+        if (element == null) {
+            throw new NullPointerException("at index " + index);
+        }
+    }
+
+    public static OF createStrategyForType(int type) {
+        if (type == 0) {
+            return WorkerHelpers.newDefaultStrategy();
+        } else {
+            // Type 1 gets fD; 0 and every other value get the default strategy.
+            return (OF) (type == 1 ? new fD() : WorkerHelpers.newDefaultStrategy());
+        }
+    }
+
+    /**
+     * This is the MurmurHash3 32-bit per-block mix: multiply by 0xcc9e2d51, rotate left 15,
+     * multiply by 0x1b873593. The int multiplications wrap silently.
+     */
+    public static int murmurHash(int source) {
+        int firstMultiplier = -862048943;
+        source *= firstMultiplier;
+        source = Integer.rotateLeft(source, 15);
+        int secondMultiplier = 461845907;
+        return source * secondMultiplier;
+    }
+
+    public static g01 newDefaultStrategy() {
+        return new g01();
+    }
+
+    public static void checkProvidesNotNull(Object injectedValue) {
+        if (injectedValue == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static lP createInstance() {
+        return new lP();
+    }
+
+    public static String lookupMappedValue(String k, String keys[], String values[]) {
+        int i;
+
+        // Only the first min(keys.length, values.length) pairs are searched, and a null k matches
+        // a null key. A null return can mean no match or a mapped null value.
+        int size = Math.min(keys.length, values.length);
+
+        for (i = 0; i < size; i++) {
+            final String key = keys[i];
+
+            if ((k == null && key == null) || (k != null && k.equals(key))) {
+                return values[i];
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * Only the first count entries are checked; a count past elements.length throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static void checkElementsNotNull(int count, Object[] elements) {
+        for (int index = 0; index < count; ++index) {
+            checkElementNotNull(index, elements[index]);
+        }
+
+    }
+
+    /**
+     * Throws only when a job is present and not active; a context with no job passes.
+     */
+    public static final void checkJobActive(hB context) {
+        fh0 job = (fh0) context.W(In0.V);
+        if (job != null) {
+            throwIfNotActive(job);
+        }
+    }
+
+    public static String getGoogleAppId(Context context, String googleAppId) {
+        QF1.w(context);
+        Resources resources = context.getResources();
+
+        // A null or empty googleAppId falls back to OF.y0(context).
+        String appId = TextUtils.isEmpty(googleAppId) ? OF.y0(context) : googleAppId;
+
+        return OF.G0(resources, "google_app_id", appId);
+    }
+
+    public static final void throwIfNotActive(fh0 job) {
+        if (!job.a()) {
+            throw ((qh0) job).L();
+        }
+    }
+
+    public static final boolean isSameInt(int value, int otherValue) {
+        return value == otherValue;
+    }
+
+    public static final boolean isSameIntValue(int value, int otherValue) {
+        return value == otherValue;
+    }
+
+    public static final String formatDuration(long nanoDuration) {
+        String formattedState;
+        String result;
+
+        String pattern = "%6s";
+
+        // The unit is chosen by magnitude and the value rounds half away from zero. Each threshold
+        // sits 500 below the next unit, so rounding never shows 1000 of the smaller unit: 999_499
+        // ns gives "999 µs" and 999_500 ns gives "  1 ms". Zero shows as "0 µs".
+        if (nanoDuration <= -999500000) {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500000000) / 1000000000, " s ");
+        } else if (nanoDuration <= -999500) {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500000) / 1000000, " ms");
+        } else if (nanoDuration <= 0) {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500) / 1000, " µs");
+        } else if (nanoDuration < 999500) {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500) / 1000, " µs");
+        } else if (nanoDuration < 999500000) {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500000) / 1000000, " ms");
+        } else {
+            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500000000) / 1000000000, " s ");
+        }
+
+        // %6s right-aligns to at least six characters so columns line up; longer text is not cut.
+        result = String.format(pattern, Arrays.copyOf(new Object[]{formattedState}, 1));
+
+        return result;
+    }
+
+    /**
+     * Unlike the checks above, a missing job is an error here.
+     */
+    public static final fh0 requireJobInContext(hB context) {
+        fh0 job = (fh0) context.W(In0.V);
+        if (job == null) {
+            throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
+        }
+        return job;
+    }
+
+    public static Object getSingleElement(Iterable source) {
+        Iterator input = source.iterator();
+
+        // next() on an empty iterable throws NoSuchElementException, so empty input fails before
+        // the single-element check.
+        Object result = input.next();
+        if (!input.hasNext()) {
+            return result;
+        }
+
+        // The message lists at most five elements.
+        StringBuilder sb = new StringBuilder("expected one element but was: <");
+        sb.append(result);
+        for (int i = 0; i < 4 && input.hasNext(); i++) {
+            sb.append(", ");
+            sb.append(input.next());
+        }
+        if (input.hasNext()) {
+            sb.append(", ...");
+        }
+        sb.append('>');
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static String formatDate(long timeMillis) {
+        return Jy1.b("yMMMd", Locale.getDefault()).format(new Date(timeMillis));
+    }
+
+    public static final void handleCoroutineException(hB context, Throwable exception) {
+        try {
+            mB handler = (mB) context.W(Sl.Z);
+            // A handler that returns normally ends processing here. With no handler, the exception
+            // goes to the fallback below.
+            if (handler != null) {
+                handler.u(context, exception);
+                return;
+            }
+        } catch (Throwable e) {
+            // If the handler throws something other than the original, a new exception wraps that
+            // failure and carries the original with it. The fallback then receives that new
+            // exception.
+            if (exception != e) {
+                RuntimeException newException = new RuntimeException("Exception while trying to handle coroutine exception", e);
+                Hq0.a(newException, exception);
+                exception = newException;
+            }
+        }
+        lS1.J(context, exception);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two text directions: left-to-right first, then right-to-left.
+ */
+public enum WritingDirection {
+    Ltr,
+    Rtl,
+}

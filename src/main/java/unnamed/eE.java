@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs an execute step taking a transform with access to a data stream.
+ */
+public interface eE {
+    Object execute(ComposableContent transform, aA continuation);
+
+    DataStream getData();
+}
