@@ -25,7 +25,7 @@ import java.util.Set;
 
 /**
  * One callback class serves several owners. kind picks the behaviour and fixes the runtime type of
- * target: 0 means AppHolder, 1 means TimerState, anything else means TestSuiteApplication.
+ * target: 0 means AppHolder, 1 means SessionTimer, anything else means TestSuiteApplication.
  * Callbacks not handled for a kind do nothing.
  */
 public final class ActivityLifecycleHandler implements Application.ActivityLifecycleCallbacks {
@@ -114,7 +114,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                 // follow the app theme.
                 if (activity instanceof OssLicensesActivity || activity instanceof OssLicensesMenuActivity) {
                     TestSuiteApplication testSuiteApplication = (TestSuiteApplication) this.target;
-                    int stable = TestSuiteApplication.STABLE;
+                    int stable = TestSuiteApplication.DEFAULT_STATE;
                     testSuiteApplication.getClass();
                     WindowStyler.setFitsSystemWindows(activity.getWindow(), false);
                     SettingsLazy settingsLazy = testSuiteApplication.settingsManager;
@@ -265,7 +265,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                 taskExecutor3.post(new TimedTask(sessionTracker, elapsedRealtime2, 1));
                 return;
             case 1:
-                TimerState timerState = (TimerState) this.target;
+                SessionTimer timerState = (SessionTimer) this.target;
                 ((MonotonicClock) (ClockSource2) timerState.clock).getClass();
                 int i = Duration2.STABLE;
                 // pausedAt is stored in the packed duration encoding that the resume check reads
@@ -326,7 +326,7 @@ public final class ActivityLifecycleHandler implements Application.ActivityLifec
                 taskExecutor4.post(new ResumeTimeTask(engagementTracker, elapsedRealtime2, 0));
                 return;
             case 1:
-                TimerState timerState = (TimerState) this.target;
+                SessionTimer timerState = (SessionTimer) this.target;
                 ((MonotonicClock) (ClockSource2) timerState.clock).getClass();
                 int i = Duration2.STABLE;
                 long now = DurationUnits.fromLong(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);

@@ -23,7 +23,7 @@ public final class AnimatedIconDrawable extends IconDrawable {
     @Override
     public final void draw(Canvas canvas) {
         for (IconicsAnimationProcessor processor : processors) {
-            processor.processPreDraw(canvas, iconPaint, contourPaint, backgroundPaint, strokePaint);
+            processor.processPreDraw(canvas, iconPaint.brush, contourPaint.brush, backgroundPaint.brush, strokePaint.brush);
         }
 
         super.draw(canvas);

@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlinx.coroutines.CoroutineScope;
+
 public final class AppSettings {
 	public static final Migration[] MIGRATIONS;
 	public static final ErrorResult Companion;
@@ -31,9 +36,11 @@ public final class AppSettings {
 	public static final Preference2 DEBUG_ENABLE_FAST_MODE_KEY;
 	public static final Preference2 DEBUG_ENABLE_FAST_MODE_ALIAS_KEY;
 	public final DataStore dataStore;
-	public final Scope scope;
+	public final CoroutineScope scope;
+	// The settings last seen by startObserving; null until it has collected once.
+	public volatile Preferences latest;
 
-	public AppSettings(final Context context, final Scope scope) {
+	public AppSettings(final Context context, final CoroutineScope scope) {
 		super();
 		this.scope = scope;
 		Delegate delegate = Flowables.createDataStoreDelegate("settings", SettingsSerializer.INSTANCE, 10);
@@ -121,6 +128,19 @@ public final class AppSettings {
 		this.writeValue(AppSettings.ONBOARDING_TEST_UPDATE_INITIATED_KEY, value);
 	}
 
+	// Names other screens use for the same calls.
+	public final Object get(final Preference2 preference, final Object defaultValue) {
+		return this.readWithDefault(preference, defaultValue);
+	}
+
+	public final void put(final Preference2 preference, final Object value) {
+		this.writeValue(preference, value);
+	}
+
+	public final long getLaunchCount() {
+		return this.getLaunchesCounter();
+	}
+
 	public final void startObserving(final CoroutineScope coroutineScope) {
 		ColorMath.launch(coroutineScope, null, 0, new ObserveTask(this, null), 3);
 	}
@@ -164,4 +184,8 @@ public final class AppSettings {
 		DEBUG_ENABLE_FAST_MODE_KEY = new Preference2("debug_enable_fast_mode");
 		DEBUG_ENABLE_FAST_MODE_ALIAS_KEY = new Preference2("debug_enable_fast_mode");
 	}
+
+	// The name QuestionFragment uses for the same key; declared after the static block, which
+	// assigns the key first.
+	public static final Preference2 questionOnboarding = AppSettings.QUESTION_ONBOARDING_COMPLETED_KEY;
 }

@@ -24,24 +24,24 @@ public final class ChapterLoader implements Subscriber2, Function {
 
     @Override // unnamed.Function
     public final Object apply(Object obj) {
-        ChapterRequest chapterRequest;
+        Chapter chapterRequest;
         ChapterViewModel chapterViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                chapterRequest = (ChapterRequest) obj;
+                chapterRequest = (Chapter) obj;
                 ChapterGraphRepository chapterGraphRepository = (ChapterGraphRepository) chapterViewModel.repository;
-                long j = chapterRequest.chapterId;
+                long j = chapterRequest.id;
                 return chapterGraphRepository.getChapter(j);
             default:
                 Object value = ((ResultWrapper) obj).value;
                 HexUtils.checkNotNull(value);
-                ChapterResponse chapterResponse = (ChapterResponse) value;
-                // A paged response becomes a list that starts with the response itself, followed
-                // by one mode-0 chapter load per item. Any other response becomes a one-element
-                // list.
-                if (chapterResponse.request.isPaged) {
+                ChapterNode chapterResponse = (ChapterNode) value;
+                // A chapter that unfolds its children becomes a list that starts with its node,
+                // followed by one mode-0 chapter load per child. Any other node becomes a
+                // one-element list.
+                if (chapterResponse.chapter.unfoldChildrenAsChapter) {
                     Validation.verifyPositive(2, "bufferSize");
-                    return new ResultMapper(new ConcatBuffer(Constants.BUFFER_SIZE, new ConcatArray(0, new Stream[]{new Just(new ResultWrapper(value)), new MapStream(SourceFactory.fromIterable(chapterResponse.items), new ChapterLoader(chapterViewModel, 0))})).toList(), 2, SqlBuilder.DEFAULT);
+                    return new ResultMapper(new ConcatBuffer(io.reactivex.rxjava3.core.Flowable.bufferSize(), new ConcatArray(0, new Stream[]{new Just(new ResultWrapper(value)), new MapStream(SourceFactory.fromIterable(chapterResponse.children), new ChapterLoader(chapterViewModel, 0))})).toList(), 2, SqlBuilder.DEFAULT);
                 }
                 return Single.just(new ResultWrapper(Collections.singletonList(chapterResponse)));
         }
@@ -53,12 +53,12 @@ public final class ChapterLoader implements Subscriber2, Function {
         int i = this.mode;
         switch (i) {
             case 0: {
-                Cancellable cancellable = (Cancellable) obj;
+                io.reactivex.rxjava3.disposables.Disposable cancellable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 chapterViewModel.chapters.setValue(ErrorResult.create());
                 return;
             }
             case 1: {
-                Cancellable cancellable = (Cancellable) obj;
+                io.reactivex.rxjava3.disposables.Disposable cancellable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 chapterViewModel.chapters.setValue(ErrorResult.create());
                 return;
             }
@@ -67,10 +67,10 @@ public final class ChapterLoader implements Subscriber2, Function {
                 Object obj2 = ((ResultWrapper) obj).value;
                 boolean z = obj2 instanceof FailureMarker;
                 // A FailureMarker is read as "no response", so it reaches the error path below.
-                ChapterResponse chapterResponse = (ChapterResponse) (z ? null : obj2);
+                ChapterNode chapterResponse = (ChapterNode) (z ? null : obj2);
                 if (chapterResponse != null) {
-                    ChapterRequest request = chapterResponse.request;
-                    chapterViewModel.navigation.setValue(new SingleEvent(new ChapterDestination(request.title, request.chapterId)));
+                    Chapter request = chapterResponse.chapter;
+                    chapterViewModel.loading.setValue(new SingleEvent(new ChapterDestination(request.title, request.id)));
                     unit = Unit.INSTANCE;
                 } else {
                     unit = null;

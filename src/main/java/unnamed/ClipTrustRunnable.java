@@ -23,19 +23,19 @@ public final class ClipTrustRunnable implements Dispatchable {
     public final void run() {
     	switch (this.type) {
     	case 0: {
-    		this.viewModel.pendingClips.remove(this.clipId);
+    		this.viewModel.inFlightClips.remove(this.clipId);
             this.viewModel.loadClipIndex();
             break;
     	}
     	case 1: {
-    		final File file = new File(this.viewModel.app.getFilesDir(), "clips");
+    		final File file = new File(this.viewModel.getApplication().getFilesDir(), "clips");
             // The marker is files/clips/<clipId>.trusted. The boolean from delete is ignored, so a
             // missing file passes silently.
             new File(file, Preconditions.concat(this.clipId, ".trusted")).delete();
             break;
     	}
     	default: {
-    		this.viewModel.pendingClips.remove(this.clipId);
+    		this.viewModel.inFlightClips.remove(this.clipId);
             this.viewModel.loadClipIndex();
             break;
     	}	

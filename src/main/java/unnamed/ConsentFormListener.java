@@ -11,8 +11,8 @@ public final class ConsentFormListener implements FirstListener {
     }
 
     @Override
-    public final void onFormLoaded(Event consentForm) {
-        int defaultValue = MainActivity.defaultValue;
+    public final void onFormLoaded(ConsentForm consentForm) {
+        int defaultValue = MainActivity.$stable;
         ForwardingTree logger = Logger2.tree;
         ConsentInfo consentInfo = this.consentInfo;
         logger.log(Preconditions.concat("consentStatus: ", consentInfo.getConsentStatus()));
@@ -22,7 +22,7 @@ public final class ConsentFormListener implements FirstListener {
         if (canRequestAds) {
             consentForm.show(activity, new ConsentDismissListener(consentInfo, activity));
         } else {
-            MobileAds.a(activity);
+            MobileAds.initialize(activity);
         }
     }
 

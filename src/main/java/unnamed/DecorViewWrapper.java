@@ -24,8 +24,12 @@ import android.view.ViewGroupOverlay;
 import android.view.WindowInsetsController;
 import android.view.textclassifier.TextClassifier;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.Preference;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,7 +53,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * work for a given instance.
  */
 public class DecorViewWrapper
-        implements MenuCallback, MenuPresenterCallback, MenuViewCallback, TypefaceLoader, Scorer, ContentInfoSource, ResultCallback, TaskSource, StateSource {
+        implements MenuCallback, MenuPresenterCallback, MenuViewCallback, TypefaceLoader, Scorer, ContentInfoSource, ActivityResultCallback<Object>, TaskSource, StateSource {
     public static volatile DecorViewWrapper INSTANCE;
 
     // selects which of the wrapped behaviours this instance provides
@@ -355,8 +359,8 @@ public class DecorViewWrapper
     public void onVisibilityChanged(int i) {}
 
     @Override
-    public final void onResult(Object o) {
-        ResultTransform pendingPostUpdate = (ResultTransform) o;
+    public final void onActivityResult(Object o) {
+        ActivityResult pendingPostUpdate = (ActivityResult) o;
         // Takes the most recently launched request. With none pending, the result is dropped.
         PendingRequest pendingHandlerUpdate = (PendingRequest) ((StateManager) target).launchedRequests.pollLast();
         if (pendingHandlerUpdate == null) {
@@ -366,12 +370,12 @@ public class DecorViewWrapper
         FragmentHost member = ((StateManager) target).fragmentStore.findByWho(pendingHandlerUpdate.who);
         // The result is delivered only if the fragment that launched the request can still be
         // found by its who key.
-        if (member != null) member.deliverResult(pendingHandlerUpdate.requestCode, pendingPostUpdate.resultCode, pendingPostUpdate.data);
+        if (member != null) member.deliverResult(pendingHandlerUpdate.requestCode, pendingPostUpdate.getResultCode(), pendingPostUpdate.getData());
     }
 
     public final void clearRescheduleFlag() {
         // Writes 0 instead of deleting the row. A missing row also reads as not needed.
-        Setting preference = new Setting("reschedule_needed", 0L);
+        Preference preference = new Preference("reschedule_needed", 0L);
         ((WorkDatabase) this.target).preferenceDao().insertPreference(preference);
     }
     public final boolean isRescheduleNeeded() {
@@ -379,7 +383,7 @@ public class DecorViewWrapper
         return (value != null && value == 1L);
     }
     public final void setLastForceStop(long forceStopMs) {
-        Setting preference = new Setting("last_force_stop_ms", forceStopMs);
+        Preference preference = new Preference("last_force_stop_ms", forceStopMs);
         ((WorkDatabase) this.target).preferenceDao().insertPreference(preference);
     }
     public final long getLastForceStop() {

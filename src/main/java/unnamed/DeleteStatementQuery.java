@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Gives one SQL statement chosen by kind; argument is stored with it.
  */
-public final class DeleteStatementQuery extends PrimitiveKeyManager {
+public final class DeleteStatementQuery extends SharedSQLiteStatement {
   public final int kind;
   public final Object argument;
 
@@ -13,8 +15,8 @@ public final class DeleteStatementQuery extends PrimitiveKeyManager {
     this.argument = argument;
   }
 
-  @Override // unnamed.PrimitiveKeyManager
-  public final String getTypeUrl() {
+  @Override // androidx.room.SharedSQLiteStatement
+  public final String createQuery() {
     // Kinds 1 and 4 have no ? placeholder, and every other kind has one. Negative kinds and kinds
     // above 9 fall to the text delete.
     switch (kind) {

@@ -34,7 +34,7 @@ public final class DiskCacheWrapper implements DiskCache {
 
     public DiskCacheWrapper() {
         this.storage = new JSONObject();
-        this.date = HealthRecord.DEFAULT_DATE;
+        this.date = ConfigContainer.defaultsFetchTime;
         this.entries = new JSONArray();
         this.owner = new JSONObject();
         this.windowMillis = 0;
@@ -50,8 +50,8 @@ public final class DiskCacheWrapper implements DiskCache {
         this.owner = analyticsService;
     }
 
-    public final HealthRecord buildSnapshot() throws JSONException {
-        return new HealthRecord((JSONObject) this.storage, (Date) this.date, (JSONArray) this.entries, (JSONObject) this.owner, this.windowMillis);
+    public final ConfigContainer buildSnapshot() throws JSONException {
+        return new ConfigContainer((JSONObject) this.storage, (Date) this.date, (JSONArray) this.entries, (JSONObject) this.owner, this.windowMillis);
     }
 
     public final void cancel(JobKey jobKey) {
@@ -144,29 +144,29 @@ public final class DiskCacheWrapper implements DiskCache {
     }
 
     @Override // unnamed.DiskCache
-    public final void put2(Digestible digestible, Writer writer) {
+    public final void put2(Digestible digestible, DataCacheWriter writer) {
         KeyFactory keyFactory = (KeyFactory) this.storage;
         String buildKey = keyFactory.buildKey(digestible);
         MultiTypeHolder2 multiTypeHolder2 = (MultiTypeHolder2) this.entries;
-        LockedEntry lockedEntry;
+        WriteLock lockedEntry;
         // The per-key entry is reused from the pool when possible. Its count is raised under the
         // holder's monitor, while the key lock is taken outside it so puts for other keys are not
         // blocked.
         synchronized (multiTypeHolder2) {
-            lockedEntry = (LockedEntry) ((Map) multiTypeHolder2.primary).get(buildKey);
+            lockedEntry = (WriteLock) ((Map) multiTypeHolder2.first).get(buildKey);
             if (lockedEntry == null) {
-                Pool pool = (Pool) multiTypeHolder2.secondary;
+                LockPool pool = (LockPool) multiTypeHolder2.second;
                 synchronized ((Queue) pool.queue) {
-                    lockedEntry = (LockedEntry) ((Queue) pool.queue).poll();
+                    lockedEntry = (WriteLock) ((Queue) pool.queue).poll();
                 }
                 if (lockedEntry == null) {
-                    lockedEntry = new LockedEntry();
+                    lockedEntry = new WriteLock();
                 }
-                ((Map) multiTypeHolder2.primary).put(buildKey, lockedEntry);
+                ((Map) multiTypeHolder2.first).put(buildKey, lockedEntry);
             }
-            lockedEntry.count++;
+            lockedEntry.interestedThreads++;
         }
-        lockedEntry.lock.lock();
+        lockedEntry.mutex.lock();
         try {
             if (Log.isLoggable("DiskLruCacheWrapper", 2)) {
                 Objects.toString(digestible);

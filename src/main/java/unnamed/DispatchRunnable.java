@@ -13,10 +13,22 @@ public final class DispatchRunnable implements Runnable {
         this.callback = callback;
     }
 
+    // Kind 21 (WorkManager's time limiter): owner is the DiskCacheWrapper that scheduled it and
+    // argument the token of the run that timed out.
+    public Object owner;
+    public Object argument;
+
+    public DispatchRunnable(Object owner, int kind, Object argument) {
+        this.kind = kind;
+        this.callback = null;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
     @Override
     public final void run() {
 
-        // Every kind invokes the callback the same way.
+        // Every kind but 21 invokes the callback the same way.
         switch (kind) {
             case 0: {
                 ValueProvider runnable = callback;
@@ -27,6 +39,11 @@ public final class DispatchRunnable implements Runnable {
                     ValueProvider runnable = callback;
                     runnable.invoke();
                     break;
+            }
+            case 21: {
+                // The run took longer than the limit: its launcher stops it.
+                ((Clock) ((DiskCacheWrapper) owner).date).stopWork((JobKey) argument);
+                break;
             }
             default: {
                 ValueProvider completionCallback = callback;

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class FeatureFlags {
     public static final ModifiedLayout DEFAULT_FLAGS;
+    // An ads flag read as a Long; its source is a stand-in, so it reads as 0.
+    public static final FlagValue longFlag = new FlagValue(0L);
 
     static {
         ComposeSetter.create(545445297, ComposeLambda2.FIRST, false);

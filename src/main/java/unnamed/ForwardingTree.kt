@@ -40,7 +40,7 @@ class ForwardingTree : LogTree() {
             }
         }
 
-        public fun plant(tree: PlantedTree) {
+        public fun plant(tree: LogTree) {
             // Planting this tree would make every call forward to itself forever.
             require(tree !== this) { "Cannot plant Timber into itself." }
             val list = Logger2.trees

@@ -16,7 +16,7 @@ public final class GroupQueryFunction extends LambdaBase implements ThreeArgFunc
     @Override
     public final Object invoke(final Object continuation, final Object provider, final Object config) {
         final DaoProvider daoProvider = (DaoProvider) provider;
-        final long groupId = ((Number) ((TestConfig) config).derivedValue.getValue()).longValue();
+        final long groupId = ((Number) ((TestConfig) config).derivedValue$delegate.getValue()).longValue();
         final GroupDao dao = (GroupDao) ((DaoProviderImpl) daoProvider).dao;
         final TreeMap pool = PooledQuery.queryPool;
         final PooledQuery query = QueryFactory.acquire(1, "SELECT * FROM 'group' WHERE id = ?");

@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.talladex.testsuite.vm.group.GroupsViewModel;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * kind selects the action. Kinds 0 and 3 post loading, 1 and 4 post a result, and 2 and the rest
  * post an error; 0–2 target loading and 3–5 target groups.
@@ -43,28 +45,28 @@ public final class GroupsCallback implements Subscriber2 {
     }
 
     @Override // unnamed.Subscriber2
-    public final void onValue(Object obj) {
+    public final void accept(Object obj) {
         int i = this.kind;
         GroupsViewModel groupsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                SubscriptionHandle handle = (SubscriptionHandle) obj;
+                Disposable handle = (Disposable) obj;
                 groupsViewModel.loading.post(ResultStates.loading());
                 return;
             case 1:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
-                groupsViewModel.loading.post(ThemeUtils.toResult(resultWrapper.value));
+                groupsViewModel.loading.post(ThemeUtils.toResource(resultWrapper.value));
                 return;
             case 2:
                 onError((Throwable) obj);
                 return;
             case 3:
-                SubscriptionHandle handle2 = (SubscriptionHandle) obj;
+                Disposable handle2 = (Disposable) obj;
                 groupsViewModel.groups.post(ResultStates.loading());
                 return;
             case 4:
                 ResultWrapper resultWrapper2 = (ResultWrapper) obj;
-                groupsViewModel.groups.post(ThemeUtils.toResult(resultWrapper2.value));
+                groupsViewModel.groups.post(ThemeUtils.toResource(resultWrapper2.value));
                 return;
             // Kinds other than 0–4 treat obj as a Throwable; any other value throws
             // ClassCastException.

@@ -12,7 +12,7 @@ import java.io.Serializable;
  * Navigation arguments for a clip screen. clip must be present and non-null; results must be
  * present but may hold null.
  */
-public final class HazardPerceptionClipFragmentArgs implements NavigationArgs {
+public final class HazardPerceptionClipFragmentArgs implements NavArgs {
     public final HazardPerceptionClip clip;
     public final HazardPerceptionClipResults results;
 

@@ -17,6 +17,8 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 import android.util.AttributeSet;
 
+import com.mikepenz.iconics.typeface.ITypeface;
+
 import java.io.IOException;
 import java.util.HashMap;
 
@@ -215,7 +217,7 @@ public class IconDrawable extends Drawable {
      */
     public final void apply(ClickHandler updater) {
         setInvalidateEnabled(false);
-        updater.handle(this);
+        updater.invoke(this);
         setInvalidateEnabled(true);
         invalidateSelf();
     }
@@ -491,9 +493,9 @@ public class IconDrawable extends Drawable {
      */
     public final void setIcon(IconSource icon) {
         this.icon = icon;
-        TypefaceHolder holder;
+        ITypeface holder;
         Typeface typeface;
-        if (icon != null && (holder = ((DrawableResources2) icon).getTypeface()) != null) {
+        if (icon != null && (holder = icon.getTypeface()) != null) {
             typeface = holder.getRawTypeface();
         } else {
             typeface = null;
@@ -677,7 +679,7 @@ public class IconDrawable extends Drawable {
     public final void updateTextPath(Rect originalBounds) {
         IconSource iconSource = icon;
         String character = iconSource != null ? Character
-            .valueOf(((DrawableResources2) iconSource).getCharacter()).toString() : null;
+            .valueOf(iconSource.getCharacter()).toString() : null;
         String text = character;
         if (character == null) {
             text = String.valueOf(this.text);

@@ -27,7 +27,7 @@ public final class LazyValue implements LazyAccessor, Serializable {
     synchronized (this.lock) {
       result = this.value;
       if (result == uninitialized) {
-        result = this.initializer.provide();
+        result = this.initializer.invoke();
         this.value = result;
         this.initializer = null;
       }

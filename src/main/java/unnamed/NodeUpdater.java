@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsOwner;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.Unit;
+
 public final class NodeUpdater extends LambdaBase implements ComposableContent {
     public static final NodeUpdater RESET = new NodeUpdater(0);
     public static final NodeUpdater ATTACH = new NodeUpdater(1);
@@ -8,6 +17,11 @@ public final class NodeUpdater extends LambdaBase implements ComposableContent {
     public static final NodeUpdater MODIFIER = new NodeUpdater(4);
     public static final NodeUpdater MEASURE_POLICY = new NodeUpdater(5);
     public static final NodeUpdater SEMANTICS_OWNER = new NodeUpdater(6);
+    // The setters the compiled layouts apply through Composer.apply; they hand on to
+    // ComposeUiNode.Companion's own setters.
+    public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(7);
+    public static final NodeUpdater SET_LOCALS = new NodeUpdater(8);
+    public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(9);
     public final int type;
 
     public NodeUpdater(int i) {
@@ -17,6 +31,16 @@ public final class NodeUpdater extends LambdaBase implements ComposableContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        switch (this.type) {
+            case 7:
+                return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetMeasurePolicy()).invoke(obj, obj2);
+            case 8:
+                return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(obj, obj2);
+            case 9:
+                return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(obj, obj2);
+            default:
+                break;
+        }
         ComposerKt composerKt = (ComposerKt) obj;
         Unit unit = Unit.INSTANCE;
         switch (this.type) {

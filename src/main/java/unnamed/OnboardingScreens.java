@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import dev.talladex.testsuite.ui.onboarding.OnboardingViewModel;
 
@@ -242,12 +242,12 @@ public abstract class OnboardingScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactoryDelegate factory = ViewModelLookup.factoryFor(owner, composable);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composable);
                     composable.startReplaceableGroup(1729797275);
                     // An owner that supplies default extras hands them to the factory. Any other
                     // owner gets an empty bundle.
                     ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.instance;
-                    ViewModelBase created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
+                    androidx.lifecycle.ViewModel created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
                     // Closes both groups opened above, inner first. Dropping either unbalances
                     // every later group.
                     composable.end(false);
@@ -290,7 +290,7 @@ public abstract class OnboardingScreens {
             // and is not restarted by recomposition. It keeps the view model and home action it
             // was given on that first pass.
             Checks.launchEffect(UnitValue.instance, new OnboardingEffect(vmz, onHomez, null), composable);
-            FillElement fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = androidx.compose.foundation.layout.b.b;
             composable.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composable);
             composable.startReplaceableGroup(-1323940314);
@@ -375,7 +375,7 @@ public abstract class OnboardingScreens {
             filledAction = defaultFilled != 0 ? DefaultFilledAction.instance : filledAction;
             outlinedAction = defaultOutlined != 0 ? DefaultOutlinedAction.instance : outlinedAction;
             ModifierRoot modifier = ModifierRoot.instance;
-            FillElement fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = androidx.compose.foundation.layout.b.b;
             composable.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composable);
             composable.startReplaceableGroup(-1323940314);
@@ -845,10 +845,10 @@ public abstract class OnboardingScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactoryDelegate factory = ViewModelLookup.factoryFor(owner, composable);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composable);
                     composable.startReplaceableGroup(1729797275);
                     ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.instance;
-                    ViewModelBase created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
+                    androidx.lifecycle.ViewModel created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
                     composable.end(false);
                     composable.end(false);
                     vmz = (OnboardingViewModel) created;
@@ -862,9 +862,9 @@ public abstract class OnboardingScreens {
             composable.endDefaults();
             // Reading this state here recomposes the whole screen, every chip included, on each
             // new topic state.
-            ObservedState state = ComposeUtils.collectAsState(vmz.topicState, composable);
+            ObservedState state = ComposeUtils.collectAsState(vmz.testsFlow, composable);
             ModifierRoot modifier = ModifierRoot.instance;
-            FillElement fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = androidx.compose.foundation.layout.b.b;
             composable.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composable);
             composable.startReplaceableGroup(-1323940314);
@@ -1000,7 +1000,7 @@ public abstract class OnboardingScreens {
             FlowScope flowScope = FlowScope.instance;
             composable.startReplaceableGroup(1930490574);
             // Topics are laid out in rows of at most two chips
-            Iterable rows = CollectionHelpers.chunkRows((Iterable) ((TopicState) state.getValue()).topics);
+            Iterable rows = CollectionHelpers.chunkRows((Iterable) ((TestsState) state.getValue()).tests);
             ArrayList rowResults = new ArrayList<>(SizeHelpers.sizeOrDefault(rows));
             for (List row : (Iterable<List>) rows) {
                 HorizontalArrangement start = ComposeComposables.horizontalStart;
@@ -1044,14 +1044,14 @@ public abstract class OnboardingScreens {
                     if (!hasNext) {
                         break;
                     }
-                    TopicItem topic = (TopicItem) iterator.next();
+                    TopicItem topic = TopicItem.of(iterator.next());
                     long topicId = topic.id;
                     String topicName = topic.name;
                     int topicIcon = topic.icon;
                     AlignmentValue alignment = Alignments.center;
                     // Read per chip from the same state object, so all chips in one pass see the
                     // same selection.
-                    Long selectedId = ((TopicState) state.getValue()).selectedId;
+                    Long selectedId = ((TestsState) state.getValue()).selectedId;
                     // A chip is selected only when selectedId is non-null and equals its id, so a
                     // null selection shows no chip as selected. 24582 = 6 + 24576 pre-fills slot 0
                     // (row scope) and slot 4 (the constant alignment), so TestChip does not
@@ -1139,10 +1139,10 @@ public abstract class OnboardingScreens {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    ViewModelFactoryDelegate factory = ViewModelLookup.factoryFor(owner, composable);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelLookup.factoryFor(owner, composable);
                     composable.startReplaceableGroup(1729797275);
                     ExtrasBundle extras = owner instanceof DefaultFactoryOwner ? ((DefaultFactoryOwner) owner).defaultExtras() : EmptyExtras.instance;
-                    ViewModelBase created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
+                    androidx.lifecycle.ViewModel created = ViewModelLookup.obtain(OnboardingViewModel.class, owner, factory, extras, composable);
                     composable.end(false);
                     composable.end(false);
                     resolved = (OnboardingViewModel) created;
@@ -1157,9 +1157,9 @@ public abstract class OnboardingScreens {
             }
             composable.endDefaults();
             // Reading this state recomposes the whole screen on each new schedule state.
-            ObservedState state = ComposeUtils.collectAsState(resolved.scheduleState, composable);
+            ObservedState state = ComposeUtils.collectAsState(resolved.periodsFlow, composable);
             ModifierRoot modifier = ModifierRoot.instance;
-            FillElement fill = androidx.compose.foundation.layout.b.b;
+            Modifier fill = androidx.compose.foundation.layout.b.b;
             composable.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composable);
             composable.startReplaceableGroup(-1323940314);
@@ -1257,7 +1257,7 @@ public abstract class OnboardingScreens {
             FlowScope flowScope = FlowScope.instance;
             composable.startReplaceableGroup(2144366782);
             // Periods are laid out in rows of at most two chips
-            for (List row : (ArrayList<List>) CollectionHelpers.chunkRows((Iterable) ((ScheduleState) state.getValue()).periods)) {
+            for (List row : (ArrayList<List>) CollectionHelpers.chunkRows((Iterable) ((PeriodsState) state.getValue()).periods)) {
                 HorizontalArrangement start = ComposeComposables.horizontalStart;
                 SpacedArrangement rowHorizontalSpacing = ComposeComposables.spacedByHorizontal(padding);
                 SpacedArrangement rowVerticalSpacing = ComposeComposables.spacedByVertical(padding);
@@ -1288,12 +1288,12 @@ public abstract class OnboardingScreens {
                 ComposeHelper.startContent(0, rowLayout, new UpdaterScope(composable), composable, 2058660585);
                 FlowScope rowScope = FlowScope.instance;
                 composable.startReplaceableGroup(847479174);
-                for (SchedulePeriod period : (List<SchedulePeriod>) row) {
+                for (TestPeriod period : (List<TestPeriod>) row) {
                     long periodId = period.id;
                     String periodLabel = period.label;
                     String periodDescription = period.description;
                     // Same selection rule as the topic chips: a null selectedId selects nothing.
-                    Long selectedId = ((ScheduleState) state.getValue()).selectedId;
+                    Long selectedId = ((PeriodsState) state.getValue()).selectedId;
                     // 6 pre-fills only the row scope's slot, so PeriodChip compares the id, texts,
                     // selection and handler itself.
                     PeriodChip(rowScope, periodId, periodLabel, periodDescription, selectedId != null && periodId == selectedId.longValue(), new SelectionCallback(resolved, 1), composable, 6);
@@ -1330,7 +1330,7 @@ public abstract class OnboardingScreens {
      * Square, selectable card for one topic that grows and thickens its border when selected.
      * Slots: scope 0, topicId 1, title 2, icon 3, alignment 4, selected 5, onSelect 6.
      */
-    public static final void TestChip(RowContext scope, long topicId, String title, int icon, ItemStyle alignment, boolean selected, ClickHandler onSelect, Composer composer, int flags) {
+    public static final void TestChip(RowContext scope, long topicId, String title, int icon, AlignmentValue alignment, boolean selected, ClickHandler onSelect, Composer composer, int flags) {
         ComposeContent composable = (ComposeContent) composer;
         composable.startRestartGroup(-390684297);
         int dirty;

@@ -54,6 +54,10 @@ public abstract class Preconditions {
         return a + b;
     }
 
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
     public static String concat3(String a, String b, String c) {
         return new StringBuilder(a).append(b).append(c).toString();
     }
@@ -188,8 +192,8 @@ public abstract class Preconditions {
     /**
      * The binder is read before recycle; the caller must not touch dest afterwards.
      */
-    public static Ib0 asInterface(Parcel dest) {
-        Ib0 result = NB0.e0(dest.readStrongBinder());
+    public static com.google.android.gms.dynamic.IObjectWrapper asInterface(Parcel dest) {
+        com.google.android.gms.dynamic.IObjectWrapper result = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(dest.readStrongBinder());
         dest.recycle();
         return result;
     }
@@ -203,7 +207,7 @@ public abstract class Preconditions {
     }
 
     public static String appendViewLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.H());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
 
@@ -268,5 +272,33 @@ public abstract class Preconditions {
 
     public static StringBuilder builderFiveStrings(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /**
+     * One step of a data class's hashCode: (hash + the string's hash, 0 for null) * multiplier.
+     */
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Runs each statement on the database in order.
+    public static void execAll(androidx.sqlite.db.SupportSQLiteDatabase db, String... statements) {
+        for (String statement : statements) {
+            db.execSQL(statement);
+        }
+    }
+
+    /**
+     * One step of a data class's hashCode: (result + the int's hash) * multiplier.
+     */
+    public static int addIntHash(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * One step of a data class's hashCode: (result + the string's hash, 0 for null) * multiplier.
+     */
+    public static int addStringHash(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

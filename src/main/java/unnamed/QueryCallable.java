@@ -21,6 +21,41 @@ public final class QueryCallable implements Callable {
         this.query = sqlQuery;
     }
 
+    // The group table's DAO when the query reads group rows (GroupsViewModel); null otherwise.
+    public TrackDao groupDao;
+
+    /**
+     * A query of the group table: call returns its rows as a List of GroupEntity, empty when no
+     * row matches.
+     */
+    public QueryCallable(TrackDao trackDao, SqlQuery sqlQuery, int i) {
+        this.taskId = i;
+        this.database = null;
+        this.groupDao = trackDao;
+        this.query = sqlQuery;
+    }
+
+    public final ArrayList readGroups() {
+        DatabaseBase db = this.groupDao.database;
+        Cursor cursor = ParcelHelper.query(db, this.query, false);
+        try {
+            int idColumn = DurationUnits.columnIndexOrThrow(cursor, "id");
+            int createdAtColumn = DurationUnits.columnIndexOrThrow(cursor, "createdAt");
+            int updatedAtColumn = DurationUnits.columnIndexOrThrow(cursor, "updatedAt");
+            int nameColumn = DurationUnits.columnIndexOrThrow(cursor, "name");
+            int indexColumn = DurationUnits.columnIndexOrThrow(cursor, "index");
+            int testColumn = DurationUnits.columnIndexOrThrow(cursor, "idTest");
+            int dimensionColumn = DurationUnits.columnIndexOrThrow(cursor, "idDimension");
+            ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new GroupEntity(cursor.getLong(idColumn), cursor.getLong(createdAtColumn), cursor.getLong(updatedAtColumn), cursor.getBlob(nameColumn), cursor.getInt(indexColumn), cursor.getLong(testColumn), cursor.getLong(dimensionColumn)));
+            }
+            return list;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /**
      * Reads each row into a list. Ids 2, 9, 10 and 12 read an int from column 0. Id 3 reads a long
      * and an int into IdValuePair. Ids 4 to 8, 11 and any other id read a long from column 0.
@@ -271,6 +306,9 @@ public final class QueryCallable implements Callable {
     @Override
     public final Object call() {
         RepetitionState state;
+        if (this.groupDao != null) {
+            return readGroups();
+        }
         switch (this.taskId) {
             case 0: {
                 QuestionDao questionDao = this.database;
@@ -291,9 +329,9 @@ public final class QueryCallable implements Callable {
                         int correctMassColumn = DurationUnits.columnIndexOrThrow(cursor, "correctAnswerMass");
                         int incorrectMassColumn = DurationUnits.columnIndexOrThrow(cursor, "incorrectAnswerMass");
                         int starredColumn = DurationUnits.columnIndexOrThrow(cursor, "isStarred");
-                        LongMap contentMap = new LongMap();
-                        LongMap hintContentMap = new LongMap();
-                        LongMap listMap = new LongMap();
+                        LongSparseMap contentMap = new LongSparseMap();
+                        LongSparseMap hintContentMap = new LongSparseMap();
+                        LongSparseMap listMap = new LongSparseMap();
                         // The first pass only collects ids: content ids, hint ids when not null,
                         // and one empty answer list per question id. A repeated question id keeps
                         // its first list.
@@ -334,7 +372,7 @@ public final class QueryCallable implements Callable {
                             // A non-zero isStarred value counts as true. Relations are looked up
                             // again by id with null as the default, and the hint stays null when
                             // its column is null.
-                            result = new QuestionWithContent(new QuestionEntity(questionId, contentId, hintContentId, metadata, new RepetitionState(new AnswerMass(correctMass, incorrectMass), boxIndex), new StarFlag(cursor.getInt(starredColumn) != 0)), (ContentEntity) contentMap.get(cursor.getLong(idContentColumn), null), cursor.isNull(idHintContentColumn) ? null : (ContentEntity) hintContentMap.get(cursor.getLong(idHintContentColumn), null), (ArrayList) listMap.get(cursor.getLong(idColumn), null));
+                            result = new QuestionWithContent(new QuestionEntity(questionId, contentId, hintContentId, metadata, new RepetitionState(new AnswerMass(correctMass, incorrectMass), boxIndex), new StarFlag(cursor.getInt(starredColumn) != 0)), (ContentBundle) contentMap.get(cursor.getLong(idContentColumn), null), cursor.isNull(idHintContentColumn) ? null : (ContentBundle) hintContentMap.get(cursor.getLong(idHintContentColumn), null), (ArrayList) listMap.get(cursor.getLong(idColumn), null));
                         } else {
                             result = null;
                         }

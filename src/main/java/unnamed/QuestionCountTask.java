@@ -240,7 +240,7 @@ public final class QuestionCountTask extends LambdaBase implements ComposableCon
             default:
                 // The group id comes from derivedValue, not from the test id. A non-Number value
                 // throws ClassCastException, and null throws NullPointerException at longValue.
-                Object groupIdValue = testConfig.derivedValue.getValue();
+                Object groupIdValue = testConfig.derivedValue$delegate.getValue();
                 long longValue = ((Number) groupIdValue).longValue();
                 QuestionDao questionDao9 = (QuestionDao) ((QuestionRepositoryImpl) queryScope).database;
                 questionDao9.getClass();

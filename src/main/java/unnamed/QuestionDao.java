@@ -103,7 +103,7 @@ public final class QuestionDao implements QuestionQueries {
                int _tmpIndex = _cursor.getInt(4);
                long _tmpIdContent = _cursor.getLong(5);
                long _tmpIdQuestion = _cursor.getLong(6);
-               AnswerRecord _tmpAnswer = new AnswerRecord(_tmpId, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsCorrect, _tmpIndex, _tmpIdContent, _tmpIdQuestion);
+               AnswerEntity _tmpAnswer = new AnswerEntity(_tmpId, _tmpCreatedAt, _tmpUpdatedAt, _tmpIsCorrect, _tmpIndex, _tmpIdContent, _tmpIdQuestion);
                // This is null when no content row matched, because the ids were put in with null
                // values.
                ContentBundle _tmpContent = (ContentBundle) _map2.get(_cursor.getLong(5), null);
@@ -197,9 +197,9 @@ public final class QuestionDao implements QuestionQueries {
                } else {
                   _tmpKey3 = _cursor.getLong(5);
                }
-               TextRecord _tmpText;
+               TextEntity _tmpText;
                if (_tmpKey3 != null) {
-                  _tmpText = (TextRecord) _map2.get(_tmpKey3, null);
+                  _tmpText = (TextEntity) _map2.get(_tmpKey3, null);
                } else {
                   _tmpText = null;
                }
@@ -296,7 +296,7 @@ public final class QuestionDao implements QuestionQueries {
                } else {
                   _tmpKey3 = _cursor.getLong(5);
                }
-               TextRecord _tmpText = _tmpKey3 != null ? (TextRecord) _map2.get(_tmpKey3.longValue(), null) : null;
+               TextEntity _tmpText = _tmpKey3 != null ? (TextEntity) _map2.get(_tmpKey3.longValue(), null) : null;
                Long _tmpKey2;
                if (_cursor.isNull(4)) {
                   _tmpKey2 = null;
@@ -421,7 +421,7 @@ public final class QuestionDao implements QuestionQueries {
             long _idx = _cursor.getLong(_itemKeyIndex);
             if (_map.containsKey(_idx)) {
                long _tmpId = _cursor.getLong(0);
-               MediaContainerRecord _tmpKey = new MediaContainerRecord(_tmpId);
+               MediaContainerEntity _tmpKey = new MediaContainerEntity(_tmpId);
                ArrayList _tmpRelation = (ArrayList) _map2.get(_cursor.getLong(0), null);
                _map.put(_idx, new ContainerBundle(_tmpKey, _tmpRelation));
             }
@@ -432,7 +432,7 @@ public final class QuestionDao implements QuestionQueries {
    }
 
    /**
-    * Keys are text ids, and each found key's value becomes a TextRecord. The body is read as a
+    * Keys are text ids, and each found key's value becomes a TextEntity. The body is read as a
     * blob.
     */
    public final void fillTexts(LongSparseMap _map) {
@@ -473,7 +473,7 @@ public final class QuestionDao implements QuestionQueries {
                long _tmpCreatedAt = _cursor.getLong(1);
                long _tmpUpdatedAt = _cursor.getLong(2);
                byte[] _tmpBody = _cursor.getBlob(3);
-               _map.put(_idx, new TextRecord(_tmpId, _tmpCreatedAt, _tmpUpdatedAt, _tmpBody));
+               _map.put(_idx, new TextEntity(_tmpId, _tmpCreatedAt, _tmpUpdatedAt, _tmpBody));
             }
          }
       } finally {

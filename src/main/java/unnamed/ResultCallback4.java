@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ResultCallback4 {
-    void onResult(Object obj, ResultDetails details);
+    void onResult(Object obj, FlagSet details);
 }

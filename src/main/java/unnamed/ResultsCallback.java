@@ -44,7 +44,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                     } else {
                         // An unavailable test shows an error snackbar and leaves the user on this
                         // screen.
-                        ThemeUtils.showSnackbarWithDefaults(((TestResultsBinding) fragment.binding).rootView, new TextMessage(StringIds2.title_error_test_is_no_longer_available), null, 28);
+                        ThemeUtils.showSnackbarWithDefaults(((TestResultsBinding) fragment.binding).rootView, new ResourceText(StringIds2.title_error_test_is_no_longer_available), null, 28);
                     }
                 }
                 return unit;

@@ -52,7 +52,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                 }
                 if (textToSpeech2.speak("The quick brown fox jumps over the lazy dog", 0, null, "default") == -1) {
                     Logger2.INSTANCE.error("TextToSpeech error");
-                    ThemeUtils.showSnackbarWithDefaults(settingsFragment.requireView(), new TextResource(StringIds2.title_error_speech), new ViewMatcher(ResourceIds.mainBottomNavigationView), 24);
+                    ThemeUtils.showSnackbarWithDefaults(settingsFragment.requireView(), new ResourceText(StringIds2.title_error_speech), new ViewMatcher(ResourceIds.mainBottomNavigationView), 24);
                 }
                 return true;
             }

@@ -1,22 +1,25 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class SingleSubscriptionAdapter extends RB0 {
+public final class SingleSubscriptionAdapter extends Observable {
     public final Single source;
-    public final T30 scheduler;
+    public final Function scheduler;
 
-    public SingleSubscriptionAdapter(Single source,ResultMapper mapper) {
+    public SingleSubscriptionAdapter(Single source,Function mapper) {
         this.source = source;
         this.scheduler = mapper;
     }
 
     @Override
-    public final void l(KC0 observer) {
+    protected final void subscribeActual(Observer observer) {
         V91 parent = new V91(observer,this.scheduler);
         // The observer gets the parent before the source is subscribed, so it can dispose before
         // any emission.
-        observer.d(parent);
-        this.source.h(parent);
+        observer.onSubscribe(parent);
+        this.source.subscribe(parent);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.time.LocalDate;
 import java.util.Collection;
@@ -68,7 +68,7 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) scope;
+        androidx.compose.foundation.layout.ColumnScope contentScope = (androidx.compose.foundation.layout.ColumnScope) scope;
         ComposeContent composeContent = (ComposeContent) composerArg;
         UiComposer skippingComposer;
         // The whole body is skipped only when the changed flags report nothing relevant and the
@@ -77,7 +77,7 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
                 && (skippingComposer = (UiComposer) composeContent).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = Modifier2.companion;
+            ModifierRoot modifier2 = ModifierRoot.instance;
             float padding = 16;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(modifier2, padding);
             boolean testDownloaded = this.$testDownloaded;
@@ -342,7 +342,7 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
             // Ends the header row.
             ComposeHelper.closeGroups(composer, false, true, false, false);
             androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.b.b(modifier2, 8), composer);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.b.a;
             boolean showGoalFab = this.$showGoalFab;
             // Sample mode fades the whole achievements row to 38% opacity.
             UiModifier fadedModifier = androidx.compose.ui.draw.a.a(fillMaxWidth, !showGoalFab ? 1.0F : 0.38F);

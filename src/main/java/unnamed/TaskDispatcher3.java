@@ -21,9 +21,11 @@ import android.util.SparseArray;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.ui.group.GroupsFragment;
@@ -106,7 +108,7 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
                     t2.speak(utterance, 0, null, "default");
                     return true;
                 } else {
-                    ThemeUtils.showSnackbarWithDefaults(f.requireView(), new TextResource(StringIds2.title_error_speech_voice),
+                    ThemeUtils.showSnackbarWithDefaults(f.requireView(), new ResourceText(StringIds2.title_error_speech_voice),
                             new ViewMatcher(ResourceIds.mainBottomNavigationView), 24);
                     return false;
                 }
@@ -133,7 +135,7 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
     }
 
     @Override
-    public final void applyState(Object input) {
+    public final void accept(Object input) {
         Object role = this.payload;
         int code = this.kind;
 
@@ -729,7 +731,7 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
         if (sink.canReport(sink.pendingVideo)) {
             TaggedTriple entry = sink.pendingVideo;
             TrackFormat stream = (TrackFormat) entry.first;
-            // A pending video format with height -1 stays pending until applyState fills in its
+            // A pending video format with height -1 stays pending until accept fills in its
             // size.
             if (stream.height != -1) {
                 int type = entry.size;
@@ -958,7 +960,7 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
     }
 
     @Override
-    public final Object onFetchComplete(Task data) {
+    public final Object then(Task data) {
         Object handler = this.target;
         Object hold = this.payload;
         int kind = this.kind;
@@ -1093,27 +1095,27 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
         // handles.
         MenuItem sortOrder = ((PopupMenuModel) menu.menu).add(0, 0, 0, StringIds2.action_sort_by_order);
         Context context1 = f.requireContext();
-        DrawableResources2 icon1 = DrawableResources2.gms_format_list_numbered;
+        IconType icon1 = IconType.gms_format_list_numbered;
         IconDrawable drawable1 = new IconDrawable(context1, icon1);
         DurationUnits.setIconColor(drawable1, IconColors.SORT_ORDER);
         DurationUnits.applyStyle(drawable1, new IconStyler(f, 2));
-        ((SubMenuBuilder) sortOrder).setIcon(drawable1);
+        ((MenuItemImpl) sortOrder).setIcon(drawable1);
 
         MenuItem sortResult = ((PopupMenuModel) menu.menu).add(0, 1, 0, StringIds2.action_sort_by_results);
         Context context2 = f.requireContext();
-        DrawableResources2 icon2 = DrawableResources2.gms_insights;
+        IconType icon2 = IconType.gms_insights;
         IconDrawable drawable2 = new IconDrawable(context2, icon2);
         DurationUnits.setIconColor(drawable2, IconColors.SORT_RESULTS);
         DurationUnits.applyStyle(drawable2, new IconStyler(f, 3));
-        ((SubMenuBuilder) sortResult).setIcon(drawable2);
+        ((MenuItemImpl) sortResult).setIcon(drawable2);
 
         MenuItem sortCount = ((PopupMenuModel) menu.menu).add(0, 2, 0, StringIds2.action_sort_by_question_count);
         Context context3 = f.requireContext();
-        DrawableResources2 icon3 = DrawableResources2.gms_line_weight;
+        IconType icon3 = IconType.gms_line_weight;
         IconDrawable drawable3 = new IconDrawable(context3, icon3);
         DurationUnits.setIconColor(drawable3, IconColors.SORT_COUNT);
         DurationUnits.applyStyle(drawable3, new IconStyler(f, 4));
-        ((SubMenuBuilder) sortCount).setIcon(drawable3);
+        ((MenuItemImpl) sortCount).setIcon(drawable3);
 
         menu.itemListener = new ResponseMapper(29, f);
 
@@ -1162,32 +1164,32 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
             default: {
                 OnboardingViewModel vm = (OnboardingViewModel) list;
                 Long id = (Long) ticket;
-                StateHolder saveState = vm.saveState;
+                SharedState saveState = vm.saveState;
                 Object current;
                 // This compare-and-set loop retries until no other writer has changed the state.
-                // It then replaces the state with a table holding only this id.
+                // It then replaces the state with a SaveDone holding only this id.
                 do {
                     current = saveState.getValue();
                     OnboardingState state = (OnboardingState) current;
-                } while (!saveState.compareAndSet(current, new RecordLookupTable(Collections.singletonList(id))));
+                } while (!saveState.compareAndSet(current, new SaveDone(Collections.singletonList(id))));
                 return;
             }
         }
     }
 
     @Override
-    public final void onReviewFlowComplete(ReviewResult task) {
+    public final void onReviewFlowComplete(Task task) {
         AppSettings storage = (AppSettings) this.target;
         FirebaseAnalytics analytics = (FirebaseAnalytics) this.payload;
         Logger2.tree.log("Review flow completed");
         long now = System.currentTimeMillis();
         Long value = Long.valueOf(now);
         // The timestamp is stored before the analytics event is recorded.
-        String key = AppSettings.LATEST_REAL_RATING_TIMESTAMP_KEY;
+        Preference2 key = AppSettings.LATEST_REAL_RATING_TIMESTAMP_KEY;
         storage.writeValue(key, value);
         EventParams event = new EventParams();
         Bundle data = (Bundle) event.bundle;
         String id = "real_rating_request";
-        analytics.recordEvent(data, id);
+        analytics.logEvent(id, data);
     }
 }

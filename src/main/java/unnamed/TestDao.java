@@ -2,6 +2,8 @@ package unnamed;
 
 import android.database.Cursor;
 
+import androidx.room.util.DBUtil;
+
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
 
 import io.reactivex.rxjava3.core.Single;
@@ -11,32 +13,32 @@ import java.util.List;
 import java.util.TreeMap;
 
 public final class TestDao {
-    public final BaseDatabase database;
-    public final InsertAdapter insertAdapter;
-    public final DeleteAdapter deleteAdapter;
-    public final UpdateAdapter updateAdapter;
-    public final DaoStatement statementKind2;
-    public final DaoStatement statementKind3;
-    public final DaoStatement statementKind4;
-    public final DaoStatement statementKind5;
-    public final DaoStatement statementKind6;
-    public final DaoStatement statementKind7;
-    public final DaoStatement statementKind0;
-    public final DaoStatement statementKind1;
+    public final DatabaseBase database;
+    public final Dao insertAdapter;
+    public final DeletionAdapter deleteAdapter;
+    public final DeletionAdapter updateAdapter;
+    public final TestQueryStatement statementKind2;
+    public final TestQueryStatement statementKind3;
+    public final TestQueryStatement statementKind4;
+    public final TestQueryStatement statementKind5;
+    public final TestQueryStatement statementKind6;
+    public final TestQueryStatement statementKind7;
+    public final TestQueryStatement statementKind0;
+    public final TestQueryStatement statementKind1;
 
     public TestDao(TestSuiteRoomDatabase database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(this, database, 19);
-        deleteAdapter = new DeleteAdapter(this, database, 1);
-        updateAdapter = new UpdateAdapter(this, database, 6);
-        statementKind2 = new DaoStatement(database, 2);
-        statementKind3 = new DaoStatement(database, 3);
-        statementKind4 = new DaoStatement(database, 4);
-        statementKind5 = new DaoStatement(database, 5);
-        statementKind6 = new DaoStatement(database, 6);
-        statementKind7 = new DaoStatement(database, 7);
-        statementKind0 = new DaoStatement(database, 0);
-        statementKind1 = new DaoStatement(database, 1);
+        insertAdapter = new Dao(this, database, 19);
+        deleteAdapter = new DeletionAdapter(this, database, 1);
+        updateAdapter = new DeletionAdapter(this, database, 6);
+        statementKind2 = new TestQueryStatement(database, 2);
+        statementKind3 = new TestQueryStatement(database, 3);
+        statementKind4 = new TestQueryStatement(database, 4);
+        statementKind5 = new TestQueryStatement(database, 5);
+        statementKind6 = new TestQueryStatement(database, 6);
+        statementKind7 = new TestQueryStatement(database, 7);
+        statementKind0 = new TestQueryStatement(database, 0);
+        statementKind1 = new TestQueryStatement(database, 1);
     }
 
     public static List converters() {
@@ -44,24 +46,24 @@ public final class TestDao {
     }
 
     public final Single findById(long id) {
-        TreeMap map = SqliteQuery.POOL;
-        SqliteQuery query = QueryFactory.acquire(1, "SELECT * FROM test WHERE id = ?");
+        TreeMap map = SqlQuery.POOL;
+        SqlQuery query = SqlBuilder.acquire(1, "SELECT * FROM test WHERE id = ?");
         query.bindLong(1, id);
         return RxQueries.createSingle(new TestQueryCallable(this, query, 0));
     }
 
     public final TestEntity findEntityById(long id) {
-        TreeMap map = SqliteQuery.POOL;
-        SqliteQuery query = QueryFactory.acquire(1, "SELECT * FROM test WHERE id = ?");
+        TreeMap map = SqlQuery.POOL;
+        SqlQuery query = SqlBuilder.acquire(1, "SELECT * FROM test WHERE id = ?");
         query.bindLong(1, id);
-        BaseDatabase database = this.database;
+        DatabaseBase database = this.database;
         database.assertNotMainThread();
         database.beginTransaction();
         TestEntity entity;
         try {
-            Cursor cursor = DbQueries.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false);
             try {
-                int idIndex = DurationUnits.columnIndexOrThrow(cursor, "");
+                int idIndex = DurationUnits.columnIndexOrThrow(cursor, "id");
                 int bookmarkedIndex = DurationUnits.columnIndexOrThrow(cursor, "isBookmarked");
                 int latestVersionIndex = DurationUnits.columnIndexOrThrow(cursor, "latestVersion");
                 int featuredIndex = DurationUnits.columnIndexOrThrow(cursor, "isExplicitlyFeaturedForStats");
@@ -110,8 +112,8 @@ public final class TestDao {
     }
 
     public final QueryPublisher observeAll() {
-        TreeMap map = SqliteQuery.POOL;
-        SqliteQuery query = QueryFactory.acquire(0, "SELECT * FROM test");
+        TreeMap map = SqlQuery.POOL;
+        SqlQuery query = SqlBuilder.acquire(0, "SELECT * FROM test");
         return RxQueries.createSingle(new ListQueryCallable(this, query, 2));
     }
 }

@@ -4,7 +4,12 @@ import dev.talladex.testsuite.domain.args.TestConfig;
 import dev.talladex.testsuite.domain.mode.TestMode;
 import dev.talladex.testsuite.vm.test.TestOptionsViewModel;
 
+import androidx.lifecycle.MutableLiveData;
+
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -70,7 +75,7 @@ public final class TestOptionsHandler implements Function, Subscriber2 {
         switch (i) {
             case 0:
                 // Kind 0 turns one numeric id into the repository lookup for that result.
-                return ((ResultRepositoryImpl) testOptionsViewModel.resultRepository).getById(((Number) obj).longValue());
+                return testOptionsViewModel.resultRepository.getById(((Number) obj).longValue());
             case 1:
                 Object value = ((ResultWrapper) obj).value;
                 // A failed wrapper is treated as an empty id list, so this step emits an empty
@@ -87,7 +92,7 @@ public final class TestOptionsHandler implements Function, Subscriber2 {
                 return new MapObservable(observable, testOptionsHandler).toList();
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Iterable iterable = (Iterable) IterableUtils.toList((Iterable) testOptionsViewModel.repository.modes.values());
+                Iterable iterable = (Iterable) IterableUtils.toList((Iterable) TestModeRegistry.of(testOptionsViewModel.getApplication()).modes);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     TestMode testMode = (TestMode) obj2;
@@ -104,8 +109,8 @@ public final class TestOptionsHandler implements Function, Subscriber2 {
                 // the same test id.
                 ArrayList singles = new ArrayList(CollectionUtils.sizeOrDefault(modes));
                 for (TestMode testMode : modes) {
-                    TestConfig testConfig = new TestConfig(testMode.id, TestType.TEST, testOptionsViewModel.getTestId());
-                    Single combined = Single.k((Single) testMode.availabilitySingleFactory.invoke(testOptionsViewModel.testRepository, testConfig), (Single) testMode.questionIdsSingleFactory.invoke(testOptionsViewModel.testRepository, testConfig), new ListSizeMapper(testMode));
+                    TestConfig testConfig = new TestConfig(testMode.id, TestConfigType.TEST, testOptionsViewModel.getTestId());
+                    Single combined = Single.zip((Single) testMode.availabilitySingleFactory.invoke(testOptionsViewModel.testRepository, testConfig), (Single) testMode.questionIdsSingleFactory.invoke(testOptionsViewModel.testRepository, testConfig), new ListSizeMapper(testMode));
                     singles.add(combined);
                 }
                 int bufferSize = BaseFlowable.BUFFER_SIZE;
@@ -193,7 +198,7 @@ public final class TestOptionsHandler implements Function, Subscriber2 {
             case 0: {
                 // The inner switch repeats the outer kind, so kind 0 always marks optionsLive as
                 // loading.
-                Cancellable cancellable = (Cancellable) obj;
+                Disposable cancellable = (Disposable) obj;
                 switch (i) {
                     case 0: {
                         MutableLiveData mutableLiveData = testOptionsViewModel.optionsLive;
@@ -218,7 +223,7 @@ public final class TestOptionsHandler implements Function, Subscriber2 {
             case 3: {
                 // With kind 3 the inner switch falls to default, which marks dimensionsLive as
                 // loading.
-                Cancellable cancellable = (Cancellable) obj;
+                Disposable cancellable = (Disposable) obj;
                 switch (i) {
                     case 0: {
                         MutableLiveData mutableLiveData = testOptionsViewModel.optionsLive;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.room.SharedSQLiteStatement;
+
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
 
-public final class TestQueryStatement extends PrimitiveKeyManager {
+public final class TestQueryStatement extends SharedSQLiteStatement {
     public final int queryIndex;
 
     public TestQueryStatement(TestSuiteRoomDatabase testSuiteRoomDatabase, int i) {
@@ -10,8 +12,8 @@ public final class TestQueryStatement extends PrimitiveKeyManager {
         this.queryIndex = i;
     }
 
-    @Override // unnamed.PrimitiveKeyManager
-    public final String getTypeUrl() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         switch (this.queryIndex) {
             case 0:
                 return "UPDATE test SET latestVersion = NULL";

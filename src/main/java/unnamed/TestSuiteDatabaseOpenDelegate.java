@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase_Impl;
 
 import java.util.Arrays;
@@ -10,10 +14,10 @@ import java.util.List;
 
 /**
  * Opens, creates and checks the schema of the test-suite database. The table list in
- * createAllTables, dropAllTables and validateMigration must stay in step: a table added to one and
+ * createAllTables, dropAllTables and onValidateSchema must stay in step: a table added to one and
  * not the others either goes unchecked or fails validation on every open.
  */
-public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
+public final class TestSuiteDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final TestSuiteRoomDatabase_Impl database;
 
     public TestSuiteDatabaseOpenDelegate(TestSuiteRoomDatabase_Impl impl) {
@@ -30,7 +34,7 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
      * SQLite only resolves a foreign key target when rows are written.
      */
     @Override
-    public final void createAllTables(SqlDatabase sqlDatabase) {
+    public final void createAllTables(SupportSQLiteDatabase sqlDatabase) {
         // Foreign keys marked DEFERRABLE INITIALLY DEFERRED are checked at commit, so rows linked
         // that way can be inserted in any order within one transaction. The ones without it, such
         // as content's three keys, are checked per statement: the referenced row must already
@@ -85,7 +89,7 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
                 "CREATE TABLE IF NOT EXISTS `question` (`id` INTEGER NOT NULL, `idContent` INTEGER NOT NULL, `idHintContent` INTEGER, `createdAt` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, `index` INTEGER NOT NULL, `spacedRepetitionBoxIndex` INTEGER NOT NULL, `correctAnswerMass` REAL NOT NULL, `incorrectAnswerMass` REAL NOT NULL, `isStarred` INTEGER NOT NULL, PRIMARY KEY(`id`), FOREIGN KEY(`idContent`) REFERENCES `content`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED, FOREIGN KEY(`idHintContent`) REFERENCES `content`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION DEFERRABLE INITIALLY DEFERRED)"
         );
         // test spells its timestamps createAt and updateAt, unlike the other tables.
-        // validateMigration compares names literally, so both places must use the same spelling.
+        // onValidateSchema compares names literally, so both places must use the same spelling.
         Preconditions.execAll(
                 sqlDatabase,
                 "CREATE INDEX IF NOT EXISTS `index_question_idContent` ON `question` (`idContent`)",
@@ -95,17 +99,17 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
         );
         // AUTOINCREMENT makes SQLite never reuse an id, even after the newest row is deleted. This
         // table has no foreign keys, so its rows stand alone.
-        sqlDatabase.execSql(
+        sqlDatabase.execSQL(
                 "CREATE TABLE IF NOT EXISTS `historical_test_results` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `correctAnswerCount` INTEGER NOT NULL, `incorrectAnswerCount` INTEGER NOT NULL, `averageCorrectAnswerTiming` INTEGER NOT NULL, `timing` INTEGER NOT NULL, `testModeTag` TEXT NOT NULL, `isTrusted` INTEGER NOT NULL, `isSynced` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)"
         );
         // Holds one row that records which schema this file was created with.
-        sqlDatabase.execSql(
+        sqlDatabase.execSQL(
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)"
         );
         // INSERT OR REPLACE on the fixed id 42 keeps exactly one row however often this runs. The
         // hash literal stands for this exact set of tables; change it together with the statements
         // above.
-        sqlDatabase.execSql(
+        sqlDatabase.execSQL(
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '0d53050695fe4cd53879eea65a5c0c0e')"
         );
     }
@@ -115,7 +119,7 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
      * The callbacks run after the drops, so they see the emptied database.
      */
     @Override
-    public final void dropAllTables(SqlDatabase sqlDatabase) {
+    public final void dropAllTables(SupportSQLiteDatabase sqlDatabase) {
         // With foreign keys enforced, dropping a table first deletes its rows. Every table that
         // holds an immediate (not deferred) key is dropped before the table it points at: content
         // before content_type and text, and media before media_type. Keep that order when
@@ -141,14 +145,14 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
                 "DROP TABLE IF EXISTS `media_type`",
                 "DROP TABLE IF EXISTS `question`"
         );
-        sqlDatabase.execSql("DROP TABLE IF EXISTS `test`");
-        sqlDatabase.execSql("DROP TABLE IF EXISTS `text`");
-        sqlDatabase.execSql("DROP TABLE IF EXISTS `historical_test_results`");
+        sqlDatabase.execSQL("DROP TABLE IF EXISTS `test`");
+        sqlDatabase.execSQL("DROP TABLE IF EXISTS `text`");
+        sqlDatabase.execSQL("DROP TABLE IF EXISTS `historical_test_results`");
         // A null callback list means none were registered, and the loop is skipped. The same rule
         // applies in onCreate and onOpen.
-        List<DatabaseCallback> list = database.callbacks;
+        List<RoomDatabase.Callback> list = database.callbacks;
         if (list != null) {
-            Iterator<DatabaseCallback> it = list.iterator();
+            Iterator<RoomDatabase.Callback> it = list.iterator();
             while (it.hasNext()) {
                 it.next().onDestructiveMigration(sqlDatabase);
             }
@@ -159,10 +163,10 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
      * Creates no tables itself; it only forwards the event to each registered callback.
      */
     @Override
-    public final void onCreate(SqlDatabase sqlDatabase) {
-        List<DatabaseCallback> list = database.callbacks;
+    public final void onCreate(SupportSQLiteDatabase sqlDatabase) {
+        List<RoomDatabase.Callback> list = database.callbacks;
         if (list != null) {
-            Iterator<DatabaseCallback> it = list.iterator();
+            Iterator<RoomDatabase.Callback> it = list.iterator();
             while (it.hasNext()) {
                 it.next().onCreate(sqlDatabase);
             }
@@ -175,16 +179,16 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
      * fully prepared connection.
      */
     @Override
-    public final void onOpen(SqlDatabase sqlDatabase) {
+    public final void onOpen(SupportSQLiteDatabase sqlDatabase) {
         database.sqlDatabase = sqlDatabase;
         // SQLite turns foreign key enforcement off by default and keeps the setting per
         // connection, so it has to be set again on every open. It has no effect inside an open
         // transaction.
-        sqlDatabase.execSql("PRAGMA foreign_keys = ON");
+        sqlDatabase.execSQL("PRAGMA foreign_keys = ON");
         database.initInvalidationTracker(sqlDatabase);
-        List<DatabaseCallback> list = database.callbacks;
+        List<RoomDatabase.Callback> list = database.callbacks;
         if (list != null) {
-            Iterator<DatabaseCallback> it = list.iterator();
+            Iterator<RoomDatabase.Callback> it = list.iterator();
             while (it.hasNext()) {
                 it.next().onOpen(sqlDatabase);
             }
@@ -195,17 +199,17 @@ public final class TestSuiteDatabaseOpenDelegate extends OpenHelperDelegate {
      * Nothing needs preparing before a migration.
      */
     @Override
-    public final void onPreMigrate() {
+    public final void onPreMigrate(SupportSQLiteDatabase sqlDatabase) {
     }
 
     @Override
-    public final void onPostMigrate(SqlDatabase sqlDatabase) {
+    public final void onPostMigrate(SupportSQLiteDatabase sqlDatabase) {
         ParcelHelper.cleanUpAfterMigration(sqlDatabase);
     }
 
     // Compares the expected schema of every table with the one found in the database.
     @Override
-    public final ValidationResult validateMigration(SqlDatabase sqlDatabase) {
+    public final ValidationResult onValidateSchema(SupportSQLiteDatabase sqlDatabase) {
         // Each block below builds the expected shape of one table, reads the actual one from the
         // database and returns at the first difference. A failure message therefore names only the
         // first table that differs, with the entity class it maps to. The map capacity equals the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
@@ -34,11 +36,13 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     public static final Color2 CENTER = new Color2(0.0F, 0.0F);
     public static final Color2 CENTER_ALIGN_BOTTOM = new Color2(0.0F, 1.0F);
     public static final Color2 BOTTOM_RIGHT = new Color2(1.0F, 1.0F);
-    public static final HorizontalAlignment START_FILL = new HorizontalAlignment(-1.0F);
-    public static final HorizontalAlignment CENTER_FILL = new HorizontalAlignment(0.0F);
-    public static final HorizontalAlignment END_FILL = new HorizontalAlignment(1.0F);
-    public static final VerticalAlignment START_SCALE = new VerticalAlignment(-1.0F);
-    public static final VerticalAlignment CENTER_SCALE = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment START_FILL = new VerticalAlignment(-1.0F);
+    public static final VerticalAlignment CENTER_FILL = new VerticalAlignment(0.0F);
+    public static final VerticalAlignment END_FILL = new VerticalAlignment(1.0F);
+    public static final HorizontalAlignment START_SCALE = new HorizontalAlignment(-1.0F);
+    public static final HorizontalAlignment CENTER_SCALE = new HorizontalAlignment(0.0F);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = CENTER_SCALE;
+    public static final BoxAlignment TOP_START = new BoxAlignment(androidx.compose.ui.Alignment.Companion.getTopStart());
     public static final ThemeUtils ALPHA = new ThemeUtils();
     public static final ThemeUtils BETA = new ThemeUtils();
     public static final ThemeUtils GAMMA = new ThemeUtils();
@@ -191,10 +195,10 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     /**
-     * Any value that is not a ResultFailure counts as success and is stored as the data.
+     * Any value that is not a kotlin.Result.Failure counts as success and is stored as the data.
      */
     public static UiResource toResource(Object result) {
-        boolean failed = result instanceof ResultFailure;
+        boolean failed = result instanceof kotlin.Result.Failure;
         UiResource resource;
         if (!failed) {
             resource = new UiResource(ResourceStatus.SUCCESS, result, null, null);
@@ -208,6 +212,30 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
             resource = ResourceFactory.errorWithDefaults(message, null, 2);
         }
         return resource;
+    }
+
+    /**
+     * The saved appearance setting: the device, light or dark value of
+     * value_preferences_appearance_*, "device" when never set.
+     */
+    public static String themeOf(AppSettings settings) {
+        return settings.getAppearance();
+    }
+
+    /**
+     * Dark and light settings decide by themselves. The device setting (and any other value)
+     * follows the night mode of the context's configuration, which AppCompat also sets from the
+     * dark-theme flag below API 29 (see TestSuiteApplication.applyThemeMode).
+     */
+    public static boolean isDarkMode(Context context, String appearance) {
+        if (context.getString(StringIds2.value_preferences_appearance_dark_theme).equals(appearance)) {
+            return true;
+        }
+        if (context.getString(StringIds2.value_preferences_appearance_light_theme).equals(appearance)) {
+            return false;
+        }
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 
     /**
@@ -262,7 +290,7 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!((PurchaseRecord) item).getProducts().contains("premium")) {
+                if (!((com.android.billingclient.api.Purchase) item).getProducts().contains("premium")) {
                     continue;
                 }
             } else {
@@ -273,15 +301,15 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     @Override
-    public ValueProvider bindLifecycle(Source source) {
+    public ValueProvider bindLifecycle(View source) {
         // An attached view must already have a lifecycle owner in its tree, or this throws.
         if (source.isAttachedToWindow()) {
-            ComponentProvider owner = IlluminantConstants.findLifecycleOwner(source);
+            androidx.lifecycle.LifecycleOwner owner = IlluminantConstants.findLifecycleOwner(source);
             if (owner == null) {
                 String s = "View tree for " + source + " has no ViewTreeLifecycleOwner";
                 throw new IllegalStateException(s.toString());
             }
-            return IlluminantConstants.createDisposer(source, owner.getComponent());
+            return IlluminantConstants.createDisposer(source, owner.getLifecycle());
         }
         // When detached, binding waits for attachment. The holder is filled after the listener
         // exists, so the dispose action can reach both.
@@ -317,7 +345,7 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     @Override
-    public void onError(Object o) {
+    public void accept(Object o) {
     }
 
     @Override
@@ -360,7 +388,7 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     @Override
-    public EncryptedStoreFactory serializeParameters(ComposeSetter setter) throws GeneralSecurityException {
+    public EncryptedStoreFactory serializeParameters(com.google.crypto.tink.Parameters setter) throws GeneralSecurityException {
         // Builds the nested key-format protos bottom-up; each builder is built before it is set on
         // its parent.
         AesCtrHmacParams params = (AesCtrHmacParams) setter;
@@ -431,7 +459,7 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     @Override
-    public MpegFrameUtil parseKeyParameters(EncryptedStore store) throws GeneralSecurityException {
+    public com.google.crypto.tink.Key parseKeyParameters(EncryptedStore store) throws GeneralSecurityException {
         SerializedKey key = (SerializedKey) store;
         // A wrong type URL throws IllegalArgumentException, not GeneralSecurityException.
         if (!key.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesGcmKey")) {
@@ -468,13 +496,13 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     }
 
     @Override
-    public Object createPrimitive(MpegFrameUtil key) throws GeneralSecurityException {
+    public Object createPrimitive(com.google.crypto.tink.Key key) throws GeneralSecurityException {
         AesGcmKeyData keyData = (AesGcmKeyData) key;
         return new AesGcmAead(keyData);
     }
 
     @Override
-    public ComposeSetter parseParameters(EncryptedStoreFactory serialization) throws GeneralSecurityException {
+    public com.google.crypto.tink.Parameters parseParameters(EncryptedStoreFactory serialization) throws GeneralSecurityException {
         KeyTemplateProto template = serialization.store;
         // A wrong type URL throws IllegalArgumentException.
         if (!template.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {

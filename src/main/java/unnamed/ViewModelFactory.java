@@ -24,8 +24,8 @@ import dev.talladex.testsuite.vm.test.TestsViewModel;
  * builds the same type. Shared dependencies come from singletonComponent; only the saved-state
  * handle comes from activityComponent.
  */
-public final class ViewModelFactory implements ContextProvider {
-  public final SingletonComponent singletonComponent;
+public final class ViewModelFactory implements Provider2 {
+  public final SingletonComponentImpl singletonComponent;
   public final ActivityComponent activityComponent;
   /**
    * Selects the case in get(). Only 0 to 15 are valid; any other value fails with AssertionError
@@ -33,7 +33,7 @@ public final class ViewModelFactory implements ContextProvider {
    */
   public final int index;
 
-  public ViewModelFactory(SingletonComponent singletonComponent,
+  public ViewModelFactory(SingletonComponentImpl singletonComponent,
       ActivityComponent activityComponent, int index) {
     this.singletonComponent = singletonComponent;
     this.activityComponent = activityComponent;
@@ -52,13 +52,13 @@ public final class ViewModelFactory implements ContextProvider {
       return new GroupsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),activityComponent.savedStateHandle);
 
       case 2: // HazardPerceptionClipResultsViewModel
-      return new HazardPerceptionClipResultsViewModel(Contexts.getApplication(singletonComponent.context),(ClipStore) singletonComponent.clipStore.get());
+      return new HazardPerceptionClipResultsViewModel(Contexts.getApplication(singletonComponent.context),(ClipResultsStore) singletonComponent.clipResultsRepository.get());
 
       case 3: // HazardPerceptionClipsViewModel
-      return new HazardPerceptionClipsViewModel(Contexts.getApplication(singletonComponent.context),(ClipRepository) singletonComponent.clipRepository.get(),(ClipResultsRepository) singletonComponent.clipResultsRepository.get(),(ClipStore) singletonComponent.clipStore.get());
+      return new HazardPerceptionClipsViewModel(Contexts.getApplication(singletonComponent.context),(ClipRepository) singletonComponent.clipRepository.get(),(ClipStore) singletonComponent.clipStore.get(),(ClipResultsStore) singletonComponent.clipResultsRepository.get());
 
       case 4: // ImageViewModel
-      return new ImageViewModel(Contexts.getApplication(singletonComponent.context),(ImageStore) singletonComponent.imageStore.get(),activityComponent.savedStateHandle);
+      return new ImageViewModel(Contexts.getApplication(singletonComponent.context),(DependencyProvider) singletonComponent.imageStore.get(),activityComponent.savedStateHandle);
 
       case 5: // LeaderboardListViewModel
       return new LeaderboardListViewModel(Contexts.getApplication(singletonComponent.context),(LeaderboardRepository) singletonComponent.leaderboardRepository.get(),activityComponent.savedStateHandle);
@@ -67,10 +67,10 @@ public final class ViewModelFactory implements ContextProvider {
       return new LeaderboardViewModel(Contexts.getApplication(singletonComponent.context),(LeaderboardRepository) singletonComponent.leaderboardRepository.get());
 
       case 7: // OnboardingViewModel
-      return new OnboardingViewModel(Contexts.getApplication(singletonComponent.context),(PeriodRepository) singletonComponent.periodRepository.get(),(AppSettings) singletonComponent.appSettings.get());
+      return new OnboardingViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(AppSettings) singletonComponent.appSettings.get());
 
       case 8: // QuestionViewModel
-      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(DataSource) singletonComponent.dataSource.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(AttemptRepository) singletonComponent.attemptRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(TestRepository) singletonComponent.testRepository.get(),activityComponent.savedStateHandle);
+      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get(),(AnswerRepository) singletonComponent.answerRepository.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),new W21(activityComponent.savedStateHandle));
 
       case 9: // SettingsViewModel
       return new SettingsViewModel(Contexts.getApplication(singletonComponent.context),(Preferences) singletonComponent.preferences.get());
@@ -82,19 +82,19 @@ public final class ViewModelFactory implements ContextProvider {
       return new SubscriptionViewModel(Contexts.getApplication(singletonComponent.context),(Preferences) singletonComponent.preferences.get());
 
       case 12: // TestOptionsViewModel
-      return new TestOptionsViewModel(Contexts.getApplication(singletonComponent.context),(ConfigSource) singletonComponent.configSource.get(),(TestRepository) singletonComponent.testRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),(DataSource) singletonComponent.dataSource.get(),(ClipResultsRepository) singletonComponent.clipResultsRepository.get(),activityComponent.savedStateHandle);
+      return new TestOptionsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(Database) singletonComponent.testDatabase.get(),(QueryScope) singletonComponent.questionRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle));
 
       case 13: // TestReviewViewModel
-      return new TestReviewViewModel(Contexts.getApplication(singletonComponent.context),(DataSource) singletonComponent.dataSource.get());
+      return new TestReviewViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get());
 
       case 14: // TestViewModel
       // Constructor arguments are positional. The saved-state handle sits between
-      // ClipResultsRepository and ClipRepository, and the order must match the TestViewModel
+      // GroupRepository and AdUnitConfig, and the order must match the TestViewModel
       // constructor.
-      return new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(DataSource) singletonComponent.dataSource.get(),(PeriodRepository) singletonComponent.periodRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),(StatsRepository) singletonComponent.statsRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(AdConfig) singletonComponent.adConfig.get(),(ClipResultsRepository) singletonComponent.clipResultsRepository.get(),activityComponent.savedStateHandle,(ClipRepository) singletonComponent.clipRepository.get(),(AppScope) singletonComponent.scope.get());
+      return new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
 
       case 15: // TestsViewModel
-      return new TestsViewModel(Contexts.getApplication(singletonComponent.context),(PeriodRepository) singletonComponent.periodRepository.get(),(AppSettings) singletonComponent.appSettings.get(),(Preferences) singletonComponent.preferences.get());
+      return new TestsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(AppSettings) singletonComponent.appSettings.get(),(CompositeDataSource) singletonComponent.compositeDataSource.get());
 
       // Fails loudly with the bad index instead of returning null.
       default: throw new AssertionError(index);

@@ -28,7 +28,7 @@ import unnamed.Coroutines;
 import unnamed.DirectExecutor;
 import unnamed.DiskCacheWrapper;
 import unnamed.ErrorReporter2;
-import unnamed.IconFont;
+import com.mikepenz.iconics.typeface.ITypeface;
 import unnamed.IconFontRegistry;
 import unnamed.IconsInitializer;
 import unnamed.KeyPoint;
@@ -169,7 +169,7 @@ public final class TestSuiteApplication extends BaseApplication
     public final void registerIconFont() {
         // The icon library is set up before the font is added to its registry.
         IconsInitializer.init(this.getApplicationContext());
-        final IconFont instance = MaterialSymbols.INSTANCE;
+        final ITypeface instance = MaterialSymbols.INSTANCE;
         final HashMap fonts = IconFontRegistry.fonts;
         final String mappingPrefix = instance.getMappingPrefix();
         Sources.check(instance.getMappingPrefix());

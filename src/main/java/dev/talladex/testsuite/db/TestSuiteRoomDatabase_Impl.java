@@ -7,20 +7,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 import unnamed.AnswerDao;
 import unnamed.AnswerStatsDao;
 import unnamed.AutoMigration;
-import unnamed.ConfigBuilder;
 import unnamed.ContentDao;
-import unnamed.DatabaseConfig;
-import unnamed.DatabaseHelper;
 import unnamed.DayTestStatsDao;
 import unnamed.DimensionDao;
 import unnamed.HistoricalTestResultDao;
 import unnamed.MediaDao;
 import unnamed.MediaRecordDao;
-import unnamed.OpenHelperCallback;
-import unnamed.OpenHelperConfig;
 import unnamed.PageDao;
 import unnamed.ProgressDao;
 import unnamed.QuestionDao;
@@ -29,7 +29,6 @@ import unnamed.ReviewDao;
 import unnamed.ScoreDao;
 import unnamed.SessionDao;
 import unnamed.SettingsDao;
-import unnamed.TableChangeTracker;
 import unnamed.TestDao;
 import unnamed.TestSuiteDatabaseOpenDelegate;
 import unnamed.TimingDao;
@@ -249,32 +248,32 @@ public final class TestSuiteRoomDatabase_Impl extends TestSuiteRoomDatabase
     }
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // No shadow tables and no views are tracked. Only the fifteen names below are watched for
         // changes.
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         final HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // These names must match the schema's tables. A table missing here will never signal a
         // change to observers.
-        return new TableChangeTracker(this, shadowTablesMap, viewTables, "answer", "clip_stats", "content", "content_type", "day_test_stats", "dimension", "group", "many_group_has_many_question", "media_container", "media", "media_type", "question", "test", "text", "historical_test_results");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "answer", "clip_stats", "content", "content_type", "day_test_stats", "dimension", "group", "many_group_has_many_question", "media_container", "media", "media_type", "question", "test", "text", "historical_test_results");
     }
 
     @Override
-    public final DatabaseHelper createOpenHelper(final DatabaseConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two string constants are passed unchanged to the callback, together with the open
         // delegate for this database.
-        final OpenHelperCallback callback = new OpenHelperCallback(config, new TestSuiteDatabaseOpenDelegate(this), "0d53050695fe4cd53879eea65a5c0c0e", "7253a32578e25caaf049fb1d6fb49d54");
-        final ConfigBuilder configBuilder = OpenHelperConfig.builder(config.context);
-        // The helper opens the database file named in config.name, and config.factory builds the
-        // helper.
-        configBuilder.setName(config.name);
-        configBuilder.setCallback(callback);
-        final OpenHelperConfig build = configBuilder.build();
-        return config.factory.create(build);
+        final RoomOpenHelper callback = new RoomOpenHelper(config, new TestSuiteDatabaseOpenDelegate(this), "0d53050695fe4cd53879eea65a5c0c0e", "7253a32578e25caaf049fb1d6fb49d54");
+        final SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+        // The helper opens the database file named in config.name, and config.sqliteOpenHelperFactory
+        // builds the helper.
+        configBuilder.name(config.name);
+        configBuilder.callback(callback);
+        final SupportSQLiteOpenHelper.Configuration build = configBuilder.build();
+        return config.sqliteOpenHelperFactory.create(build);
     }
 
     @Override
-    public final List getAutoMigrations() {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         // A new list is built on each call. The four auto migrations are added in ascending
         // argument order.
         final List list = new ArrayList();
@@ -286,13 +285,13 @@ public final class TestSuiteRoomDatabase_Impl extends TestSuiteRoomDatabase
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         // No auto migration needs a spec, so this set is always empty.
         return new HashSet();
     }
 
     @Override
-    public final Map getTypeConverters() {
+    public final Map getRequiredTypeConverters() {
         // Keys are the declared DAO types, while the values come from the concrete class behind
         // each one; for example, ContentDao maps to ScoreDao's converters. A new DAO needs its own
         // entry here.
@@ -308,8 +307,8 @@ public final class TestSuiteRoomDatabase_Impl extends TestSuiteRoomDatabase
         typeConvertersMap.put(MediaDao.class, MediaDao.requiredConverters());
         typeConvertersMap.put(MediaRecordDao.class, MediaRecordDao.requiredConverters());
         typeConvertersMap.put(ProgressDao.class, ProgressDao.requiredConverters());
-        typeConvertersMap.put(HistoricalTestResultDao.class, QuestionDao.requiredConverters());
-        typeConvertersMap.put(TestDao.class, TestDao.requiredConverters());
+        typeConvertersMap.put(HistoricalTestResultDao.class, QuestionDao.__emptyList());
+        typeConvertersMap.put(TestDao.class, TestDao.converters());
         typeConvertersMap.put(SettingsDao.class, SettingsDao.requiredConverters());
         typeConvertersMap.put(AnswerStatsDao.class, AnswerStatsDao.requiredConverters());
         return typeConvertersMap;

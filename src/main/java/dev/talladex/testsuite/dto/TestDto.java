@@ -13,6 +13,22 @@ public final class TestDto {
     private String description;
     private int version;
 
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
     public final int hashCode() {
         // Folds id, title, description and version with multiplier 31. These are the fields equals
         // checks, so equal tests hash alike.

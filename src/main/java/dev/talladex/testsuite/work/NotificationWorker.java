@@ -19,7 +19,7 @@ import unnamed.LogTree;
 import unnamed.Logging;
 import unnamed.NotificationBuilder;
 import unnamed.Notifications;
-import unnamed.WorkResult;
+import androidx.work.ListenableWorker.Result;
 
 public final class NotificationWorker extends Worker {
 
@@ -34,7 +34,7 @@ public final class NotificationWorker extends Worker {
      * Returns success in both branches, including when notifications are off.
      */
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         LogTree log = Logging.TREE;
         log.debug("Notify");
         Context ctx = appContext;
@@ -81,6 +81,6 @@ public final class NotificationWorker extends Worker {
             log.warn("Notifications permission is missing");
         }
 
-        return WorkResult.success();
+        return Result.success();
     }
 }

@@ -158,7 +158,7 @@ public final class ChapterGraphRepository implements ChapterRepository {
     public final Single getChapter(long id) {
         // map.get returns null for an unknown id, and that null is wrapped rather than raising an
         // error.
-        return Single.e(new ResultWrapper(this.chapters.get(Long.valueOf(id))));
+        return Single.just(new ResultWrapper(this.chapters.get(Long.valueOf(id))));
     }
 
     /**

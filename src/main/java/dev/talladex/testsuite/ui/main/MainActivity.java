@@ -29,20 +29,20 @@ import unnamed.ErrorReporter2;
 import unnamed.InsetsController;
 import unnamed.LayoutIds;
 import unnamed.Logger2;
-import unnamed.NavigationGraph;
+import androidx.navigation.NavGraph;
 import unnamed.PeriodicWorkBuilder;
 import unnamed.ResourceIds;
-import unnamed.SpotPerceptionController;
+import androidx.navigation.NavController;
 import unnamed.StringIds;
-import unnamed.SystemBarsController;
+import androidx.core.view.WindowInsetsControllerCompat;
 import unnamed.SystemBarsHost;
 import unnamed.ThemeUtils;
 import unnamed.WindowStyler;
 import unnamed.WorkContinuation;
-import unnamed.WorkManagerHandle;
-import unnamed.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.WorkRequest;
 import unnamed.WorkRequestBuilderBase;
-import unnamed.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 /**
  * Hosts the navigation graph. It also handles the consent request, system bar appearance, launch
@@ -142,7 +142,7 @@ public final class MainActivity extends BaseActivity implements SystemBarsHost {
         }
         periodic.tags.add("notification");
         WorkRequest workRequest = (WorkRequest) periodic.build();
-        WorkManagerHandle workManager = ConstantProvider.getWorkManager(this);
+        WorkManagerImpl workManager = ConstantProvider.getWorkManager(this);
         // The work is enqueued under the unique name "notification". The policy argument decides
         // what happens to an entry already stored under that name.
         WorkContinuation continuation = new WorkContinuation(
@@ -165,9 +165,9 @@ public final class MainActivity extends BaseActivity implements SystemBarsHost {
         } else {
             value = false;
         }
-        var windowInsetsController = new SystemBarsController(getWindow(), getWindow().getDecorView());
+        var windowInsetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         windowInsetsController.setAppearanceLightStatusBars(value);
-        windowInsetsController = new SystemBarsController(getWindow(), getWindow().getDecorView());
+        windowInsetsController = new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView());
         windowInsetsController.setAppearanceLightNavigationBars(value);
     }
 
@@ -185,12 +185,12 @@ public final class MainActivity extends BaseActivity implements SystemBarsHost {
         // Logged only on a fresh creation, so a recreation does not count the same open twice.
         if (savedInstanceState == null && openedFromNotification) {
             Bundle params = (new AnalyticsEventBuilder()).toBundle();
-            this.getFirebaseAnalytics().a(params, "local_notification_open");
+            this.getFirebaseAnalytics().logEvent("local_notification_open", params);
         }
 
         NavHostFragment navHostFragment = (NavHostFragment) this.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer);
-        SpotPerceptionController navController = navHostFragment.getNavController();
-        NavigationGraph graph = navController.getNavInflater().inflate(StringIds.main);
+        NavController navController = navHostFragment.getNavController();
+        NavGraph graph = navController.getNavInflater().inflate(StringIds.main);
 
         // A counter of 0 means first launch, which starts at onboarding. This has to run before
         // the increment below; otherwise onboarding would never show.

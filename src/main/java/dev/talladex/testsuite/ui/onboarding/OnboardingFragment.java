@@ -13,7 +13,7 @@ import unnamed.HiltOnboardingFragmentBase;
 import unnamed.OnboardingService;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.SettingsLazy;
 
 /**
@@ -25,13 +25,13 @@ public final class OnboardingFragment extends HiltOnboardingFragmentBase {
 
     public SettingsLazy distant;
     public OnboardingService onboardingService;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public OnboardingFragment() {
         ResultContract contract = new ResultContract();
         // Registered in the constructor so the launcher exists before the fragment reaches
         // STARTED, which the Activity Result API requires; registering later throws.
-        resultLauncher = registerForActivityResult(new ResultCallback(3, this), contract);
+        resultLauncher = registerForActivityResult(contract, new ResultCallback(3, this));
     }
 
     /**

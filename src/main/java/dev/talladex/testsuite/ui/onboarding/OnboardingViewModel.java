@@ -2,6 +2,7 @@ package dev.talladex.testsuite.ui.onboarding;
 
 import android.app.Application;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
 import java.time.LocalDate;
@@ -31,7 +32,6 @@ import unnamed.SharedState;
 import unnamed.SharedStates;
 import unnamed.SubscribeCallback;
 import unnamed.SubscriberPair;
-import unnamed.Task;
 import unnamed.TaskDispatcher3;
 import unnamed.TaskOn;
 import unnamed.TestDao;
@@ -100,11 +100,11 @@ public final class OnboardingViewModel extends DisposableViewModel {
 
         // Load the initial test selection
         Single single = ErrorReporter2.fromRepository(repo)
-                .j(AppSchedulers.IO)
-                .f(MainThread.SCHEDULER);
+                .subscribeOn(AppSchedulers.IO)
+                .observeOn(MainThread.SCHEDULER);
         // Added to disposables so the load is cancelled when the view model is cleared.
         SubscribeCallback callback = new SubscribeCallback(new ViewModelCallback(this, 0), ErrorHandler.INSTANCE);
-        single.h(callback);
+        single.subscribe(callback);
         disposables.add(callback);
     }
 
@@ -198,12 +198,12 @@ public final class OnboardingViewModel extends DisposableViewModel {
         TestDao dao = repository.dao;
         // The date update runs before the test selection, both on the IO scheduler, and the result
         // is delivered on the main thread.
-        CompletableChain chain = new CompletableChain(
+        Completable chain = new CompletableChain(
                 new WrapperCall(0, new WrappedCall(dao, nextTestDate, testIdValue, 2)),
                 new ActionTask(new SelectTestCall(repository, testIdValue, 0)),
                 0
         ).subscribeOn(AppSchedulers.IO);
-        Task task = new TaskOn(chain, 0, MainThread.SCHEDULER);
+        Completable task = new TaskOn(chain, 0, MainThread.SCHEDULER);
         SubscriberPair subscriber = new SubscriberPair(
                 new TaskDispatcher3(this, 2, testId),
                 new ViewModelCallback(this, 1)

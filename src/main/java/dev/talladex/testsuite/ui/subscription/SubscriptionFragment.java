@@ -74,7 +74,7 @@ import unnamed.OldSkuInfo;
 import unnamed.MultiTypeHolder2;
 import unnamed.LayoutIds;
 import unnamed.OwnerProvider;
-import unnamed.ActionLabel;
+import unnamed.ResourceText;
 import unnamed.TaskDispatcher2;
 import unnamed.ResponseCodes;
 import unnamed.NavigationArgs;
@@ -150,7 +150,7 @@ public final class SubscriptionFragment extends InjectedFragmentBase {
      * Shows an error snackbar naming the URI, with a copy-link action that receives the same URI.
      */
     public static final void showExternalPageError(SubscriptionFragment fragment, Uri uri) {
-        ThemeUtils.showSnackbar(fragment.t0(), new NavigationArgs(fragment.C(StringIds2.title_error_external_web_page, uri)), null, new ActionLabel(StringIds2.action_copy_link), new TaskDispatcher(fragment, 24, uri));
+        ThemeUtils.showSnackbar(fragment.t0(), new NavigationArgs(fragment.C(StringIds2.title_error_external_web_page, uri)), null, new ResourceText(StringIds2.action_copy_link), new TaskDispatcher(fragment, 24, uri));
     }
 
     // Builds the billing flow parameters for the chosen offer and launches the purchase flow.

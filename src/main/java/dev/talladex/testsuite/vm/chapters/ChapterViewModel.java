@@ -26,7 +26,7 @@ import unnamed.RxScheduler;
 import unnamed.SchedulerHolder;
 import unnamed.SingleMapper;
 import unnamed.SingleOperator;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Loads one chapter when a chapter id argument is present, otherwise every chapter that has no
@@ -35,7 +35,7 @@ import unnamed.StateHandle;
 public final class ChapterViewModel extends BaseViewModel {
    public final ChapterRepository repository;
 
-   public final StateHandle savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
 
    public final LiveValue chapters;
 
@@ -43,7 +43,7 @@ public final class ChapterViewModel extends BaseViewModel {
 
    public final LazyValue savedChapterId;
 
-   public ChapterViewModel(Application application, ChapterRepository repository, StateHandle savedStateHandle) {
+   public ChapterViewModel(Application application, ChapterRepository repository, SavedStateHandle savedStateHandle) {
       super(application);
       this.repository = repository;
       this.savedStateHandle = savedStateHandle;
@@ -64,30 +64,30 @@ public final class ChapterViewModel extends BaseViewModel {
          for (Object element : allChapters) {
             // The filter runs on the calling thread before the Single exists, so only delivery of
             // the list is scheduled.
-            if (((Chapter)element).localFile == null) {
+            if (((unnamed.ChapterNode)element).chapter.localFile == null) {
                pending.add(element);
             }
          }
 
-         Single single = Single.e(new ResultWrapper(pending)).j(SchedulerHolder.io);
+         Single single = Single.just(new ResultWrapper(pending)).subscribeOn(SchedulerHolder.io);
          RxScheduler main = MainSchedulers.main;
          // Fails at once if the main scheduler is not set, not later inside the chain.
          DiffUtilHelper.requireNonNull(main);
-         single = single.f(main);
+         single = single.observeOn(main);
          ChapterLoader loader = new ChapterLoader(this, 0);
          Single mapped = new SingleMapper(single, loader, 0);
          observer = new CallbackObserver(new ChapterCallback(this, 0), onError);
-         mapped.h(observer);
+         mapped.subscribe(observer);
       } else {
          long id = chapterId;
-         Single single = ((ChapterGraphRepository)repository).getChapter(id).j(SchedulerHolder.io);
+         Single single = ((ChapterGraphRepository)repository).getChapter(id).subscribeOn(SchedulerHolder.io);
          RxScheduler main = MainSchedulers.main;
          DiffUtilHelper.requireNonNull(main);
-         single = single.f(main);
+         single = single.observeOn(main);
          ChapterLoader loader = new ChapterLoader(this, 1);
          Single operated = new SingleOperator(new SingleMapper(single, loader, 0), 6, new ChapterLoader(this, 1));
          observer = new CallbackObserver(new ChapterCallback(this, 1), onError);
-         operated.h(observer);
+         operated.subscribe(observer);
       }
 
       // Registered so the subscription is disposed with the view model.
@@ -99,14 +99,14 @@ public final class ChapterViewModel extends BaseViewModel {
     * arrive in any order.
     */
    public final void loadChapter(long chapterId) {
-      Single single = ((ChapterGraphRepository)this.repository).getChapter(chapterId).j(SchedulerHolder.io);
+      Single single = ((ChapterGraphRepository)this.repository).getChapter(chapterId).subscribeOn(SchedulerHolder.io);
       RxScheduler main = MainSchedulers.main;
       DiffUtilHelper.requireNonNull(main);
-      single = single.f(main);
+      single = single.observeOn(main);
       ChapterLoader loader = new ChapterLoader(this, 2);
       ErrorConsumer onError = ConstantProvider.DEFAULT_ERROR_HANDLER;
       CallbackObserver observer = new CallbackObserver(loader, onError);
-      single.h(observer);
+      single.subscribe(observer);
       this.disposables.add(observer);
    }
 }

@@ -28,7 +28,7 @@ import unnamed.SortParams;
 import unnamed.SortType;
 import unnamed.SqlBuilder;
 import unnamed.SqlQuery;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.TestRepository;
 import unnamed.TestRepositoryImpl;
 import unnamed.TrackDao;
@@ -40,7 +40,7 @@ import unnamed.TrackDao;
 public final class GroupsViewModel extends BaseViewModel {
    public final GroupRepository repository;
 
-   public final StateHandle savedStateHandle;
+   public final SavedStateHandle savedStateHandle;
 
    public final LazyValue dimensionId;
 
@@ -50,7 +50,7 @@ public final class GroupsViewModel extends BaseViewModel {
 
    public final LiveValue loading;
 
-   public GroupsViewModel(Application application, TestRepository testRepository, GroupRepository repository, StateHandle savedStateHandle) {
+   public GroupsViewModel(Application application, TestRepository testRepository, GroupRepository repository, SavedStateHandle savedStateHandle) {
       super(application);
       this.repository = repository;
       this.savedStateHandle = savedStateHandle;
@@ -60,14 +60,14 @@ public final class GroupsViewModel extends BaseViewModel {
       this.loading = new LiveValue();
       // The dimensionId argument must be present and numeric; a null value fails on the cast.
       long dimensionId = ((Number)this.dimensionId.getValue()).longValue();
-      Single single = ((TestRepositoryImpl)testRepository).getTest(dimensionId).j(SchedulerHolder.io);
+      Single single = ((TestRepositoryImpl)testRepository).getTest(dimensionId).subscribeOn(SchedulerHolder.io);
       RxScheduler main = MainSchedulers.main;
       DiffUtilHelper.requireNonNull(main);
-      single = single.f(main);
+      single = single.observeOn(main);
       GroupsCallback mapper = new GroupsCallback(this, 0);
       Single mapped = new SingleMapper(single, mapper, 0);
       CallbackObserver observer = new CallbackObserver(new GroupsCallback(this, 1), new GroupsCallback(this, 2));
-      mapped.h(observer);
+      mapped.subscribe(observer);
       this.disposables.add(observer);
       // On first creation no sort type is saved, so null is passed and loadGroups uses the
       // default.
@@ -76,7 +76,7 @@ public final class GroupsViewModel extends BaseViewModel {
 
    public final void loadGroups(SortType sortType) {
       // The raw value is stored, null included, so a recreated model repeats the same choice.
-      this.savedStateHandle.set(sortType, "sortType");
+      this.savedStateHandle.set("sortType", sortType);
       long dimensionId = ((Number)this.dimensionId.getValue()).longValue();
       long testId = ((Number)this.testId.getValue()).longValue();
       // Null means SortType.DEFAULT.
@@ -92,15 +92,15 @@ public final class GroupsViewModel extends BaseViewModel {
       // The query runs only when the Single is subscribed.
       QueryPublisher source = QuerySingles.fromCallable(new QueryCallable(dao, query, 1));
       SortMapper sorter = new SortMapper(params, repositoryImpl, 1);
-      Single single = new SingleOperator(source, 6, sorter).j(SchedulerHolder.io);
+      Single single = new SingleOperator(source, 6, sorter).subscribeOn(SchedulerHolder.io);
       RxScheduler main = MainSchedulers.main;
       DiffUtilHelper.requireNonNull(main);
-      single = single.f(main);
+      single = single.observeOn(main);
       GroupsCallback mapper = new GroupsCallback(this, 3);
       Single mapped = new SingleMapper(single, mapper, 0);
       CallbackObserver observer = new CallbackObserver(new GroupsCallback(this, 4), new GroupsCallback(this, 5));
       // Each call adds another subscription; earlier sorts are not cancelled.
-      mapped.h(observer);
+      mapped.subscribe(observer);
       this.disposables.add(observer);
    }
 }

@@ -72,17 +72,17 @@ public final class HazardPerceptionClipsViewModel extends BaseViewModel {
          this.downloadState.setValue(new ReadyResult(clipId));
       } else if (!this.inFlightClips.contains(clipId)) {
          // The first two arguments are fixed; only clipId varies between requests.
-         Single single = this.clipRepository.fetchClip("highwaycodeuk", "clips/hazard-perception", clipId).j(SchedulerHolder.io);
+         Single single = this.clipRepository.fetchClip("highwaycodeuk", "clips/hazard-perception", clipId).subscribeOn(SchedulerHolder.io);
          ClipCallback fetched = new ClipCallback(this, clipId, 1);
          single = new SingleMapper(single, fetched, 1);
          RxScheduler main = MainSchedulers.main;
          DiffUtilHelper.requireNonNull(main);
-         single = single.f(main);
+         single = single.observeOn(main);
          ClipCallback ready = new ClipCallback(this, clipId, 2);
          Single operated = new SingleOperator(new SingleMapper(single, ready, 0), 5, new ClipTrustRunnable(this, clipId, 0));
          // Results go through ResultTransform.INSTANCE, and failures go to ClipResultHandler.
          CallbackObserver observer = new CallbackObserver(ResultTransform.INSTANCE, new ClipResultHandler(this, 0));
-         operated.h(observer);
+         operated.subscribe(observer);
          this.disposables.add(observer);
       }
    }
@@ -91,20 +91,20 @@ public final class HazardPerceptionClipsViewModel extends BaseViewModel {
       Set entries = HashTable.table.entrySet();
       Single single = this.clipStore.loadIndex();
       ClipIndexFunction indexer = new ClipIndexFunction(entries, 3, this);
-      single = new SingleSubscriptionAdapter(single, indexer).n();
+      single = new SingleSubscriptionAdapter(single, indexer).toList();
       RxScheduler main = MainSchedulers.main;
       DiffUtilHelper.requireNonNull(main);
-      single = single.f(main);
+      single = single.observeOn(main);
       ClipResultHandler mapper = new ClipResultHandler(this, 1);
       Single mapped = new SingleMapper(single, mapper, 0);
       CallbackObserver observer = new CallbackObserver(new ClipResultHandler(this, 2), new ClipResultHandler(this, 3));
-      mapped.h(observer);
+      mapped.subscribe(observer);
       this.disposables.add(observer);
    }
 
    // A clip is trusted once its marker file exists in the clips folder.
    public final boolean isClipTrusted(String clipId) {
-      File clipsDir = new File(this.application.getFilesDir(), "clips");
+      File clipsDir = new File(this.getApplication().getFilesDir(), "clips");
       // For example, clipId "c12" is checked as filesDir/clips/c12.trusted.
       return new File(clipsDir, StringHelpers.concat(clipId, ".trusted")).exists();
    }

@@ -27,7 +27,7 @@ import unnamed.ListMapStep;
 import unnamed.ListStartStep;
 import unnamed.ListTransform;
 import unnamed.MappedFlow;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.OverflowMode;
 import unnamed.ReadOnlySharedFlow;
 import unnamed.Repository;
@@ -37,11 +37,11 @@ import unnamed.SharedFlows;
 import unnamed.SharingConfig;
 import unnamed.SharingLauncher;
 import unnamed.SharingModes;
-import unnamed.SortType;
+import unnamed.LeaderboardType;
 import unnamed.StandaloneTask;
 import unnamed.StartActionFlow;
 import unnamed.StateFlows;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.Symbol;
 import unnamed.TaskContext;
 import unnamed.TaskScope;
@@ -55,10 +55,10 @@ import unnamed.WrappedFlow;
 public final class LeaderboardListViewModel extends BaseViewModel {
 
     public final Repository repository;
-    public final StateHandle savedState;
+    public final SavedStateHandle savedState;
     public final ReadOnlySharedFlow pagingState;
 
-    public LeaderboardListViewModel(Application application, Repository repository, StateHandle savedState) {
+    public LeaderboardListViewModel(Application application, Repository repository, SavedStateHandle savedState) {
         super(application);
         this.repository = repository;
         this.savedState = savedState;
@@ -124,14 +124,14 @@ public final class LeaderboardListViewModel extends BaseViewModel {
         FlowAdapter typeFlow = new FlowAdapter(startedFlow, 8);
         TaskScope stateScope = ScopeUtils.scopeOf(this);
         WhileSubscribedSharing whileSubscribed = new WhileSubscribedSharing(5000L, Long.MAX_VALUE);
-        SortType type;
+        LeaderboardType type;
         // The type comes back from saved state under "type"; a missing or null entry falls back to
-        // RATING, and a non-SortType value throws ClassCastException.
-        LeaderboardTypeState initialState = new LeaderboardTypeState((type = (SortType) savedState.get("type")) == null ? SortType.RATING : type);
+        // RATING, and a non-LeaderboardType value throws ClassCastException.
+        LeaderboardTypeState initialState = new LeaderboardTypeState((type = (LeaderboardType) savedState.get("type")) == null ? LeaderboardType.RATING : type);
         SharingConfig stateConfig = Helpers.configureSharing(typeFlow);
         // Seeding the state with initialState gives readers a value before the upstream emits
         // anything.
-        MutableState state = StateFlows.of(initialState);
+        MutableStateFlow state = StateFlows.of(initialState);
         TaskContext stateContext = (TaskContext) stateConfig.context;
         DataFlow stateUpstream = (DataFlow) stateConfig.upstream;
         // stateStartMode changes to 1 only when the sharing mode equals EAGER; otherwise it keeps

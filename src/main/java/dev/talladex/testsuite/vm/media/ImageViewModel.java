@@ -30,7 +30,7 @@ import unnamed.SingleBridge;
 import unnamed.SingleMapper;
 import unnamed.SqlBuilder;
 import unnamed.SqlQuery;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.TaskScheduler;
 import unnamed.UrlConfig;
 import unnamed.UrlMapper;
@@ -42,7 +42,7 @@ public final class ImageViewModel extends BaseViewModel {
 
     public final MutableLiveState imageLiveData;
 
-    public ImageViewModel(Application application, final DependencyProvider dependencyProvider, StateHandle savedState) {
+    public ImageViewModel(Application application, final DependencyProvider dependencyProvider, SavedStateHandle savedState) {
         super(application);
 
         // A null entry, or a config that is neither IdConfig nor UrlConfig, leaves imageLiveData
@@ -59,16 +59,16 @@ public final class ImageViewModel extends BaseViewModel {
             query.bind(1, idConfig.id);
             QuerySource source = Flowables.create(new MediaQueryTask(dao, query, 23));
             ResultType resultType = ResultType.DEFAULT;
-            Single subscribeOn = new SingleBridge(source, 2, resultType).g(new ImageStateMapper(1)).j(ComputationScheduler.SCHEDULER);
+            Single subscribeOn = new SingleBridge(source, 2, resultType).map(new ImageStateMapper(1)).subscribeOn(ComputationScheduler.SCHEDULER);
             final TaskScheduler main = IoScheduler.SCHEDULER;
             Helpers.checkNotNull(main);
-            Single state = subscribeOn.f(main);
+            Single state = subscribeOn.observeOn(main);
             ImageHandler startHandler = new ImageHandler(this, 0);
             Single mapped = new SingleMapper(state, startHandler, 0);
             ImageHandler successHandler = new ImageHandler(this, 1);
             ImageHandler errorHandler = new ImageHandler(this, 2);
             ConsumerPair observer = new ConsumerPair(successHandler, errorHandler);
-            mapped.h(observer);
+            mapped.subscribe(observer);
             // The observer is kept in disposables so the query subscription is disposed along with
             // this view model's other subscriptions.
             this.disposables.add(observer);

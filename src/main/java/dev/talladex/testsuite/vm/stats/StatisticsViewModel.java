@@ -144,10 +144,10 @@ public final class StatisticsViewModel extends BaseViewModel {
         DayStatsResultType resultType = DayStatsResultType.DEFAULT;
         Single single = new SingleBridge(dailySource, 2, resultType);
         TaskScheduler background = ComputationScheduler.SCHEDULER;
-        Single subscribed = single.j(background);
+        Single subscribed = single.subscribeOn(background);
         TaskScheduler main = IoScheduler.SCHEDULER;
         Helpers.checkNotNull(main);
-        Single observed = subscribed.f(main);
+        Single observed = subscribed.observeOn(main);
         SummaryHandler dailyStartHandler = new SummaryHandler(this, 0);
         // Each load has its own handler cases: 0 to 2 for the daily rows, 3 to 5 for the totals
         // and 6 to 8 for the source data.
@@ -203,7 +203,7 @@ public final class StatisticsViewModel extends BaseViewModel {
         }
         // The correct and incorrect sums are combined into one value by SqlBuilder.PAIR_ZIPPER
         // before they reach the handlers.
-        Single totals = Single.k(correctSource, incorrectSource, SqlBuilder.PAIR_ZIPPER).j(background).f(main);
+        Single totals = Single.zip(correctSource, incorrectSource, SqlBuilder.PAIR_ZIPPER).subscribeOn(background).observeOn(main);
         SummaryHandler totalsStartHandler = new SummaryHandler(this, 3);
         SingleMapper totalsStarted = new SingleMapper(totals, totalsStartHandler, 0);
         SummaryHandler totalsSuccessHandler = new SummaryHandler(this, 4);
@@ -219,10 +219,10 @@ public final class StatisticsViewModel extends BaseViewModel {
      * and its result is delivered on IoScheduler.SCHEDULER.
      */
     public final SingleCompletable loadSourceData() {
-        Single single = RxHelpers.toSingle(periodSource).j(ComputationScheduler.SCHEDULER);
+        Single single = RxHelpers.toSingle(periodSource).subscribeOn(ComputationScheduler.SCHEDULER);
         TaskScheduler main = IoScheduler.SCHEDULER;
         Helpers.checkNotNull(main);
-        Single observed = single.f(main);
+        Single observed = single.observeOn(main);
         SummaryHandler startHandler = new SummaryHandler(this, 6);
         SingleMapper started = new SingleMapper(observed, startHandler, 0);
         SummaryHandler successHandler = new SummaryHandler(this, 7);

@@ -87,7 +87,7 @@ public final class QuestionViewModel extends BaseViewModel {
     public final void loadQuestion() {
         long attemptId = ((Number) attemptIdLazy.getValue()).longValue();
 
-        E30 handler = attemptRepository.findAttempt(attemptId).handler;
+        E30 handler = attemptRepository.findAttempt(attemptId).primaryDimensionIdSingleFactory;
         Single answerSingle;
         Single mappedAnswerSingle;
         // If there is no handler, or the handler yields null, the chain falls back to
@@ -101,18 +101,18 @@ public final class QuestionViewModel extends BaseViewModel {
 
         nR questionMapper = new nR(9, this);
         Single questionSingle = new tZ(mappedAnswerSingle, 6, questionMapper)
-                .b(0L, TimeUnit.MILLISECONDS)
-                .j(T31.c);
+                .delay(0L, TimeUnit.MILLISECONDS)
+                .subscribeOn(T31.c);
         G31 mainScheduler = A7.a;
         B50.W0(mainScheduler);
-        Single observedSingle = questionSingle.f(mainScheduler);
+        Single observedSingle = questionSingle.observeOn(mainScheduler);
         vR0 trackingCallback = new vR0(this, 0);
         Single trackedSingle = new Q91(observedSingle, trackingCallback, 0);
 
         vR0 successConsumer = new vR0(this, 1);
         vR0 errorConsumer = new vR0(this, 2);
         qz observer = new qz(successConsumer, errorConsumer);
-        trackedSingle.h(observer);
+        trackedSingle.subscribe(observer);
         // Each call subscribes again with a new observer added to disposables. Earlier observers
         // are not removed here.
         disposables.a(observer);

@@ -102,16 +102,16 @@ public final class TestOptionsViewModel extends BaseViewModel {
         IR dimensionIdsMapper = IR.O;
         Nq0 dimensionIds = new Nq0(dimensionIdsQuery, 2, dimensionIdsMapper);
         ll1 dimensionsLoader = new ll1(this, 1);
-        Single dimensionsSingle = new tZ(dimensionIds, 6, dimensionsLoader).j(T31.c);
+        Single dimensionsSingle = new tZ(dimensionIds, 6, dimensionsLoader).subscribeOn(T31.c);
         G31 mainScheduler = A7.a;
         B50.W0(mainScheduler);
-        Single observedDimensions = dimensionsSingle.f(mainScheduler);
+        Single observedDimensions = dimensionsSingle.observeOn(mainScheduler);
         ll1 dimensionsTracker = new ll1(this, 0);
         Single trackedDimensions = new Q91(observedDimensions, dimensionsTracker, 0);
         ll1 dimensionsConsumer = new ll1(this, 1);
         ll1 dimensionsErrorConsumer = new ll1(this, 2);
         qz dimensionsObserver = new qz(dimensionsConsumer, dimensionsErrorConsumer);
-        trackedDimensions.h(dimensionsObserver);
+        trackedDimensions.subscribe(dimensionsObserver);
         yw disposables = this.disposables;
         disposables.a(dimensionsObserver);
 
@@ -122,15 +122,15 @@ public final class TestOptionsViewModel extends BaseViewModel {
         UU groupsMapper = new UU(groupRepository, 0);
         tZ mappedGroups = new tZ(groupsSingle, 6, groupsMapper);
         ll1 optionsMapper = new ll1(this, 2);
-        Single optionsSingle = new Nq0(mappedGroups, 2, optionsMapper).j(mainScheduler).f(T31.b);
+        Single optionsSingle = new Nq0(mappedGroups, 2, optionsMapper).subscribeOn(mainScheduler).observeOn(T31.b);
         ll1 objectivesLoader = new ll1(this, 3);
-        Single objectivesSingle = new tZ(optionsSingle, 6, objectivesLoader).f(mainScheduler);
+        Single objectivesSingle = new tZ(optionsSingle, 6, objectivesLoader).observeOn(mainScheduler);
         ll1 objectivesTracker = new ll1(this, 3);
         Single trackedObjectives = new Q91(objectivesSingle, objectivesTracker, 0);
         ll1 objectivesConsumer = new ll1(this, 4);
         ll1 objectivesErrorConsumer = new ll1(this, 5);
         qz objectivesObserver = new qz(objectivesConsumer, objectivesErrorConsumer);
-        trackedObjectives.h(objectivesObserver);
+        trackedObjectives.subscribe(objectivesObserver);
         disposables.a(objectivesObserver);
     }
 

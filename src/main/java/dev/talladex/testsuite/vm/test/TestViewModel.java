@@ -18,7 +18,7 @@ import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.A7;
-import unnamed.AdConfig;
+import unnamed.AdUnitConfig;
 import unnamed.AdManager;
 import unnamed.AdSettings;
 import unnamed.AppSettings;
@@ -109,7 +109,7 @@ public final class TestViewModel extends BaseViewModel implements
     public final ConfigSource configSource;
     public final GroupRepository groupRepository;
     public final W21 stateStore;
-    public final AdConfig adConfig;
+    public final AdUnitConfig adConfig;
     public final fi1 configLazy;
     public final fi1 testModeLazy;
     public final fi1 testIdLazy;
@@ -177,7 +177,7 @@ public final class TestViewModel extends BaseViewModel implements
                          ConfigSource configSource,
                          GroupRepository groupRepository,
                          W21 stateStore,
-                         AdConfig adConfig,
+                         AdUnitConfig adConfig,
                          Scope appDependencies) {
         super(application);
 
@@ -311,17 +311,17 @@ public final class TestViewModel extends BaseViewModel implements
         // returns null.
         if (titleFactory == null
                 || (titleSingle = (Single) titleFactory.j(resultRepository, database, getTestConfig())) == null) {
-            titleSingle = Single.just(application.getString(getTestMode().titleRes));
+            titleSingle = Single.just(application.getString(getTestMode().titleResId));
         }
         G31 backgroundScheduler = T31.c;
-        Single subscribedTitle = titleSingle.j(backgroundScheduler);
+        Single subscribedTitle = titleSingle.subscribeOn(backgroundScheduler);
         G31 mainScheduler = A7.a;
         B50.W0(mainScheduler);
-        Single observedTitle = subscribedTitle.f(mainScheduler);
+        Single observedTitle = subscribedTitle.observeOn(mainScheduler);
         xq titleConsumer = new xq(this, 2);
         i40 errorConsumer = QF1.S;
         qz titleObserver = new qz(titleConsumer, errorConsumer);
-        observedTitle.h(titleObserver);
+        observedTitle.subscribe(titleObserver);
         this.disposables.a(titleObserver);
 
         // Only ordinals 0 and 1 of the config type are handled, and any other value makes the
@@ -349,13 +349,13 @@ public final class TestViewModel extends BaseViewModel implements
             setupSingle = oU0.R(testSource, ((Number) testIdLazy.getValue()).longValue());
         }
 
-        Single observedSetup = setupSingle.j(backgroundScheduler).f(mainScheduler);
+        Single observedSetup = setupSingle.subscribeOn(backgroundScheduler).observeOn(mainScheduler);
         lW setupMapper = lW.N;
         Single mappedSetup = new Nq0(observedSetup, 2, setupMapper);
         Qm1 setupConsumer = new Qm1(this, 5);
         Qm1 setupErrorConsumer = new Qm1(this, 6);
         qz setupObserver = new qz(setupConsumer, setupErrorConsumer);
-        mappedSetup.h(setupObserver);
+        mappedSetup.subscribe(setupObserver);
         this.disposables.a(setupObserver);
 
         // timerEvents is subscribed here, before timerSource is started below.
@@ -418,14 +418,14 @@ public final class TestViewModel extends BaseViewModel implements
     public final void loadConfig() {
         Single groupsSingle = groupRepository
                 .loadGroups()
-                .j(T31.c);
+                .subscribeOn(T31.c);
         G31 mainScheduler = A7.a;
         B50.W0(mainScheduler);
-        Single observedGroups = groupsSingle.f(mainScheduler);
+        Single observedGroups = groupsSingle.observeOn(mainScheduler);
         Qm1 groupsConsumer = new Qm1(this, 8);
         z71 groupsErrorConsumer = z71.j0;
         qz groupsObserver = new qz(groupsConsumer, groupsErrorConsumer);
-        observedGroups.h(groupsObserver);
+        observedGroups.subscribe(groupsObserver);
         disposables.a(groupsObserver);
     }
 

@@ -11,7 +11,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.ActionCompletable;
-import unnamed.ActionFunction;
+import io.reactivex.rxjava3.functions.Action;
 import unnamed.ActionObserver;
 import unnamed.AppSchedulers;
 import unnamed.AppSettings;
@@ -85,7 +85,7 @@ public final class TestsViewModel extends BaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(RxCallbacks.ON_PRELOAD_SUCCESS, RxCallbacks.ON_PRELOAD_ERROR);
         // The preload subscription goes into disposables alongside the other subscriptions this
         // view model keeps.
-        single.h(observer);
+        single.subscribe(observer);
         disposables.add(observer);
     }
 
@@ -95,12 +95,12 @@ public final class TestsViewModel extends BaseViewModel {
      */
     public final CompletableStep loadTests() {
         TestQuery query = new TestQuery(true, 1);
-        Single single = ((TestRepositoryImpl) repository).getTests(query).j(AppSchedulers.IO);
+        Single single = ((TestRepositoryImpl) repository).getTests(query).subscribeOn(AppSchedulers.IO);
         TaskScheduler mainThread = MainThread.SCHEDULER;
         // Fails at build time if the main-thread scheduler is missing, rather than when the chain
         // runs.
         NullChecks.requireNonNull(mainThread);
-        Single observed = single.f(mainThread);
+        Single observed = single.observeOn(mainThread);
         ViewModelCallback callback = new ViewModelCallback(11, this);
         SingleTransform mapped = new SingleTransform(observed, 2, callback);
         TestsResultHandler resultHandler = new TestsResultHandler(this);
@@ -142,7 +142,7 @@ public final class TestsViewModel extends BaseViewModel {
         CompletableOperator secondLoadOnMain = new CompletableOperator(afterSecondLoad, 0, mainThread);
         TestsViewModelAction finishAction = new TestsViewModelAction(this, t0, 4);
         ConsumerFunction emptyConsumer = RxFunctions.EMPTY_CONSUMER;
-        ActionFunction emptyAction = RxFunctions.EMPTY_ACTION;
+        Action emptyAction = RxFunctions.EMPTY_ACTION;
         CompletableHooks hooks = new CompletableHooks(secondLoadOnMain, emptyConsumer, emptyConsumer, emptyAction, emptyAction, finishAction);
         SyncErrorHandler errorHandler = new SyncErrorHandler(this);
         return new CompletableJoin(hooks, errorHandler, 1);
@@ -215,7 +215,7 @@ public final class TestsViewModel extends BaseViewModel {
         CompletableOperator handledOnMain = new CompletableOperator(withErrorHandling, 0, mainThread);
         TestsViewModelAction finishAction = new TestsViewModelAction(this, testId, 1);
         ConsumerFunction emptyConsumer = RxFunctions.EMPTY_CONSUMER;
-        ActionFunction emptyAction = RxFunctions.EMPTY_ACTION;
+        Action emptyAction = RxFunctions.EMPTY_ACTION;
         CompletableHooks hooks = new CompletableHooks(handledOnMain, emptyConsumer, emptyConsumer, emptyAction, finishAction, emptyAction);
         // This load sits after the hooks, so the list is reloaded once the sync chain has ended,
         // whichever way it ended.

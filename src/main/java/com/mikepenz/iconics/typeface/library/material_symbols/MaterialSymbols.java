@@ -9,7 +9,7 @@ import java.util.Map;
 import unnamed.CollectionUtils;
 import unnamed.DiffUtilHelper;
 import unnamed.FontResources;
-import unnamed.IconFont;
+import com.mikepenz.iconics.typeface.ITypeface;
 import unnamed.IconType;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
@@ -20,7 +20,7 @@ import unnamed.Preconditions3;
  * Singleton icon font. All text metadata is empty, and only the name, prefix, font resource and
  * character map carry values.
  */
-public final class MaterialSymbols implements IconFont
+public final class MaterialSymbols implements ITypeface
 {
     public static final MaterialSymbols INSTANCE;
     /**

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import dev.talladex.testsuite.TestSuiteApplication;
+
+/**
+ * The application's Hilt base: onCreate builds the DI root and injects the application before
+ * the subclass's own steps, which read the injected fields.
+ */
+public abstract class BaseApplication extends Application {
+    /**
+     * Kept by WebView chapters and saved on each MainActivity start (ActivityLifecycleHandler).
+     */
+    public SettingsLazy webViewContainer;
+    public SingletonComponentImpl component;
+
+    /**
+     * The DI root of the app that owns any context: an activity, a fragment's wrapper or the
+     * application itself.
+     */
+    public static SingletonComponentImpl singletonComponent(Context anyContext) {
+        final BaseApplication application = (BaseApplication) Contexts.getApplication(anyContext.getApplicationContext());
+        return application.component();
+    }
+
+    /**
+     * Built on first use, so an activity or fragment that asks before onCreate still gets the one
+     * root.
+     */
+    public final synchronized SingletonComponentImpl component() {
+        if (this.component == null) {
+            this.component = new SingletonComponentImpl(this);
+        }
+        return this.component;
+    }
+
+    @Override
+    public void onCreate() {
+        final SingletonComponentImpl root = this.component();
+        if (this instanceof TestSuiteApplication) {
+            root.injectTestSuiteApplication((TestSuiteApplication) this);
+        }
+        super.onCreate();
+    }
+}

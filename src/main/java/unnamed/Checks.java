@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class Checks {
+
+    /**
+     * Kotlin's lateinit read before assignment.
+     */
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Kotlin's Intrinsics.areEqual: null-safe equals.
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * Kotlin's lateinit read before assignment (short name used by the merged lambda classes).
+     */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * UserMessagingPlatform.getConsentInformation: the consent state for this app.
+     */
+    public static ConsentInfo getConsentInfo(android.app.Activity activity) {
+        return ConsentInfo.getInstance(activity);
+    }
+
+    /**
+     * Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException when it
+     * is null or empty.
+     */
+    public static String require(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    /**
+     * Play services' Preconditions.checkArgument.
+     */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * Compose's check whether a node's remembered composite key hash is still keyHash.
+     */
+    public static boolean keyMatches(Object remembered, int keyHash) {
+        return java.util.Objects.equals(remembered, keyHash);
+    }
+
+    /**
+     * Compose's Modifier.then: first's elements, then second's.
+     */
+    public static ModifierChain then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
+        return ModifierChain.of(ModifierChain.unwrap(first).then(ModifierChain.unwrap(second)));
+    }
+
+    /**
+     * Compose's LaunchedEffect(key, block): runs the suspend block in composition's coroutine
+     * scope, restarted when key changes and cancelled when it leaves composition.
+     */
+    public static void launchEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * Compose's SideEffect(effect): runs effect after every successful composition.
+     */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * Compose's DisposableEffect(key, effect): runs effect on entering composition (or when key
+     * changes) and its result's dispose on leaving.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer.real, 0);
+        composer.sync();
+    }
+
+    /**
+     * Kotlin's linkedSetOf(vararg elements): a LinkedHashSet in the given order; a repeated
+     * element is kept once.
+     */
+    @SafeVarargs
+    public static <T> java.util.LinkedHashSet<T> linkedSetOf(T... elements) {
+        java.util.LinkedHashSet<T> set = new java.util.LinkedHashSet<>(DurationUnits.capacityFor(elements.length));
+        java.util.Collections.addAll(set, elements);
+        return set;
+    }
+
+    /**
+     * Kotlin's Intrinsics.areEqual under a second name: equal, or both null.
+     */
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * The icon drawable constructor's icon assignment (IconicsDrawable.icon's setter): sets the
+     * glyph and its font's typeface.
+     */
+    public static void bind(IconDrawable drawable, IconSource icon) {
+        drawable.setIcon(icon);
+    }
+}

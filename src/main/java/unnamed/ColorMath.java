@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class ColorMath {
+
+    /**
+     * OnboardingFragment's member injection (Hilt's OnboardingFragment_MembersInjector): the
+     * settings holder, read on first use.
+     */
+    public static void injectDependency(dev.talladex.testsuite.ui.onboarding.OnboardingFragment fragment, SettingsLazy distant) {
+        fragment.distant = distant;
+    }
+
+    /**
+     * Kotlin's runBlocking(context, block): runs the suspend block in context and blocks this
+     * thread until it returns its result.
+     */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException("Interrupted while waiting for a blocking call", e);
+        }
+    }
+
+    /**
+     * Kotlin's runBlocking { block } without a dispatcher: the block runs on this thread, which
+     * waits until it has finished.
+     */
+    public static Object execute(kotlin.jvm.functions.Function2 block) {
+        return runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /**
+     * Kotlin's scope.launch(context, start, block) with its default bits: bit 0 of defaultMask
+     * leaves the context default, bit 1 the start (CoroutineStart ordinal) default.
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaultMask) {
+        kotlin.coroutines.CoroutineContext launchContext = (defaultMask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart startMode = (defaultMask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, startMode, block);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class ComposeSetter {
+
+    /**
+     * Compose's Updater.set: writes value to the node being composed when it is new or changed
+     * (wrapped values are unwrapped to the library's).
+     */
+    public static void updateNode(Composer composer, Object value, NodeUpdater setter) {
+        Object real = value instanceof ProviderBox ? ((ProviderBox) value).map : RealValue.of(value);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+
+    /**
+     * StudySchedulePanel's name for updateNode.
+     */
+    public static void set(Composer composer, Object value, NodeUpdater setter) {
+        updateNode(composer, value, setter);
+    }
+
+    /**
+     * Compose's composableLambda(composer, key, true, content): content as a composable lambda
+     * remembered in composition.
+     */
+    public static androidx.compose.runtime.internal.ComposableLambda lambdaOf(Composer composer, int key, Object content) {
+        return ComposableLambdas.remembered(composer, key, content);
+    }
+
+    /**
+     * Compose's painterResource(id). painterResource draws bitmaps and vector drawables only; a
+     * drawable that is not in the app's resources, or is another kind of XML drawable (a shape),
+     * gives null, which the image helpers draw as nothing.
+     */
+    public static ImagePainter loadPainter(int id, Composer composer) {
+        android.content.Context context = ContextLookup.current(composer);
+        if (!isPaintable(context, id)) {
+            android.util.Log.w("ComposeSetter", "Drawable " + id + " is missing or not a bitmap or vector drawable");
+            return null;
+        }
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
+        composer.sync();
+        return new ImagePainter(painter);
+    }
+
+    private static boolean isPaintable(android.content.Context context, int id) {
+        android.content.res.Resources resources = context.getResources();
+        android.util.TypedValue value = new android.util.TypedValue();
+        try {
+            resources.getValue(id, value, true);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return false;
+        }
+        if (value.string == null || !value.string.toString().endsWith(".xml")) {
+            return true;
+        }
+        try (android.content.res.XmlResourceParser parser = resources.getXml(id)) {
+            int event = parser.next();
+            while (event != org.xmlpull.v1.XmlPullParser.START_TAG && event != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                event = parser.next();
+            }
+            return event == org.xmlpull.v1.XmlPullParser.START_TAG && "vector".equals(parser.getName());
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            return false;
+        }
+    }
+
+    private static VectorIcon scheduleIcon;
+
+    /**
+     * Material's Outlined.Schedule icon (a clock face), built on first use.
+     */
+    public static VectorIcon scheduleIcon() {
+        if (scheduleIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconPathBuilder path = new IconPathBuilder(1);
+            path.moveTo(11.99F, 2.0F);
+            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+            path.close();
+            path.moveTo(12.0F, 20.0F);
+            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+            path.close();
+            path.moveTo(12.5F, 7.0F);
+            path.horizontalLineTo(11.0F);
+            path.verticalLineToRelative(6.0F);
+            path.lineToRelative(5.25F, 3.15F);
+            path.lineToRelative(0.75F, -1.23F);
+            path.lineToRelative(-4.5F, -2.67F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidFill(IconColors.black));
+            scheduleIcon = builder.build();
+        }
+        return scheduleIcon;
+    }
+
+    /**
+     * Compose's AnimatedVisibility on a transition: content enters and exits as visible(state)
+     * turns true or false. The flags are the library's own.
+     */
+    public static void render(ContentState transition, ClickHandler visible, ModifierChain modifier, Modifier2 enter, FadeSpec exit, ComposableFunction content, ComposeContent composer,
+            int changed) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((androidx.compose.animation.core.Transition) transition.real, visible, ModifierChain.unwrap(modifier),
+                (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.remembered(composer, -1967270694, content), composer.real, changed, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type the database gives out for the dimension DAO (ScoreDao).
+ */
+public interface ContentDao {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas holding a Context, picked by kind. Kind 2 is the restore half of
+ * rememberNavController's saver: a new controller with the composable navigator, given the saved
+ * back stack.
+ */
+public final class ContextHolder implements Function1<Object, Object> {
+    public final int kind;
+    public final Context context;
+
+    public ContextHolder(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    // Kind 19 is Tink's AesGcmKey.Builder: the fields below are filled in, then build() runs.
+    public Object parameters;
+    public Object keyBytes;
+    public Integer idRequirement;
+
+    public ContextHolder(int kind) {
+        this(kind, null);
+    }
+
+    public final com.google.crypto.tink.Key build() {
+        if (kind == 19) {
+            return new AesGcmKeyData((AesGcmParams) parameters, (SecretBytes) keyBytes, idRequirement);
+        }
+        throw new IllegalStateException("ContextHolder kind " + kind + " builds nothing");
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 2: {
+                FragmentViewContext controller = FragmentViewContext.create(context);
+                // The navigator is registered before the saved state is applied.
+                controller.restoreState((Bundle) value);
+                return controller;
+            }
+            default:
+                throw new IllegalStateException("Unknown ContextHolder kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class Coroutines {
+
+    /**
+     * Firebase.remoteConfig: the process-wide remote config.
+     */
+    public static RemoteConfig getRemoteConfig() {
+        return RemoteConfig.getInstance();
+    }
+
+    /**
+     * remoteConfigSettings {} with nothing changed: a 60 s fetch timeout and a 12 h minimum
+     * interval between fetches.
+     */
+    public static ConfigSettings defaultSettings() {
+        return new ConfigSettings(60L, 43200L);
+    }
+}

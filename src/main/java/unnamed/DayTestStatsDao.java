@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type the database gives out for the day_test_stats DAO (ResultDao).
+ */
+public interface DayTestStatsDao {
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class DiffUtilHelper {
+
+    /**
+     * Kotlin's RangesKt.coerceAtLeast for longs.
+     */
+    public static long coerceAtLeast(long value, long minimumValue) {
+        return value < minimumValue ? minimumValue : value;
+    }
+
+    /**
+     * Kotlin's RangesKt.coerceIn for longs; an empty range throws as Kotlin's does.
+     */
+    public static long coerceIn(long value, long minimumValue, long maximumValue) {
+        if (minimumValue > maximumValue) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue
+                    + " is less than minimum " + minimumValue + ".");
+        }
+        if (value < minimumValue) {
+            return minimumValue;
+        }
+        return value > maximumValue ? maximumValue : value;
+    }
+
+    /**
+     * Kotlin's from until to: the ints from first up to but not including to.
+     */
+    public static IntStepRange until(int from, int to) {
+        return new IntStepRange(from, to - 1);
+    }
+
+    /**
+     * MaterialSymbols.Icon.valueOf: the icon of that exact name; an unknown name throws
+     * IllegalArgumentException.
+     */
+    public static IconType valueOf(String key) {
+        return IconType.valueOf(key);
+    }
+
+    /**
+     * Kotlin's closeFinally, the end of use {}: closes the resource; a failure to close is added
+     * to cause as suppressed when the block already failed.
+     */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    /**
+     * RxAndroidPlugins' check that the main-thread scheduler is set.
+     */
+    public static Object requireNonNull(Object scheduler) {
+        if (scheduler == null) {
+            throw new NullPointerException("scheduler == null");
+        }
+        return scheduler;
+    }
+
+    /**
+     * Kotlin's lazy { }: a synchronized lazy value computed by initializer on first access.
+     */
+    public static LazyValue lazy(ValueProvider initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /**
+     * Kotlin's closeFinally for a writer the caller closes itself: a failure to close is added to
+     * cause as suppressed when the block already failed, and is thrown otherwise.
+     */
+    public static void closeResource(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeFinally(closeable, cause);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+}

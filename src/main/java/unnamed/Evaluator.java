@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Grades a test session's result (see ScoreGrader).
+ */
+public interface Evaluator {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.android.gms.tasks.Continuation;
+
+/**
+ * Play services' task Continuation under the recovery's name: then gets the finished task and
+ * returns the next result (a Task when used with continueWithTask).
+ */
+public interface FetchContinuation extends Continuation {
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class Flowables {
+
+    /**
+     * preferencesDataStore(name, produceMigrations = ...): defaultMask carries Kotlin's default
+     * bits, so the corruption handler and scope not given here take DataStore's defaults.
+     */
+    public static Delegate createDataStoreDelegate(String name, Function1 produceMigrations, int defaultMask) {
+        // Kotlin's defaults: no corruption handler and the migrations' default of none; a scope of
+        // Dispatchers.IO with a SupervisorJob.
+        androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler = null;
+        Function1 migrations = (defaultMask & 4) != 0 ? SettingsSerializer.INSTANCE : produceMigrations;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return new Delegate(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, migrations, scope));
+    }
+
+    // A Room query as a Single (RxRoom.createSingle).
+    public static QueryPublisher fromCallable(java.util.concurrent.Callable callable) {
+        return new QueryPublisher(callable);
+    }
+
+    // The same RxRoom.createSingle under the name the view models call.
+    public static QueryPublisher create(java.util.concurrent.Callable callable) {
+        return new QueryPublisher(callable);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class Formatter {
+
+    /**
+     * Kotlin's string template "prefix$value".
+     */
+    public static String format(String prefix, long value) {
+        return prefix + value;
+    }
+}

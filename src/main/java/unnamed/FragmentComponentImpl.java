@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The component w10 builds for one fragment (Hilt's FragmentCImpl). Its values all come from the
+ * singleton component; a fragment's injector interface is implemented here.
+ */
+public final class FragmentComponentImpl extends ApplicationComponentImpl implements OnboardingFragmentInjector {
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(SingletonComponentImpl singletonComponent, Fragment fragment) {
+        super(singletonComponent);
+        this.fragment = fragment;
+    }
+}

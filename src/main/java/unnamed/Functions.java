@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Static helpers the recovery merged under one name.
+ */
+public final class Functions {
+    /**
+     * Room's chunked relation fetch (RelationUtil.recursiveFetchLongSparseArray): feeds the keys
+     * to the loader 999 at a time, the SQLite bind limit. For a relation collection the loader
+     * appends to the values it is given; otherwise the values it sets are copied back into map.
+     */
+    public static void runChunked(LongSparseMap map, boolean isRelationCollection, ChunkLoader loader) {
+        final LongSparseMap chunk = new LongSparseMap(999);
+        int count = 0;
+        final int limit = map.size();
+        for (int index = 0; index < limit; index++) {
+            if (isRelationCollection) {
+                chunk.put(map.keyAt(index), map.valueAt(index));
+            } else {
+                chunk.put(map.keyAt(index), null);
+            }
+            count++;
+            if (count == 999) {
+                loader.load(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk.clear();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            loader.load(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
+    }
+
+    /**
+     * Compose's invalidApplier: layout nodes emitted under an applier that is not the UI one.
+     */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /**
+     * Compose's currentCompositeKeyHash: the hash of the group path to this point.
+     */
+    public static int currentKeyHash(Composer composer) {
+        composer.sync();
+        return composer.compoundKeyHash;
+    }
+
+    /**
+     * Compose's spring(visibilityThreshold = threshold) with the default damping ratio (1, no
+     * bounce) and stiffness (1500, medium); the compiled call passes 3 for those two defaults.
+     */
+    public static AnimationSpecValue springSpec(float dampingRatio, float threshold, int defaults) {
+        float ratio = (defaults & 1) != 0 ? 1.0F : dampingRatio;
+        return new AnimationSpecValue(androidx.compose.animation.core.AnimationSpecKt.spring(ratio, 1500.0F, threshold));
+    }
+}

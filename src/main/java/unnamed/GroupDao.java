@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The group table's queries.
+ */
+public interface GroupDao {
+}

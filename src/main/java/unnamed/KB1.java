@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Static helpers under a short name; each member stands for the library helper its callers name.
+ */
+public final class KB1 {
+    /**
+     * dagger's Preconditions.checkState.
+     */
+    public static void I(boolean expression, String errorMessage) {
+        if (!expression) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    /**
+     * Hilt's DefaultViewModelFactories.getFragmentFactory: view models the DI root knows are built
+     * by it, any other class goes to the fragment's own default factory.
+     */
+    public static NB1 F0(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        // Hilt asks the activity's component; here every component hangs off the one root.
+        return new NB1(BaseApplication.singletonComponent(fragment.requireActivity()), delegateFactory);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Kotlin's Lazy: a value computed on first access.
+ */
+public interface LazyAccessor {
+    Object getValue();
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import dev.talladex.testsuite.dto.LeaderboardUserDto;
+import dev.talladex.testsuite.dto.PageableResponseDto;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Pages the leaderboards from the leaderboard server, whose base URL the setting
+ * "leaderboard_base_url" holds. A page is GET {base}/leaderboard/{type key}?page=N&size=M,
+ * answered with a PageableResponseDto of LeaderboardUserDto as JSON (content, totalPages,
+ * totalElements, pageable). With no base URL set, every page fails with IllegalStateException.
+ */
+public final class LeaderboardRepository implements Repository {
+    public static final Preference2 BASE_URL_KEY = new Preference2("leaderboard_base_url");
+
+    public static final Type PAGE_TYPE = TypeToken.getParameterized(PageableResponseDto.class, LeaderboardUserDto.class).getType();
+
+    public final AppSettings settings;
+    public final OkHttpClient client;
+    public final Gson gson;
+
+    public LeaderboardRepository(AppSettings settings) {
+        this.settings = settings;
+        this.client = new OkHttpClient();
+        // LeaderboardUserDto names its JSON fields with FieldName.
+        this.gson = new GsonBuilder().setFieldNamingStrategy(FieldName.NAMING).create();
+    }
+
+    @Override
+    public final Single getPage(LeaderboardType type, int page, int pageSize) {
+        // The request runs when subscribed, on the subscriber's thread (a background one).
+        return Single.fromCallable(() -> fetchPage(type, page, pageSize));
+    }
+
+    public final PageableResponseDto fetchPage(LeaderboardType type, int page, int pageSize) throws IOException {
+        Object base = settings.readWithDefault(BASE_URL_KEY, "");
+        if (!(base instanceof String) || ((String) base).isEmpty()) {
+            throw new IllegalStateException("No leaderboard server is set (setting " + BASE_URL_KEY.key + ")");
+        }
+        HttpUrl url = HttpUrl.get((String) base).newBuilder()
+                .addPathSegment("leaderboard")
+                .addPathSegment(type.key)
+                .addQueryParameter("page", String.valueOf(page))
+                .addQueryParameter("size", String.valueOf(pageSize))
+                .build();
+        try (Response response = client.newCall(new Request.Builder().url(url).get().build()).execute()) {
+            ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                throw new IOException("Leaderboard request failed: HTTP " + response.code() + " for " + url);
+            }
+            PageableResponseDto result = gson.fromJson(body.charStream(), PAGE_TYPE);
+            if (result == null) {
+                throw new IOException("Leaderboard response was empty for " + url);
+            }
+            return result;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared static holders that the recovery merged under one invented name.
+ */
+public final class Logging {
+    // The app-wide logger (Timber's forest in the original).
+    public static final LogTree TREE = new LogTree();
+}

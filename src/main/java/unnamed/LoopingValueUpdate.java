@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+import kotlin.Unit;
+
+/**
+ * Side effect after each composition: gives the looping value its current bounds and spec.
+ */
+public final class LoopingValueUpdate extends LambdaBase implements Producer {
+    public final Float from;
+    public final LoopingValue value;
+    public final Float to;
+    public final AnimationSpecValue spec;
+
+    public LoopingValueUpdate(Float from, LoopingValue value, Float to, AnimationSpecValue spec) {
+        super(0);
+        this.from = from;
+        this.value = value;
+        this.to = to;
+        this.spec = spec;
+    }
+
+    @Override
+    public final Object invoke() {
+        value.state.updateValues$animation_core_release(from, to, (AnimationSpec) spec.real);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kotlin's map builders.
+ */
+public final class MapFiller {
+
+    /**
+     * mapOf(vararg pairs): the pairs in order; a later pair with the same key replaces the
+     * earlier value.
+     */
+    public static Map mapOf(KeyPoint[] pairs) {
+        if (pairs.length == 0) {
+            return Collections.emptyMap();
+        }
+        LinkedHashMap map = new LinkedHashMap(pairs.length < 3 ? pairs.length + 1 : (int) (pairs.length / 0.75f + 1.0f));
+        for (KeyPoint pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /**
+     * putAll(pairs): each pair's first as key and second as value, in order.
+     */
+    public static void fill(java.util.Map map, KeyPoint[] pairs) {
+        for (KeyPoint pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+}

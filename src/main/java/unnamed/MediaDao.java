@@ -1,0 +1,28 @@
+package unnamed;
+
+import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * DAO of the media_container table. Callers run their own queries against database and write rows
+ * through insertionAdapter inside a transaction.
+ */
+public final class MediaDao {
+    public final DatabaseBase database;
+    public final Dao insertionAdapter;
+    // Deletes the media containers of one test (bind the test id).
+    public final DeleteStatementQuery deleteStatement;
+
+    public MediaDao(TestSuiteRoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new Dao(this, database, 15);
+        this.deleteStatement = new DeleteStatementQuery(this, database, 8);
+    }
+
+    // No type converter instances are needed: the columns are read and written as stored.
+    public static List requiredConverters() {
+        return Collections.emptyList();
+    }
+}

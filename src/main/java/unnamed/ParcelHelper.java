@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+/**
+ * Static helpers the recovery merged under one name. The database ones hand on to Room's DBUtil.
+ */
+public final class ParcelHelper {
+    // Runs the query on the database; maybeCopy copies a windowed cursor into memory first.
+    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    public static Cursor queryCursor(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    // After a migration: drops the FTS sync triggers Room rebuilds on open.
+    public static void cleanUpAfterMigration(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import com.mikepenz.iconics.typeface.ITypeface;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class Preconditions3 {
+
+    private Preconditions3() {
+    }
+
+    /**
+     * Iconics' default ITypeface.rawTypeface: the font resource loaded through ResourcesCompat,
+     * or Typeface.DEFAULT when it cannot be loaded.
+     */
+    public static Typeface loadTypeface(final ITypeface typeface) {
+        return ITypeface.DefaultImpls.getRawTypeface(typeface);
+    }
+
+    /**
+     * One test mode of TestModeFactory, from its type and the parts the factory picked for it:
+     * artwork, texts, key, timer (null for none), behaviour (null for none), the standard option
+     * (hint and topics after each answer), the special option (the "smart" panel) and the
+     * preparation text (null when the mode has no preparation screen).
+     */
+    public static dev.talladex.testsuite.domain.mode.TestMode createTestMode(TestModeType type, long id, ModeAsset asset,
+            ModeResources label, ModeKey key, TimerConfig timer, ModeBehavior behavior, StandardOption standardOption,
+            SpecialOption specialOption, android.text.Spanned preparationBody) {
+        boolean simulator = type == TestModeType.SIMULATOR;
+        boolean challenge = type == TestModeType.CHALLENGE;
+        boolean spacedRepetition = type == TestModeType.SPACED_REPETITION;
+        boolean group = type == TestModeType.GROUP_TRAINING;
+        // The long runs can be left and taken up again later.
+        boolean coldCheckpoints = simulator || type == TestModeType.MARATHON || type == TestModeType.MARATHON_MASTERY;
+        // Exam-like modes tell right from wrong only at the end, and let answers change till then.
+        boolean revealCorrectness = !simulator && !challenge;
+        boolean primary = type == TestModeType.TRAINING || simulator;
+        UiType uiType = specialOption != null ? UiType.SPECIAL : group ? UiType.SYSTEM : UiType.STANDARD;
+        // The smart mode keeps going as long as there is something to learn.
+        boolean finite = !spacedRepetition;
+        boolean premium = spacedRepetition || type == TestModeType.MARATHON_MASTERY
+                || type == TestModeType.REFLECTING_ON_MISTAKES;
+        // Only modes with a clock of their own run until it stops them.
+        boolean manualFinish = !simulator && !challenge;
+        boolean help = spacedRepetition || simulator;
+        // Results that may go to the leaderboard: the timed, random question sets.
+        boolean trusted = simulator || challenge;
+        CalculationSource calculationSource = spacedRepetition ? CalculationSource.LEARNING_PROGRESS
+                : CalculationSource.SESSION_ANSWERS;
+        ComposableContent questionIds;
+        QuestionCountTask availability;
+        switch (type) {
+            case TRAINING:
+                questionIds = QuestionCountTask.RANDOM_TEST_20;
+                availability = QuestionCountTask.ALWAYS_TRUE_0;
+                break;
+            case SPACED_REPETITION:
+                questionIds = behavior;
+                availability = QuestionCountTask.QUESTIONS_BY_TEST;
+                break;
+            case MARATHON_MASTERY:
+                questionIds = QuestionCountTask.RANDOM_BELOW_MASS_4;
+                availability = QuestionCountTask.ALL_WITH_MASS_AT_LEAST_4;
+                break;
+            case MARATHON:
+                questionIds = QuestionCountTask.RANDOM_ALL_TEST;
+                availability = QuestionCountTask.ALWAYS_TRUE_3;
+                break;
+            case REFLECTING_ON_MISTAKES:
+                questionIds = QuestionCountTask.RANDOM_INCORRECT_DESC;
+                availability = QuestionCountTask.COUNT_INCORRECT;
+                break;
+            case STARRED:
+                questionIds = QuestionCountTask.RANDOM_STARRED;
+                availability = QuestionCountTask.COUNT_STARRED;
+                break;
+            case CHALLENGE:
+                questionIds = QuestionCountTask.RANDOM_TEST_20_ALT;
+                availability = QuestionCountTask.ALWAYS_TRUE_6;
+                break;
+            case SIMULATOR:
+                questionIds = behavior;
+                availability = QuestionCountTask.ALWAYS_TRUE_7;
+                break;
+            case GROUP_TRAINING:
+                questionIds = QuestionCountTask.QUESTIONS_BY_GROUP;
+                availability = QuestionCountTask.ALWAYS_TRUE_8;
+                break;
+            default:
+                throw new AppException(14, null);
+        }
+        ScoreClassifier evaluator = new ScoreClassifier(simulator ? TestVariant.SIMULATOR : TestVariant.STANDARD);
+        // Topics (the "topics" dimension's group names) show with the standard option; a group's
+        // session is titled with the group's name.
+        TopicsCompressor primaryDimension = standardOption != null ? TopicsCompressor.INSTANCE : null;
+        GroupQueryFunction displayTitle = group ? GroupQueryFunction.INSTANCE : null;
+        return new dev.talladex.testsuite.domain.mode.TestMode(id, label.titleRes, coldCheckpoints, revealCorrectness,
+                simulator, standardOption != null, preparationBody != null, primary, uiType, primary, finite, premium,
+                finite, manualFinish, help, key.tag, trusted, calculationSource, questionIds, availability, evaluator,
+                timer, behavior, primaryDimension, displayTitle, label.descriptionRes, label.nonAvailableMessageRes,
+                label.contentDescriptionRes, preparationBody, asset);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * Static helpers the recovery merged under one name.
+ */
+public final class ProviderCombinators {
+    // Puts the table's last column and returns an empty foreign-key set sized for the keys to come.
+    public static HashSet putAndCreateSet(HashMap columns, String name, ColumnInfo column, int foreignKeyCount) {
+        columns.put(name, column);
+        return new HashSet(foreignKeyCount);
+    }
+
+    public static String buildMismatchMessage(String head, Object expected, String middle, Object found) {
+        return head + expected + middle + found;
+    }
+
+    // A Play services settings read (request code, timeout in ms) through a bound service. That
+    // service is not served here, so nothing can be read and the answer is null.
+    public static String readString(SettingsService service, StringResultCallback callback, int code, long timeoutMillis) {
+        return callback.result;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stateless callbacks, picked by kind: S logs a failed load of a screen's title or timer (the
+ * screen keeps what it had).
+ */
+public final class QF1 implements i40 {
+    public static final QF1 S = new QF1(0);
+
+    public final int kind;
+
+    public QF1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        if (kind != 0) {
+            throw new IllegalStateException("QF1 kind " + kind + " is not a consumer");
+        }
+        Logger2.instance.error((Throwable) value);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Shared stateless callbacks, picked by kind. INSTANCE (kind 0) is a success callback that
+ * ignores the value: the work was done by the steps before it.
+ */
+public final class ResultTransform implements Consumer, io.reactivex.rxjava3.functions.Function {
+    public static final ResultTransform INSTANCE = new ResultTransform(0);
+    // Mappers of counts, handed to map: a Number as a Long (1) or an Integer (2), a List as its
+    // size (3).
+    public static final ResultTransform LONG_VALUE = new ResultTransform(1);
+    public static final ResultTransform INT_VALUE = new ResultTransform(2);
+    public static final ResultTransform LIST_SIZE = new ResultTransform(3);
+
+    public final int kind;
+
+    public ResultTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                return;
+            default:
+                throw new IllegalStateException("Unknown ResultTransform kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 1:
+                return ((Number) value).longValue();
+            case 2:
+                return ((Number) value).intValue();
+            case 3:
+                return ((java.util.List) value).size();
+            default:
+                throw new IllegalStateException("ResultTransform kind " + kind + " is not a function");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Kotlin's Result box: value is the success value, or a ResultFailure holding the exception.
+ */
+public final class ResultWrapper implements io.reactivex.rxjava3.functions.Function {
+    // Result.success as a mapper: boxes each value it is handed.
+    public static final ResultWrapper INSTANCE = new ResultWrapper(null);
+
+    public final Object value;
+
+    public ResultWrapper(Object value) {
+        this.value = value;
+    }
+
+    // Result.exceptionOrNull on an unboxed value: the exception of a failure (the app's
+    // ResultFailure or FailureMarker, or Kotlin's own Result.Failure), else null.
+    public static Throwable exceptionOrNull(Object value) {
+        if (value instanceof ResultFailure) {
+            return ((ResultFailure) value).exception;
+        }
+        if (value instanceof FailureMarker) {
+            return ((FailureMarker) value).exception;
+        }
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
+    @Override
+    public final String toString() {
+        return exceptionOrNull(value) != null ? value.toString() : "Success(" + value + ")";
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return new ResultWrapper(value);
+    }
+}

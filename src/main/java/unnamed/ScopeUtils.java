@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine scope helpers under the recovery's name.
+ */
+public final class ScopeUtils {
+
+    // viewModelScope: the view model's scope, cancelled when it is cleared.
+    public static TaskScope scopeOf(ViewModel viewModel) {
+        final CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return new TaskScope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+        };
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * RxJava Single operators taking one function, picked by kind: 1 calls a Consumer with the error
+ * before it passes on (doOnError), 2 maps the value with a Function (map).
+ */
+public class SingleBridge extends Single<Object> {
+    public final SingleSource source;
+    public final int kind;
+    public final Object function;
+
+    public SingleBridge(SingleSource source, int kind, Object function) {
+        this.source = source;
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
+        switch (kind) {
+            case 1:
+                upstream.doOnError((Consumer) function).subscribe(observer);
+                return;
+            case 2:
+                upstream.map((Function) function).subscribe(observer);
+                return;
+            default:
+                throw new IllegalStateException("Unknown SingleBridge kind " + kind);
+        }
+    }
+
+    // Single.ignoreElement(): the outcome without the value.
+    public final SingleCompletable d() {
+        return new SingleCompletable(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Kotlin's string helpers under the recovery's name.
+ */
+public final class StringHelpers {
+
+    // a + b, as Kotlin compiles a string template of two parts.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

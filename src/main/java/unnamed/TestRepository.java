@@ -1,0 +1,19 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+/**
+ * The app's tests: the bundled list and the stored tests.
+ */
+public interface TestRepository {
+
+    /**
+     * The bundled list of tests (a List of TestDto), read when subscribed.
+     */
+    Single loadLocalTests();
+
+    /**
+     * The test mode with this id (training, marathon, simulator...), from the app's test modes.
+     */
+    dev.talladex.testsuite.domain.mode.TestMode findAttempt(long testModeId);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * A Compose AnnotatedString (text with styled spans).
+ */
+public final class TextSpan extends RealValue {
+
+    public TextSpan(AnnotatedString real) {
+        super(real);
+    }
+}

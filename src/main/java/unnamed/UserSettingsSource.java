@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+/**
+ * The premium product's details each time they are queried: the subscription repository's subject
+ * under the name the settings view model reads it with. Observers subscribe to the subject itself.
+ */
+public final class UserSettingsSource implements ObservableSource {
+    public final oQ0 subject;
+
+    public UserSettingsSource(oQ0 subject) {
+        this.subject = subject;
+    }
+
+    @Override
+    public final void subscribe(Observer observer) {
+        subject.subscribe(observer);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Shared static helpers that the recovery merged under one invented name; each member stands for
+ * the library or Kotlin helper its callers name.
+ */
+public final class WindowStyler {
+
+    /**
+     * false lets the content draw behind the system bars (edge to edge).
+     */
+    public static void setTransparent(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /**
+     * WindowCompat.setDecorFitsSystemWindows under the name the licence-screen set-up calls.
+     */
+    public static void setFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        setTransparent(window, decorFitsSystemWindows);
+    }
+
+    /**
+     * Guava's CollectPreconditions.checkNonnegative: a negative value is a caller error.
+     */
+    public static int checkNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    /**
+     * Compose's updateChangedFlags: a restarted call's changed flags, with "same" and
+     * "different" slot states turned back into "uncertain" so the callee compares again.
+     */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /**
+     * Material 3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content); the
+     * flags and defaults bits follow its parameters, with content moved from slot 6 to the
+     * library's slot 9 (the border, padding and interaction source stay at their defaults).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? null : ModifierChain.unwrap(modifier), enabled, (androidx.compose.ui.graphics.Shape) RealValue.of(shape),
+                (androidx.compose.material3.ButtonColors) RealValue.of(colors), (androidx.compose.material3.ButtonElevation) RealValue.of(elevation), null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer.real, changed & 0x7fffe | (changed & 0x380000) << 9, defaults & 0x3f | (defaults & 0x40) << 3 | 0x1c0);
+        composer.sync();
+    }
+}

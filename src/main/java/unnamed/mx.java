@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Kotlin's collection and check helpers under a short name.
+ */
+public final class mx {
+    /** hashSetOf(elements). */
+    public static HashSet O(Object[] elements) {
+        return new HashSet(Arrays.asList(elements));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import androidx.lifecycle.MutableLiveData;
+
+import dev.talladex.testsuite.vm.subscription.SubscriptionViewModel;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.List;
+
+/**
+ * Functions of the view models, picked by kind. 8: the subscription screen turns each list of the
+ * user's purchases into the work that updates its status (SubscriptionRepository.updateStatus).
+ */
+public final class nR implements Function {
+    public final int kind;
+    public final Object target;
+
+    public nR(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 8: {
+                SubscriptionViewModel vm = (SubscriptionViewModel) target;
+                return vm.session.updateStatus((List) value, (MutableLiveData) vm.statusLive);
+            }
+            case 9: {
+                // The question screen loads its question with the group names of the test mode's
+                // primary dimension (value: an Optional of its id), if the mode names one.
+                dev.talladex.testsuite.vm.test.QuestionViewModel vm = (dev.talladex.testsuite.vm.test.QuestionViewModel) target;
+                java.util.Optional dimensionId = (java.util.Optional) value;
+                GroupNamesConfig namesConfig = new GroupNamesConfig((Long) dimensionId.orElse(null));
+                return vm.questionRepository.observeQuestion(vm.getQuestionId(), namesConfig);
+            }
+            default:
+                throw new IllegalStateException("Unknown nR kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Static helpers under a short name; each member stands for the library or app helper its callers
+ * name.
+ */
+public final class oU0 {
+    /** RxJavaPlugins.onError: an error no observer can take goes to the global handler. */
+    public static void d0(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    /** The stored test with this id, read when subscribed (see TestSource.getTest). */
+    public static Single R(TestSource testSource, long testId) {
+        return testSource.getTest(testId);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * RxJava's ObjectHelper checks under a short name.
+ */
+public final class qs {
+    /** ObjectHelper.verifyPositive: a buffer size or prefetch must be above zero. */
+    public static int z0(int value, String paramName) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(paramName + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+
+    /** Single.wrap: a query's SingleSource handed on as a Single. */
+    public static io.reactivex.rxjava3.core.Single V(io.reactivex.rxjava3.core.SingleSource source) {
+        return io.reactivex.rxjava3.core.Single.wrap(source);
+    }
+}

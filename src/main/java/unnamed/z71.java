@@ -1,0 +1,35 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Stateless callbacks, picked by kind: j0 logs a failed load of the purchases that decide the test
+ * screen's ads (the screen keeps what it had); S boxes a loaded question as Kotlin's
+ * Result.success (ResultWrapper).
+ */
+public final class z71 implements Consumer, io.reactivex.rxjava3.functions.Function {
+    public static final z71 j0 = new z71(0);
+    public static final z71 S = new z71(1);
+
+    public final int kind;
+
+    public z71(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        if (kind != 0) {
+            throw new IllegalStateException("z71 kind " + kind + " is not a consumer");
+        }
+        Logger2.instance.error((Throwable) value);
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        if (kind != 1) {
+            throw new IllegalStateException("z71 kind " + kind + " is not a function");
+        }
+        return new ResultWrapper(value);
+    }
+}

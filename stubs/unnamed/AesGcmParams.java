@@ -1,0 +1,23 @@
+// Stand-in for Tink's AesGcmParameters: called members only.
+package unnamed;
+
+import com.google.crypto.tink.Parameters;
+
+public final class AesGcmParams extends Parameters {
+    public final int keySizeBytes;
+    public final int ivSizeBytes;
+    public final int tagSizeBytes;
+    public final Variant variant;
+
+    public AesGcmParams(int keySizeBytes, int ivSizeBytes, int tagSizeBytes, Variant variant) {
+        this.keySizeBytes = keySizeBytes;
+        this.ivSizeBytes = ivSizeBytes;
+        this.tagSizeBytes = tagSizeBytes;
+        this.variant = variant;
+    }
+
+    @Override
+    public boolean hasIdRequirement() {
+        return variant != Variant.NO_PREFIX;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firebase datatransport's event store internals inside merged library lambdas (no job runs them): called members only.
+package unnamed;
+
+public class Builder {
+    public Object store;
+    public Object metricsStore;
+}

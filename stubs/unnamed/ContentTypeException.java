@@ -1,0 +1,8 @@
+// Stand-in for media3 analytics/track-selection internals inside merged library lambdas (no job runs them): called members only.
+package unnamed;
+
+public class ContentTypeException extends java.io.IOException {
+    public ContentTypeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3 analytics/track-selection internals inside merged library lambdas (no job runs them): called members only.
+package unnamed;
+
+public class DrmUnsupportedFailure extends Exception {
+    public DrmUnsupportedFailure(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Firebase Remote Config fetch internals (Remote Config is not served): called members only.
+package unnamed;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Map;
+
+public class FetchHandler {
+    // Minutes to wait after each further failed fetch.
+    public static final int[] BACKOFF_DURATIONS = {2, 4, 8, 16, 32, 64, 128, 256};
+
+    public FetchMetadata metadata;
+
+    // The stand-in has no backend to fetch from.
+    public Task fetchIfNeeded(long minimumFetchIntervalSeconds, Task previous, Map customSignals) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for media3 analytics/track-selection internals inside merged library lambdas (no job runs them): called members only.
+package unnamed;
+
+import android.util.SparseArray;
+
+public class ListenerRegistry {
+    public final SparseArray eventTimes = new SparseArray();
+}

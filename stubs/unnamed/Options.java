@@ -1,0 +1,5 @@
+// Stand-in for Glide's Options (no job runs this copy; the app uses served Glide): called members only.
+package unnamed;
+
+public final class Options {
+}

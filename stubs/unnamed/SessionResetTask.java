@@ -1,0 +1,16 @@
+// Stand-in for Google Analytics for Firebase (app-measurement) internals inside merged classes (not served; no job runs them): called members only.
+package unnamed;
+
+public final class SessionResetTask implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public SessionResetTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Analytics for Firebase (app-measurement) internals inside merged classes (not served; no job runs them): called members only.
+package unnamed;
+
+public final class SessionTracker {
+    public Object component;
+}

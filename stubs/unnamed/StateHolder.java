@@ -1,0 +1,22 @@
+// Stand-in for a library atomic state holder (kotlinx StateFlow-like) read by DecorViewWrapper's state-holder role (no job runs it): called members only.
+package unnamed;
+
+public class StateHolder {
+    public Object value;
+
+    public StateHolder(Object value) {
+        this.value = value;
+    }
+
+    public synchronized Object getValue() {
+        return this.value;
+    }
+
+    public synchronized boolean compareAndSet(Object expect, Object update) {
+        if (this.value != expect) {
+            return false;
+        }
+        this.value = update;
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 analytics/track-selection internals inside merged library lambdas (no job runs them): called members only.
+package unnamed;
+
+public class ValueOrdering {
+}
