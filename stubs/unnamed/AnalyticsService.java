@@ -4,4 +4,44 @@ package unnamed;
 public class AnalyticsService {
     public void refresh() {
     }
+
+    public AnalyticsClient client;
+
+    public void ensureInitialized() {
+    }
+
+    public static void requireClient(AnalyticsClient client) {
+        if (client == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public ConsentSettings getConsent(String appId) {
+        return new ConsentSettings(100, null);
+    }
+
+    public AppInstance createInstance(AnalyticsConsentRequest request) {
+        return new AppInstance();
+    }
+
+    public ServiceLogger getLogger() {
+        return new ServiceLogger();
+    }
+
+    public static class AppInstance {
+        // No instance id is known here.
+        public String getAppInstanceId() {
+            return null;
+        }
+    }
+
+    public static class ServiceLogger {
+        public final LogLevel warn = new LogLevel();
+    }
+
+    public static class LogLevel {
+        public void log(String message) {
+            android.util.Log.w("Analytics", message);
+        }
+    }
 }

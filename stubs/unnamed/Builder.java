@@ -4,4 +4,7 @@ package unnamed;
 public class Builder {
     public Object store;
     public Object metricsStore;
+
+    public EventClock clock;
+    public Object queries;
 }

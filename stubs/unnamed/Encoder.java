@@ -8,4 +8,15 @@ public interface Encoder {
     default boolean write(Object data, File file, Options options) {
         return false;
     }
+
+    // jsoup's node output as the merged ViewBindingHolder calls it (no job runs it).
+    default String nodeName() {
+        return "";
+    }
+
+    default void writeHead(Appendable out, int depth, Sink settings) throws java.io.IOException {
+    }
+
+    default void writeTail(Appendable out, int depth, Sink settings) throws java.io.IOException {
+    }
 }

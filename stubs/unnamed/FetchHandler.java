@@ -15,4 +15,12 @@ public class FetchHandler {
     public Task fetchIfNeeded(long minimumFetchIntervalSeconds, Task previous, Map customSignals) {
         return null;
     }
+
+    // The HTTP status codes a failed fetch is retried for.
+    public static final int[] ids = {429, 502, 503, 504};
+
+    // The stand-in has no backend to fetch from.
+    public Object fetch(long minimumFetchIntervalSeconds, TaskSource previous, Map customSignals) {
+        return null;
+    }
 }

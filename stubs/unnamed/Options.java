@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Options {
+
+    public static final Options DEFAULT = new Options();
 }

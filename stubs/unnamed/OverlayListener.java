@@ -3,4 +3,6 @@ package unnamed;
 
 public interface OverlayListener {
     void release();
+
+    void onOverlayOpened();
 }

@@ -1,5 +1,10 @@
 // Stand-in for Google Mobile Ads' request info (not served): called members only.
 package unnamed;
 
-public class RequestInfo {
+public class RequestInfo implements ItemMapper {
+
+    // The request's signal entries; none are collected here.
+    public java.util.List getEntries() {
+        return java.util.Collections.emptyList();
+    }
 }

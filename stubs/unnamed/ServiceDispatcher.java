@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 
-public class ServiceDispatcher {
+public class ServiceDispatcher implements ResultTarget {
     public ExecutorService executor;
+    public ServiceDao dao;
 }

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 // Shared callback holder; kind selects which action runs for the given target.
-public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, ClickListener, ViewCallback {
+public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, ClickListener, ViewCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener {
     /**
      * Selects the branch in methods that switch on it; onSettleRequest uses it as the requested
      * sheet state, and bindTo passes it on unchanged.
@@ -191,6 +191,20 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                     StorageFactory storage = new StorageFactory(context, persistenceKey);
                     return new BeatController(storage, consumers, executor, agentProvider, context);
                 }
+        }
+    }
+
+    /**
+     * Kind 2 (MainFragment's bottom navigation): reselecting a tab goes back to the first screen of
+     * that tab's graph.
+     */
+    @Override
+    public void onNavigationItemReselected(MenuItem item) {
+        dev.talladex.testsuite.ui.main.MainFragment fragment = (dev.talladex.testsuite.ui.main.MainFragment) this.target;
+        androidx.navigation.NavController navController = fragment.getNavController();
+        androidx.navigation.NavDestination tab = navController.getGraph().findNode(item.getItemId());
+        if (tab instanceof androidx.navigation.NavGraph) {
+            navController.popBackStack(((androidx.navigation.NavGraph) tab).getStartDestinationId(), false);
         }
     }
 

@@ -10,4 +10,31 @@ public final class B50 {
     public static void W0(Object scheduler) {
         Objects.requireNonNull(scheduler, "scheduler == null");
     }
+
+    /**
+     * Kotlin's closeFinally: closes the resource; a close failure is added to cause when there
+     * is one, else thrown.
+     */
+    public static void z(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /**
+     * Guava's checkArgument(condition, message).
+     */
+    public static void q(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import nl.dionsegijn.konfetti.core.Position;
+
 /**
  * Value type. Two ranges are equal exactly when both min and max are equal.
  */
-public final class BetweenRange extends FlowBuildersKt {
-    public final FlowBuildersKt min;
-    public final FlowBuildersKt max;
+public final class BetweenRange {
+    public final Position min;
+    public final Position max;
 
-    public BetweenRange(RangeBound min, RangeBound max) {
+    public BetweenRange(Position min, Position max) {
         this.min = min;
         this.max = max;
     }
@@ -20,7 +22,7 @@ public final class BetweenRange extends FlowBuildersKt {
             return false;
         }
         BetweenRange other = (BetweenRange) o;
-        FlowBuildersKt otherMin = other.min;
+        Position otherMin = other.min;
         if (!Checks.areEqual(this.min, otherMin)) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
+
 import dev.talladex.testsuite.ui.chapters.ChapterWebViewFragment;
 
 public final class ChapterFragmentLookup extends LambdaBase implements ValueProvider {
@@ -16,7 +18,7 @@ public final class ChapterFragmentLookup extends LambdaBase implements ValueProv
         BaseFragment host = this.fragment;
         Object found = Sequences.firstOrNull(SequenceOps.filterIsInstance(SequenceOps.walk(host, mode), HostCallbacks.class));
         if (found == null) {
-            BaseActivity activity = host.getOwnerActivity();
+            FragmentActivity activity = host.getActivity();
             found = (HostCallbacks) (!(activity instanceof HostCallbacks) ? null : activity);
         }
         return (HostCallbacks) found;

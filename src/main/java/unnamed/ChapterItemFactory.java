@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import dev.talladex.testsuite.ui.chapters.ChapterItemsFragment;
 import dev.talladex.testsuite.vm.chapters.ChapterViewModel;
 
@@ -20,7 +22,7 @@ public final class ChapterItemFactory extends ItemClickHandler {
 	}
 
 	@Override
-	public final void bindItem(View itemView, int position, ItemAdapter adapter, VersionedItem item) {
+	public final void bindItem(View itemView, int position, ItemHolder adapter, VersionedItem item) {
 
 		int kind = this.type;
 		ChapterItemsFragment fragment = this.fragment;
@@ -42,7 +44,7 @@ public final class ChapterItemFactory extends ItemClickHandler {
 	}}
 
 	@Override
-	public final View findItemView(ItemHolder holder) {
+	public final View findItemView(RecyclerView.ViewHolder holder) {
 
 		int kind = this.type;
 		switch (kind) { case 0: {

@@ -119,4 +119,74 @@ public final class Checks {
     public static void bind(IconDrawable drawable, IconSource icon) {
         drawable.setIcon(icon);
     }
+
+    /**
+     * OkHttp's toCanonicalHost, reduced: the host lower-cased, or null when it holds characters a
+     * host name cannot.
+     */
+    public static String canonicalHost(String host) {
+        String lower = host.toLowerCase(java.util.Locale.US);
+        if (lower.isEmpty()) {
+            return null;
+        }
+        for (int i = 0; i < lower.length(); i++) {
+            char c = lower.charAt(i);
+            if (c <= ' ' || c >= '\u007f' || " #%/:?@[\\]".indexOf(c) != -1) {
+                return null;
+            }
+        }
+        return lower;
+    }
+
+    /**
+     * Intrinsics.areEqual under its R8 name (TestInfo's equals).
+     */
+    public static boolean g(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /**
+     * Iconics' IconicsDrawable.colorInt: the icon is drawn in this one colour.
+     */
+    public static void setColor(IconDrawable drawable, int color) {
+        drawable.setIconTint(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    /**
+     * Iconics' IconicsDrawable.size: the icon's intrinsic width and height become the size in
+     * pixels for the drawable's display density.
+     */
+    public static void sizeIcon(IconDrawable drawable, IconSize size) {
+        int px = Math.round(size.dp * drawable.getResources().getDisplayMetrics().density);
+        drawable.intrinsicWidth = px;
+        drawable.intrinsicHeight = px;
+        drawable.setBounds(0, 0, px, px);
+        drawable.invalidateSelf();
+    }
+
+    /**
+     * Guava's Preconditions.checkState: a false state is a caller error.
+     */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Iconics' IconicsDrawable.colorInt under the names the hazard screens call it by.
+     */
+    public static void setColorInt(IconDrawable drawable, int color) {
+        setColor(drawable, color);
+    }
+
+    public static void setTint(IconDrawable drawable, int color) {
+        setColor(drawable, color);
+    }
+
+    // Kotlin's lateinit check under the name the web page screen calls: throws
+    // UninitializedPropertyAccessException naming the property.
+    public static void checkNotNum(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

@@ -71,4 +71,89 @@ public final class CollectionUtils {
         java.util.Collections.reverse(list);
         return list;
     }
+
+    /**
+     * Kotlin's last(): the final element; an empty list throws.
+     */
+    public static <T> T last(java.util.List<T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /**
+     * Kotlin's collectionSizeOrDefault(10) for a collection: its size, the capacity of the list
+     * that will hold one value per element.
+     */
+    public static int emptyCopy(java.util.Collection<?> collection) {
+        return collection.size();
+    }
+
+    /**
+     * Kotlin's joinToString with its default mask: bits 0 to 3 leave separator (", "), prefix,
+     * postfix and limit at their defaults; transform gives each element's text.
+     */
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultMask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, (defaultMask & 1) != 0 ? ", " : separator,
+                (defaultMask & 2) != 0 ? "" : prefix, (defaultMask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's Iterable.contains: whether some element equals element. */
+    public static boolean contains(Iterable<?> iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
+    /**
+     * Kotlin's first(): the first element in iteration order; an empty collection throws.
+     */
+    public static <T> T first(java.util.Collection<T> collection) {
+        java.util.Iterator<T> iterator = collection.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        return iterator.next();
+    }
+
+    /**
+     * Kotlin's last(): the last element in iteration order; an empty collection throws.
+     */
+    public static <T> T last(java.util.Collection<T> collection) {
+        if (collection instanceof java.util.List) {
+            return last((java.util.List<T>) collection);
+        }
+        java.util.Iterator<T> iterator = collection.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException("Collection is empty.");
+        }
+        T last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return last;
+    }
+
+    /**
+     * Kotlin's toList(): a new list of the elements in iteration order.
+     */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> source) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>();
+        for (T element : source) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /**
+     * Kotlin's toLongArray(): the numbers of a collection as a long array, in iteration order.
+     */
+    public static long[] toLongArray(java.util.Collection<? extends Number> collection) {
+        long[] result = new long[collection.size()];
+        int i = 0;
+        for (Number number : collection) {
+            result[i++] = number.longValue();
+        }
+        return result;
+    }
 }

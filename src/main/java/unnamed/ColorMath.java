@@ -45,4 +45,10 @@ public final class ColorMath {
         kotlinx.coroutines.CoroutineStart startMode = (defaultMask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch(scope, launchContext, startMode, block);
     }
+
+    // ColorUtils.blendARGB's argument order as the carousel debug decoration copy calls it: the
+    // ratio first, then the two colours.
+    public static int blend(float ratio, int color1, int color2) {
+        return androidx.core.graphics.ColorUtils.blendARGB(color1, color2, ratio);
+    }
 }

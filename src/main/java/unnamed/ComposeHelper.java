@@ -48,4 +48,29 @@ public final class ComposeHelper {
     public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endLayout(composer, first, second, third, fourth);
     }
+
+    // The screens' analytics parameters (Firebase's ParametersBuilder with one param): a Bundle
+    // holding value under key, under the names and holders each screen reads it from.
+    public static EventParams parametersOf(String key, String value) {
+        EventParams params = new EventParams();
+        params.bundle.putString(key, value);
+        return params;
+    }
+
+    public static EventParams createBundle(String key, String value) {
+        return parametersOf(key, value);
+    }
+
+    public static EventParams pairsOf(String key, String value) {
+        return parametersOf(key, value);
+    }
+
+    // The key with the parameters' Bundle as the pair's second.
+    public static KeyPoint pairOf(String key, String value) {
+        return new KeyPoint(key, parametersOf(key, value).bundle);
+    }
+
+    public static EventParams bundleOf(String key, String value) {
+        return parametersOf(key, value);
+    }
 }

@@ -116,4 +116,21 @@ public final class ComposeSetter {
                 (kotlin.jvm.functions.Function3) ComposableLambdas.remembered(composer, -1967270694, content), composer.real, changed, 0);
         composer.sync();
     }
+
+    /**
+     * composableLambdaInstance(key, tracked, content) held as the recovered code's ModifiedLayout
+     * (ComposableSingletons' lambda fields).
+     */
+    public static ModifiedLayout create(int key, Object content, boolean tracked) {
+        return new ModifiedLayout(ComposableLambdas.composableLambda(key, content, tracked));
+    }
+
+    /**
+     * composableLambdaInstance(key, tracked, content) as a ComposableContent, the type the
+     * fragments keep the ComposeView's content in.
+     */
+    public static ComposableContent composableLambda(int key, Object content, boolean tracked) {
+        kotlin.jvm.functions.Function2 lambda = ComposableLambdas.composableLambda(key, content, tracked);
+        return lambda::invoke;
+    }
 }

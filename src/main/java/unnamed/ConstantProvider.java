@@ -21,4 +21,15 @@ public final class ConstantProvider {
      * RxJava's Functions.ON_ERROR_MISSING: the error handler of subscriptions that give none.
      */
     public static final ErrorConsumer DEFAULT_ERROR_HANDLER = new ErrorConsumer(0);
+
+    /**
+     * Play services' Preconditions.checkNotEmpty: the string, or IllegalArgumentException when
+     * it is null or empty.
+     */
+    public static String requireNonEmpty(String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -20,4 +20,12 @@ public final class Coroutines {
     public static ConfigSettings defaultSettings() {
         return new ConfigSettings(60L, 43200L);
     }
+
+    /**
+     * scope.launch(context, start, block) with Kotlin's default mask (see ColorMath.launch).
+     */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int defaultMask) {
+        return ColorMath.launch(scope, context, start, block, defaultMask);
+    }
 }

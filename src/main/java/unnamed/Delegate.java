@@ -11,6 +11,8 @@ import kotlin.reflect.KProperty;
  */
 public final class Delegate {
     public final ReadOnlyProperty property;
+    // The DataStore's file name, which its file is made from (datastore/<name>.preferences_pb).
+    public String name;
 
     public Delegate(ReadOnlyProperty property) {
         this.property = property;

@@ -7,4 +7,7 @@ public final class DelegatingNode extends BaseNode {
    public DelegatingNode(NodeOwner owner) {
       super(owner);
    }
+
+   // The first node this node delegates to; its siblings follow.
+   public NodeLink delegate;
 }

@@ -79,6 +79,13 @@ public final class DiffUtilHelper {
     }
 
     /**
+     * Kotlin's lazy { } as a property-delegate holder (LazyHolder).
+     */
+    public static LazyHolder createLazy(ValueProvider initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    /**
      * Kotlin's closeFinally for a writer the caller closes itself: a failure to close is added to
      * cause as suppressed when the block already failed, and is thrown otherwise.
      */
@@ -88,5 +95,57 @@ public final class DiffUtilHelper {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /**
+     * FastAdapterDiffUtil.set: the part's items become items, and its holder redraws.
+     */
+    public static void submitList(FilteringComponent component, java.util.List items) {
+        component.setNewList(items);
+    }
+
+    /**
+     * Kotlin's Random(seed).
+     */
+    public static SeededRandom createRandom(long seed) {
+        return new SeededRandom(seed);
+    }
+
+    /**
+     * Iconics' IconicsDrawable.sizeDp: the icon's size in dp.
+     */
+    public static void setSize(IconDrawable drawable, int dp) {
+        Checks.sizeIcon(drawable, new IconSize(dp));
+    }
+
+    /**
+     * Iconics' IconicsDrawable.sizeDp under the name the hazard screens call it by.
+     */
+    public static void setSizeDp(IconDrawable drawable, int dp) {
+        setSize(drawable, dp);
+    }
+
+    /**
+     * Iconics' IconicsDrawable.paddingDp: the icon is drawn inset by this many dp on each side.
+     */
+    public static void setPaddingDp(IconDrawable drawable, int dp) {
+        drawable.setInset(Math.round(dp * drawable.getResources().getDisplayMetrics().density));
+    }
+
+    /**
+     * Kotlin's coerceAtLeast.
+     */
+    public static long atLeast(long value, long minimumValue) {
+        return value < minimumValue ? minimumValue : value;
+    }
+
+    /**
+     * Kotlin's Intrinsics.checkNotNull: a null value is a caller error.
+     */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
     }
 }

@@ -43,12 +43,12 @@ public final class DispatchTask2
      * Handles kind 7, switching collection on or off. Every other kind, including 9 from call(),
      * is built by TaskFactory from extra and payload.
      */
-    public final TaskSource execute() {
+    public final com.google.android.gms.tasks.Task execute() {
         switch (kind) {
             case 7: {
                 // Unboxing means a null payload throws NullPointerException here.
                 Boolean enabled = (Boolean) payload;
-                TaskSource result;
+                com.google.android.gms.tasks.Task result;
                 if (!enabled) {
                     // Collection disabled: drop everything stored so far
                     CollectionState state = (CollectionState) extra;
@@ -59,7 +59,7 @@ public final class DispatchTask2
                     }
                     // The backend's cache, files and data directories are all emptied, so nothing
                     // collected so far survives the switch-off.
-                    StorageBackend backend = ((StorageHelper) ((DataCollector) state.collector).storageHolder.helper).backend;
+                    Context backend = ((StorageHelper) ((DataCollector) state.collector).storageHolder.helper).backend;
                     StorageHelper.clear(backend.getCacheDir());
                     StorageHelper.clear(backend.getFilesDir());
                     StorageHelper.clear(backend.getDataDir());
@@ -73,11 +73,11 @@ public final class DispatchTask2
                     if (!granted) {
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((ResultCompleter) tokenHolder.completer).setValue(null);
+                    ((ResultCompleter) tokenHolder.completer).trySetResult(null);
                     Executor executor = (Executor) ((DataCollector) state.collector).executors.executor;
                     // The token's completer is set first, then the follow-up is chained on
                     // state.task and run on the collector's executor.
-                    result = ((Task) state.task).continueWithTask(executor, new ExecutorTask(this, executor));
+                    result = ((com.google.android.gms.tasks.Task) state.task).continueWithTask(executor, new CollectionContinuation(this, executor));
                 }
                 return result;
             }
@@ -89,7 +89,7 @@ public final class DispatchTask2
     /**
      * Side-effect kinds with no result; call() returns null for them. Kinds 10 to 28, except 11,
      * 19 and 23, write through a DAO inside one transaction. Any kind not listed here falls
-     * through to the ItemDao batch insert.
+     * through to the ProgressDao (text) batch insert.
      */
     public final void runAction() {
         switch (kind) {
@@ -104,7 +104,7 @@ public final class DispatchTask2
             // transaction without it having been marked successful.
             case 10: {
                 SessionDao sessionDao = (SessionDao) extra;
-                LocalDatabase database = sessionDao.database;
+                DatabaseBase database = sessionDao.database;
                 database.beginTransaction();
                 try {
                     sessionDao.insertionAdapter.insertAll((List) payload);
@@ -116,7 +116,7 @@ public final class DispatchTask2
             }
             case 12: {
                 PageDao pageDao = (PageDao) extra;
-                LocalDatabase database = pageDao.database;
+                DatabaseBase database = pageDao.database;
                 database.beginTransaction();
                 try {
                     pageDao.insertionAdapter.insert((CachedPage) payload);
@@ -128,7 +128,7 @@ public final class DispatchTask2
             }
             case 13: {
                 AnswerDao answerDao = (AnswerDao) extra;
-                LocalDatabase database = answerDao.database;
+                DatabaseBase database = answerDao.database;
                 database.beginTransaction();
                 try {
                     answerDao.insertionAdapter.insertAll((List) payload);
@@ -140,7 +140,7 @@ public final class DispatchTask2
             }
             case 14: {
                 TimingDao timingDao = (TimingDao) extra;
-                LocalDatabase database = timingDao.database;
+                DatabaseBase database = timingDao.database;
                 database.beginTransaction();
                 try {
                     timingDao.insertionAdapter.insertAll((List) payload);
@@ -152,7 +152,7 @@ public final class DispatchTask2
             }
             case 15: {
                 ResultDao resultDao = (ResultDao) extra;
-                LocalDatabase database = resultDao.database;
+                DatabaseBase database = resultDao.database;
                 database.beginTransaction();
                 try {
                     resultDao.insertionAdapter.insert((ResultEntity) payload);
@@ -164,7 +164,7 @@ public final class DispatchTask2
             }
             case 16: {
                 ScoreDao scoreDao = (ScoreDao) extra;
-                LocalDatabase database = scoreDao.database;
+                DatabaseBase database = scoreDao.database;
                 database.beginTransaction();
                 try {
                     scoreDao.insertionAdapter.insertAll((List) payload);
@@ -176,7 +176,7 @@ public final class DispatchTask2
             }
             case 17: {
                 TrackDao trackDao = (TrackDao) extra;
-                LocalDatabase database = trackDao.database;
+                DatabaseBase database = trackDao.database;
                 database.beginTransaction();
                 try {
                     trackDao.insertionAdapter.insertAll((List) payload);
@@ -188,7 +188,7 @@ public final class DispatchTask2
             }
             case 18: {
                 AnswerStatsDao answerStatsDao = (AnswerStatsDao) extra;
-                LocalDatabase database = answerStatsDao.database;
+                DatabaseBase database = answerStatsDao.database;
                 database.beginTransaction();
                 try {
                     answerStatsDao.insertionAdapter.insert((AnswerStats) payload);
@@ -200,7 +200,7 @@ public final class DispatchTask2
             }
             case 20: {
                 ReviewDao reviewDao = (ReviewDao) extra;
-                LocalDatabase database = reviewDao.database;
+                DatabaseBase database = reviewDao.database;
                 database.beginTransaction();
                 try {
                     reviewDao.insertionAdapter.insertAll((List) payload);
@@ -212,7 +212,7 @@ public final class DispatchTask2
             }
             case 21: {
                 MediaDao mediaDao = (MediaDao) extra;
-                LocalDatabase database = mediaDao.database;
+                DatabaseBase database = mediaDao.database;
                 database.beginTransaction();
                 try {
                     mediaDao.insertionAdapter.insertAll((List) payload);
@@ -224,7 +224,7 @@ public final class DispatchTask2
             }
             case 22: {
                 MediaRecordDao mediaRecordDao = (MediaRecordDao) extra;
-                LocalDatabase database = mediaRecordDao.database;
+                DatabaseBase database = mediaRecordDao.database;
                 database.beginTransaction();
                 try {
                     mediaRecordDao.insertionAdapter.insertAll((List) payload);
@@ -236,7 +236,7 @@ public final class DispatchTask2
             }
             case 24: {
                 SuiteDatabaseHolder suiteHolder = (SuiteDatabaseHolder) extra;
-                LocalDatabase database = suiteHolder.database;
+                DatabaseBase database = suiteHolder.database;
                 database.beginTransaction();
                 try {
                     suiteHolder.queries.insertAll((List) payload);
@@ -248,12 +248,12 @@ public final class DispatchTask2
             }
             case 25: {
                 QuestionDao questionDao = (QuestionDao) extra;
-                LocalDatabase database = questionDao.database;
+                DatabaseBase database = questionDao.database;
                 database.beginTransaction();
                 try {
-                    // Uses QuestionDao's upsert adapter for a single CourseEntity, unlike the list
+                    // Uses QuestionDao's upsert adapter for a single QuestionEntity, unlike the list
                     // insert of kind 26.
-                    questionDao.upsertAdapter.insert((CourseEntity) payload);
+                    questionDao.upsertAdapter.insert((QuestionEntity) payload);
                     questionDao.database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -262,7 +262,7 @@ public final class DispatchTask2
             }
             case 26: {
                 QuestionDao questionDao = (QuestionDao) extra;
-                LocalDatabase database = questionDao.database;
+                DatabaseBase database = questionDao.database;
                 database.beginTransaction();
                 try {
                     questionDao.insertionAdapter.insertAll((List) payload);
@@ -274,10 +274,10 @@ public final class DispatchTask2
             }
             case 27: {
                 TestDao testDao = (TestDao) extra;
-                LocalDatabase database = testDao.database;
+                DatabaseBase database = testDao.database;
                 database.beginTransaction();
                 try {
-                    testDao.insertionAdapter.insert((LessonEntity) payload);
+                    testDao.insertAdapter.insert((TestEntity) payload);
                     testDao.database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -286,10 +286,10 @@ public final class DispatchTask2
             }
             case 28: {
                 TestDao testDao = (TestDao) extra;
-                LocalDatabase database = testDao.database;
+                DatabaseBase database = testDao.database;
                 database.beginTransaction();
                 try {
-                    testDao.deletionAdapter.insert((LessonPart) payload);
+                    testDao.deleteAdapter.handle((TestEntity) payload);
                     testDao.database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -299,8 +299,8 @@ public final class DispatchTask2
             // Reached by any kind not matched above, including every kind from call()'s default
             // branch.
             default: {
-                ItemDao itemDao = (ItemDao) extra;
-                LocalDatabase database = itemDao.database;
+                ProgressDao itemDao = (ProgressDao) extra;
+                DatabaseBase database = itemDao.database;
                 database.beginTransaction();
                 try {
                     itemDao.insertionAdapter.insertAll((List) payload);
@@ -397,7 +397,7 @@ public final class DispatchTask2
             // warning and returns null.
             case 5: {
                 AnalyticsService analyticsService = (AnalyticsService) extra;
-                ConsentRequest request = (ConsentRequest) payload;
+                AnalyticsConsentRequest request = (AnalyticsConsentRequest) payload;
                 String appId = request.appId;
                 // appId is checked before it is used as the consent lookup key.
                 ConstantProvider.requireNonEmpty(appId);
@@ -426,7 +426,7 @@ public final class DispatchTask2
             // Single-row read of a CachedPage. Only the first row is used, and an empty result
             // raises EmptyResultException.
             case 11: {
-                LocalDatabase database = ((PageDao) extra).database;
+                DatabaseBase database = ((PageDao) extra).database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = ParcelHelper.query(((PageDao) extra).database, (SqlQuery) payload, false);
@@ -487,7 +487,7 @@ public final class DispatchTask2
             // Reads every row into a list. An empty result gives an empty list, not an exception
             // as in kinds 11 and 23.
             case 19: {
-                LocalDatabase database = ((AnswerStatsDao) extra).database;
+                DatabaseBase database = ((AnswerStatsDao) extra).database;
                 database.beginTransaction();
                 ArrayList<AnswerStats> list;
                 try {
@@ -539,7 +539,7 @@ public final class DispatchTask2
             // Single-row read of a MediaRecord, with the same first-row and empty-result rules as
             // kind 11.
             case 23: {
-                LocalDatabase database = ((MediaRecordDao) extra).database;
+                DatabaseBase database = ((MediaRecordDao) extra).database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = ParcelHelper.query(((MediaRecordDao) extra).database, (SqlQuery) payload, false);
@@ -586,7 +586,7 @@ public final class DispatchTask2
             case 28:
                 runAction();
                 return null;
-            // Any kind above 28 or below 0 ends here and runs as the ItemDao batch insert.
+            // Any kind above 28 or below 0 ends here and runs as the ProgressDao (text) batch insert.
             default:
                 runAction();
                 return null;

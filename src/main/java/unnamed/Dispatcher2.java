@@ -320,7 +320,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                 Iterable iterable = (Iterable) list;
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object item : iterable) {
-                    Integer level = ((WeightedItem) item).level;
+                    Integer level = ((IdValuePair) item).value;
                     Object group = map.get(level);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -394,7 +394,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                             int next = position + 1;
                             if (pick == position) {
                                 chosen = candidate;
-                                return ((WeightedItem) chosen).value;
+                                return ((IdValuePair) chosen).id;
                             }
                             position = next;
                         }
@@ -403,7 +403,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                         failure.raise(pick);
                     }
                 }
-                return ((WeightedItem) chosen).value;
+                return ((IdValuePair) chosen).id;
             }
             case 8: {
                 Iterable iterable = (Iterable) list;
@@ -758,7 +758,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
      * Each call makes a new single-thread executor. The caller owns it and must shut it down.
      */
     @Override
-    public Object provide()
+    public Object get()
     {
         ExecutorService service = Executors.newSingleThreadExecutor(ThreadFactories.DEFAULT);
         ServiceGuards.checkService(service);
@@ -787,7 +787,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
 
                 for (AnswerStats customer : (Iterable<AnswerStats>) collection)
                 {
-                    HistoricalTestResults mappedCustomer = new HistoricalTestResults(Long.valueOf(customer.id), customer.testId, customer.questionCount, customer.correctCount, customer.wrongCount, customer.skippedCount, customer.score, customer.startedAt, customer.finishedAt);
+                    HistoricalTestResults mappedCustomer = new HistoricalTestResults(Long.valueOf(customer.id), customer.correctAnswerCount, customer.incorrectAnswerCount, customer.averageCorrectAnswerTiming, customer.timing, customer.testModeTag, customer.isTrusted, customer.isSynced, customer.createdAt);
                     customers.add(mappedCustomer);
                 }
 
@@ -822,18 +822,18 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                 return new ResultWrapper(transformList((List) argument));
 
             case 11:
-                LessonEntity lessonEntity = (LessonEntity) argument;
-                Integer lessonVersion = lessonEntity.pendingVersion;
+                TestEntity lessonEntity = (TestEntity) argument;
+                Integer lessonVersion = lessonEntity.latestVersion;
 
                 Object itemData;
                 // A sync is requested only when a pending version exists and differs from the
                 // current one.
-                if (lessonVersion != null && !Checks.areEqual(lessonEntity.current.version, lessonVersion)) {
+                if (lessonVersion != null && !Checks.areEqual(lessonEntity.data.version, lessonVersion)) {
                     Logger2.INSTANCE.debug("Test update available, sending sync signal");
                     itemData = new SyncVersion(lessonVersion);
                 } else {
                     Logger2.INSTANCE.debug("No test update available, sending skip signal");
-                    itemData = SkipSignal.INSTANCE;
+                    itemData = SyncUpToDate.INSTANCE;
                 }
                return itemData;
 
@@ -1004,7 +1004,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                 break;
         }
 
-        return androidx.compose.ui.layout.a.b(scaledWidth, scaledHeight);
+        return androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(scaledWidth, scaledHeight);
     }
 
     @Override
@@ -1095,6 +1095,12 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
         }
 
         return null;
+    }
+
+    // FetchContinuation's then: the finished task goes to handle.
+    @Override
+    public Object then(com.google.android.gms.tasks.Task task) {
+        return handle((PendingTask) task);
     }
 
     /**
@@ -1496,7 +1502,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
      * only the intent's data URI is used. The completion listener runs only when no
      * ActivityNotFoundException was thrown.
      */
-    public static final boolean startIntent(Context context, Intent intent, CompletionListener completionListener, ResultCallback resultCallback, boolean openInBrowser) {
+    public static final boolean startIntent(Context context, Intent intent, CompletionListener completionListener, LaunchResultCallback resultCallback, boolean openInBrowser) {
         if (!openInBrowser) {
             try {
                 Log22.debug("Launching an intent: " + intent.toURI());
@@ -1550,7 +1556,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
      * Returns false when there are no params, no URL, or a bad component name. A prebuilt intent
      * in the params skips all of the building below.
      */
-    public static final boolean launchOpenAction(Context applicationContext, LaunchParams launchParams, CompletionListener completionListener, ResultCallback resultCallback) {
+    public static final boolean launchOpenAction(Context applicationContext, LaunchParams launchParams, CompletionListener completionListener, LaunchResultCallback resultCallback) {
         if (launchParams == null) {
             Log2.error("No intent data for launcher overlay.");
             return false;

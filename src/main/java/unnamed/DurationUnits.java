@@ -91,4 +91,110 @@ public final class DurationUnits {
         }
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
+
+    /**
+     * Kotlin's mapCapacity: a HashMap capacity that holds expectedSize entries without a resize.
+     */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
+
+    /**
+     * OkHttp's header name check: non-empty, visible ASCII only.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() == 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= ' ' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /**
+     * OkHttp's header value check: tab or visible ASCII only.
+     */
+    public static void checkHeaderValue(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c >= '\u007f')) {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in " + name + " value");
+            }
+        }
+    }
+
+    /**
+     * OkHttp's headers.values("Set-Cookie").
+     */
+    public static java.util.List setCookieValues(Headers headers) {
+        return headers.values("Set-Cookie");
+    }
+
+    /**
+     * Play services' Tasks.forResult: a task already finished with value.
+     */
+    public static com.google.android.gms.tasks.Task immediate(Object value) {
+        return com.google.android.gms.tasks.Tasks.forResult(value);
+    }
+
+    /**
+     * Room's CursorUtil.getColumnIndex: the column's index, or -1 when the cursor has none.
+     */
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /**
+     * The WebView settings the app's web pages need: DOM storage, and the pages darkened by the
+     * WebView when the app shows its dark theme (where the WebView supports it).
+     */
+    public static void configureWebView(android.webkit.WebView webView, android.content.Context context) {
+        webView.getSettings().setDomStorageEnabled(true);
+        int nightMode = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        if (nightMode == android.content.res.Configuration.UI_MODE_NIGHT_YES
+                && androidx.webkit.WebViewFeature.isFeatureSupported(androidx.webkit.WebViewFeature.ALGORITHMIC_DARKENING)) {
+            androidx.webkit.WebSettingsCompat.setAlgorithmicDarkeningAllowed(webView.getSettings(), true);
+        }
+    }
+
+    /**
+     * Ties a WebView to a lifecycle: its pages are paused with the lifecycle and resumed with it,
+     * and the WebView is destroyed when the lifecycle is.
+     */
+    public static void bindLifecycle(final android.webkit.WebView webView, androidx.lifecycle.LifecycleOwner owner) {
+        owner.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onResume(androidx.lifecycle.LifecycleOwner source) {
+                webView.onResume();
+            }
+
+            @Override
+            public void onPause(androidx.lifecycle.LifecycleOwner source) {
+                webView.onPause();
+            }
+
+            @Override
+            public void onDestroy(androidx.lifecycle.LifecycleOwner source) {
+                webView.destroy();
+            }
+        });
+    }
+
+    /**
+     * A timeline's duration under the given options (a library helper no job runs); the
+     * stand-in timeline carries none.
+     */
+    public static Object toDuration(Timeline timeline, Options options) {
+        return null;
+    }
+
+    /**
+     * Compose's MutableVector pop on a possibly absent stack: the last item, or null.
+     */
+    public static NodeLink pop(NodeStack stack) {
+        return stack == null || stack.size == 0 ? null : (NodeLink) stack.pop();
+    }
 }

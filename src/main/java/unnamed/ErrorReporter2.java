@@ -28,6 +28,14 @@ public final class ErrorReporter2 {
     }
 
     /**
+     * lifecycleScope of a fragment (or any lifecycle owner): its coroutines are cancelled when the
+     * owner is destroyed.
+     */
+    public static CoroutineScope scopeOf(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /**
      * FirebaseCrashlytics.getInstance(): the crash reporter (a stand-in here).
      */
     public static CrashReporter getInstance() {
@@ -49,5 +57,23 @@ public final class ErrorReporter2 {
      */
     public static int getLayoutDirection(android.graphics.drawable.Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableCompat.getLayoutDirection(drawable);
+    }
+
+    // OkHttp's RequestBody companion, read by its factory only to load it; nothing changes it.
+    public static int state;
+
+    /**
+     * lifecycleScope of a fragment (or any lifecycle owner): its coroutines are cancelled when it is
+     * destroyed.
+     */
+    public static CoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    // Compose's Rect(offset, size) from packed Offset and Size values, as left, top, right, bottom.
+    public static float[] fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new float[] {left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL))};
     }
 }

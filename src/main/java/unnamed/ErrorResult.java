@@ -11,6 +11,12 @@ public final class ErrorResult {
         this.kind = kind;
     }
 
+    // Kind 24 is Markwon's default block handler (BlockHandlerDef), which the markdown visitor
+    // takes when none is configured.
+    public ErrorResult(int kind) {
+        this(kind, 0);
+    }
+
     /**
      * Resource.loading(): no data yet.
      */

@@ -29,7 +29,7 @@ public final class ErrorRetryClickListener implements View.OnClickListener {
                 }
                 return;
             case 1: {
-                int n = ErrorRetryView.defaultStyle;
+                int n = ErrorRetryView.$stable;
                 if (valueProvider != null) {
                     valueProvider.invoke();
                 }

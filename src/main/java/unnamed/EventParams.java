@@ -7,4 +7,14 @@ import android.os.Bundle;
  */
 public final class EventParams {
     public final Bundle bundle = new Bundle();
+
+    // The same bundle under the name SubscriptionFragment reads it by.
+    public final Bundle value = this.bundle;
+
+    // One parameter: value under key.
+    public static EventParams of(String key, String value) {
+        EventParams params = new EventParams();
+        params.bundle.putString(key, value);
+        return params;
+    }
 }

@@ -7,4 +7,10 @@ import com.google.android.gms.tasks.Continuation;
  * returns the next result (a Task when used with continueWithTask).
  */
 public interface FetchContinuation extends Continuation {
+
+    // then under the name the merged classes give it when they take the task as a PendingTask;
+    // such a class hands then on to it.
+    default Object handle(PendingTask task) {
+        throw new UnsupportedOperationException();
+    }
 }

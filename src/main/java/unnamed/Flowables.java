@@ -21,7 +21,9 @@ public final class Flowables {
         Function1 migrations = (defaultMask & 4) != 0 ? SettingsSerializer.INSTANCE : produceMigrations;
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        return new Delegate(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, migrations, scope));
+        Delegate delegate = new Delegate(PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler, migrations, scope));
+        delegate.name = name;
+        return delegate;
     }
 
     // A Room query as a Single (RxRoom.createSingle).

@@ -6,7 +6,28 @@ import androidx.fragment.app.Fragment;
  * The component w10 builds for one fragment (Hilt's FragmentCImpl). Its values all come from the
  * singleton component; a fragment's injector interface is implemented here.
  */
-public final class FragmentComponentImpl extends ApplicationComponentImpl implements OnboardingFragmentInjector {
+public final class FragmentComponentImpl extends ApplicationComponentImpl implements OnboardingFragmentInjector,
+        ChapterItemsFragmentComponent,
+        ChapterWebViewFragmentComponent,
+        CommercialBreakFragmentComponent,
+        GroupsFragmentComponent,
+        HazardPerceptionClipFragmentComponent,
+        HazardPerceptionClipResultsFragmentComponent,
+        HazardPerceptionClipsFragmentComponent,
+        ImageFragmentComponent,
+        LeaderboardFragmentComponent,
+        LeaderboardListFragmentComponent,
+        MainFragmentComponent,
+        MarkdownFragmentComponent,
+        QuestionFragmentComponent,
+        StatisticsFragmentComponent,
+        SubscriptionFragmentComponent,
+        TestCheckpointFragmentComponent,
+        TestOptionsFragmentComponent,
+        TestPrepareFragmentComponent,
+        TestResultsFragmentComponent,
+        TestReviewFragmentComponent,
+        TestsFragmentComponent {
     public final Fragment fragment;
 
     public FragmentComponentImpl(SingletonComponentImpl singletonComponent, Fragment fragment) {

@@ -60,4 +60,57 @@ public final class Functions {
         float ratio = (defaults & 1) != 0 ? 1.0F : dampingRatio;
         return new AnimationSpecValue(androidx.compose.animation.core.AnimationSpecKt.spring(ratio, 1500.0F, threshold));
     }
+
+    /**
+     * ViewBindings.findChildViewById: the first view with the id among the root's children (searched
+     * depth-first), not counting the root itself; null when the root is not a ViewGroup or none
+     * matches.
+     */
+    public static android.view.View findChildViewById(android.view.View rootView, int id) {
+        if (!(rootView instanceof android.view.ViewGroup)) {
+            return null;
+        }
+        android.view.ViewGroup group = (android.view.ViewGroup) rootView;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            android.view.View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ViewBindings.findChildViewById under its other name.
+     */
+    public static android.view.View findView(android.view.View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+
+    /**
+     * Kotlin's lazy { } (synchronized): the initializer runs on the first getValue().
+     */
+    public static LazyHolder lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    /**
+     * Kotlin's coerceIn for floats: value kept between min and max.
+     */
+    public static float clamp(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /**
+     * Kotlin's coerceAtLeast on the value as a float: a count of 0 becomes min, so a chart still
+     * draws a sliver for it.
+     */
+    public static float scaleToFloat(int value, float min) {
+        float f = (float) value;
+        return f < min ? min : f;
+    }
 }

@@ -19,4 +19,9 @@ public final class In0 {
     public static QZ0 h(int argCount, String sql) {
         return new QZ0(RoomSQLiteQuery.acquire(sql, argCount));
     }
+
+    /**
+     * Kotlin coroutines' Job.Key: the key a context stores its job under.
+     */
+    public static final Object V = new Object();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 /**
- * Pairs a Source with an int index. Both are fixed at construction.
+ * Pairs a fragment with an int index. Both are fixed at construction.
  */
 public final class IndexedSource implements Sourced, Indexed, Keyed {
     public final int index;
-    public final Source source;
+    public final Fragment source;
 
-    public IndexedSource(Source source, int i) {
+    public IndexedSource(Fragment source, int i) {
         this.index = i;
         this.source = source;
     }

@@ -23,4 +23,19 @@ public abstract class InsetsControllerImpl {
         View decorView = this.window.getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~flag);
     }
+
+    // WindowInsetsControllerCompat's bar visibility calls, through core's controller of this
+    // window (types are WindowInsetsCompat.Type bits; 7 is the system bars).
+    public final void hide(int types) {
+        androidx.core.view.WindowCompat.getInsetsController(this.window, this.window.getDecorView()).hide(types);
+    }
+
+    public final void showSystemBars() {
+        androidx.core.view.WindowCompat.getInsetsController(this.window, this.window.getDecorView()).show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+    }
+
+    // Bars hidden by hide come back for a while on a swipe from the edge.
+    public final void showTransientBarsBySwipe() {
+        androidx.core.view.WindowCompat.getInsetsController(this.window, this.window.getDecorView()).setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
 }

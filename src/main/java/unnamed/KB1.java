@@ -24,4 +24,15 @@ public final class KB1 {
         // Hilt asks the activity's component; here every component hangs off the one root.
         return new NB1(BaseApplication.singletonComponent(fragment.requireActivity()), delegateFactory);
     }
+
+    /**
+     * Guava's Iterators.addAll: adds what the iterator gives; true when the collection changed.
+     */
+    public static boolean q(java.util.Collection collection, java.util.Iterator iterator) {
+        boolean changed = false;
+        while (iterator.hasNext()) {
+            changed |= collection.add(iterator.next());
+        }
+        return changed;
+    }
 }

@@ -16,8 +16,20 @@ public final class LazyInitializer implements ValueProvider {
         this.kind = kind;
     }
 
+    // The fragments' viewModels() owner lazies: { ownerProducer() }, whatever their kind.
+    public kotlin.jvm.functions.Function0 ownerProducer;
+
+    public LazyInitializer(int kind, kotlin.jvm.functions.Function0 ownerProducer) {
+        this.owner = ownerProducer;
+        this.kind = kind;
+        this.ownerProducer = ownerProducer;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.ownerProducer != null) {
+            return this.ownerProducer.invoke();
+        }
         switch (kind) {
             case 0: {
                 TestConfig config = (TestConfig) owner;

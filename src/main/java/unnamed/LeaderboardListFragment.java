@@ -12,9 +12,12 @@ import dev.talladex.testsuite.ui.common.placeholder.ErrorRetryView;
 import dev.talladex.testsuite.ui.common.placeholder.LoadingView;
 import dev.talladex.testsuite.vm.leaderboard.LeaderboardListViewModel;
 
-public final class LeaderboardListFragment extends InjectedFragmentBase
+public final class LeaderboardListFragment extends InjectingFragment
 {
 	public static final int initialTab = 0;
+
+	// The Compose compiler's stability marker ($stable), read by the merged lambda classes.
+	public static final int stable = 0;
 	
 	/**
 	 * The adapter is built on the first getAdapter call and reused afterwards.
@@ -42,7 +45,7 @@ public final class LeaderboardListFragment extends InjectedFragmentBase
 	
 	// ViewBinding.bind
 	@Override
-	public final Object bindView(View view)
+	public final Object createBinding(View view)
 	{
 		final ErrorRetryView errorRetryView;
 		final LoadingView loadingView;
@@ -67,9 +70,9 @@ public final class LeaderboardListFragment extends InjectedFragmentBase
 	public final void onViewCreated(View view, Bundle savedInstanceState)
 	{
 		super.onViewCreated(view, savedInstanceState);
-		setEnterTransition(new ScreenTransition());
-		setReturnTransition(new ScreenTransition());
-		setExitTransition(new ScreenTransition());
+		setEnterTransition(new com.google.android.material.transition.MaterialFadeThrough());
+		setReturnTransition(new com.google.android.material.transition.MaterialFadeThrough());
+		setExitTransition(new com.google.android.material.transition.MaterialFadeThrough());
 		final FragmentLeaderboardListBinding binding = (FragmentLeaderboardListBinding) this.binding;
 		binding.errorRetryView.setAction(new TaskRunner2(this, 0));
 		// Setup pull-to-refresh
@@ -78,7 +81,7 @@ public final class LeaderboardListFragment extends InjectedFragmentBase
 		final LoadingItemAdapter retryItem = new LoadingItemAdapter(ResourceIds.loadingItemId, new TaskRunner2(this, 1));
 		final ConfigHolder configHolder = new ConfigHolder(4);
 		configHolder.enabled = false;
-		final AdapterConfig config = new AdapterConfig(false, (IdMode) configHolder.mode);
+		final androidx.recyclerview.widget.ConcatAdapter.Config config = new androidx.recyclerview.widget.ConcatAdapter.Config.Builder().setIsolateViewTypes(false).setStableIdMode((androidx.recyclerview.widget.ConcatAdapter.Config.StableIdMode) configHolder.mode).build();
 		// Order matters: the loading row sits above the paged list and the retry row below it.
 		final AdapterBase[] adapters = new AdapterBase[3];
 		adapters[0] = loadingItem;
@@ -87,17 +90,17 @@ public final class LeaderboardListFragment extends InjectedFragmentBase
 		pagedAdapter.addStateListener(new ViewStateCollector(loadingItem, 3, retryItem));
 		adapters[1] = pagedAdapter;
 		adapters[2] = retryItem;
-		final CombinedAdapter adapter = new CombinedAdapter(config, adapters);
+		final androidx.recyclerview.widget.ConcatAdapter adapter = new androidx.recyclerview.widget.ConcatAdapter(config, adapters);
 		final RecyclerView recyclerView = ((FragmentLeaderboardListBinding) this.binding).recyclerView;
 		recyclerView.setHasFixedSize(true);
 		recyclerView.setAdapter(adapter);
 		// Set layout manager
 		requireContext();
 		// This grid has a single column.
-		recyclerView.setLayoutManager(new GridLayoutManager(1));
+		recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 1));
 		// Collection of the leaderboard data runs in this fragment's lifecycle scope.
 		CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null, 0, new LeaderboardFlowJob(this, null), 3);
-		// A second state listener ties adapter state to this fragment and the combined adapter.
-		getAdapter().addStateListener(new ViewStateCollector(this, 2, adapter));
+		// A second state listener ties adapter state to this fragment and the paged adapter.
+		getAdapter().addStateListener(new ViewStateCollector(this, 2, getAdapter()));
 	}
 }

@@ -11,7 +11,7 @@ public final class LeaderboardPageMapper implements Function {
     public final LeaderboardSource userInfo;
     public final LazyValue searchQuery;
 
-    public LeaderboardPageMapper(LeaderboardSource source, SynchronizedLazyValue lazyValue) {
+    public LeaderboardPageMapper(LeaderboardSource source, LazyValue lazyValue) {
         this.userInfo = source;
         this.searchQuery = lazyValue;
     }

@@ -13,29 +13,29 @@ public final class LeaderboardSortListener implements ButtonCheckedListener {
 
     @Override
     public final void onSortOptionChecked(final int i, final boolean z) {
-        final DelegatedProperty[] delegates = LeaderboardFragment.propertyDelegates;
+        final kotlin.reflect.KProperty[] delegates = LeaderboardFragment.$$delegatedProperties;
         if (z) {
-            final SortType sortType = i == ViewIds.correctAnswersMaterialButton ? SortType.RATING : i == ViewIds.speedMaterialButton ? SortType.TIMING : i == ViewIds.testCountMaterialButton ? SortType.TESTS : i == ViewIds.totalTimeMaterialButton ? SortType.TIME : i == ViewIds.streakMaterialButton ? SortType.STREAK : null;
+            final LeaderboardType sortType = i == ViewIds.correctAnswersMaterialButton ? LeaderboardType.RATING : i == ViewIds.speedMaterialButton ? LeaderboardType.TIMING : i == ViewIds.testCountMaterialButton ? LeaderboardType.TESTS : i == ViewIds.totalTimeMaterialButton ? LeaderboardType.TIME : i == ViewIds.streakMaterialButton ? LeaderboardType.STREAK : null;
             if (sortType != null) {
                 final LeaderboardFragment leaderboardFragment = this.fragment;
-                if (leaderboardFragment.getType2() != sortType) {
-                    final DelegatedProperty property = LeaderboardFragment.propertyDelegates[0];
-                    final BundleArgument store = leaderboardFragment.typeStore;
-                    store.value = sortType;
+                if (leaderboardFragment.getType() != sortType) {
+                    final kotlin.reflect.KProperty property = LeaderboardFragment.$$delegatedProperties[0];
+                    final TypeStore store = leaderboardFragment.type$delegate;
+                    store.cached = sortType;
                     boolean isInt = (Object) sortType instanceof Integer;
-                    final Bundle bundle = store.bundle;
+                    final Bundle bundle = store.source;
                     if (isInt) {
-                        bundle.putInt(((CallableRef) property).name, ((Number) (Object) sortType).intValue());
+                        bundle.putInt(((kotlin.jvm.internal.CallableReference) property).getName(), ((Number) (Object) sortType).intValue());
                     } else if ((Object) sortType instanceof Long) {
-                        bundle.putLong(((CallableRef) property).name, ((Number) (Object) sortType).longValue());
+                        bundle.putLong(((kotlin.jvm.internal.CallableReference) property).getName(), ((Number) (Object) sortType).longValue());
                     } else if ((Object) sortType instanceof Float) {
-                        bundle.putFloat(((CallableRef) property).name, ((Number) (Object) sortType).floatValue());
+                        bundle.putFloat(((kotlin.jvm.internal.CallableReference) property).getName(), ((Number) (Object) sortType).floatValue());
                     } else if ((Object) sortType instanceof String) {
-                        bundle.putString(((CallableRef) property).name, (String) (Object) sortType);
+                        bundle.putString(((kotlin.jvm.internal.CallableReference) property).getName(), (String) (Object) sortType);
                     } else if ((Object) sortType instanceof Bundle) {
-                        bundle.putBundle(((CallableRef) property).name, (Bundle) (Object) sortType);
+                        bundle.putBundle(((kotlin.jvm.internal.CallableReference) property).getName(), (Bundle) (Object) sortType);
                     } else {
-                        bundle.putSerializable(((CallableRef) property).name, sortType);
+                        bundle.putSerializable(((kotlin.jvm.internal.CallableReference) property).getName(), sortType);
                     }
                     leaderboardFragment.selectType(true);
                 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
 
-public final class ListMapper implements ValueFunction {
+public final class ListMapper implements Function {
     public final int kind;
     public final Object dependency;
     public final ItemMapper mapper;

@@ -17,7 +17,7 @@ public final class LoadTask implements Runnable {
         resultDao.getClass();
         ResultStoreAction resultAction = new ResultStoreAction(resultDao, j, 3);
         new BackgroundJob(0, resultAction).start();
-        CourseDao courseDao = (CourseDao) stores.courseStore;
+        QuestionDao courseDao = (QuestionDao) stores.courseStore;
         courseDao.getClass();
         CourseStoreAction courseAction = new CourseStoreAction(courseDao, j, 4);
         new BackgroundJob(0, courseAction).start();

@@ -92,4 +92,9 @@ public final class LocalContext {
             closeQuietly(is);
         }
     }
+
+    // Toolbar.setupWithNavController: the toolbar's title and up button follow the destination.
+    public static void bindToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController navController) {
+        androidx.navigation.ui.NavigationUI.setupWithNavController(toolbar, navController);
+    }
 }

@@ -22,6 +22,15 @@ public final class Logger2 {
         android.util.Log.d("TestSuite", message);
     }
 
+    /** A debug message, under the name some callers use. */
+    public final void log(String message) {
+        debug(message);
+    }
+
+    public final void warn(String message) {
+        android.util.Log.w("TestSuite", message);
+    }
+
     public final void error(Throwable error) {
         android.util.Log.e("TestSuite", String.valueOf(error.getMessage()), error);
     }
@@ -64,4 +73,9 @@ public final class Logger2 {
     public final void logError(Throwable error) {
         error(error);
     }
+
+    /**
+     * The app's logger under the name an object's instance field takes.
+     */
+    public static final Logger2 INSTANCE = instance;
 }

@@ -8,4 +8,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  */
 public final class MainSchedulers {
     public static final RxScheduler main = new RxScheduler(AndroidSchedulers.mainThread());
+
+    // The same scheduler as a TaskScheduler, the type MainFragment reads.
+    public static final TaskScheduler mainThread = new TaskScheduler(AndroidSchedulers.mainThread());
 }

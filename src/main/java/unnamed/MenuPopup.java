@@ -10,6 +10,10 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 public abstract class MenuPopup implements PresenterCallback, ListPopup, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 
@@ -30,7 +34,7 @@ public abstract class MenuPopup implements PresenterCallback, ListPopup, Adapter
     public abstract void setVerticalOffset(int y);
 
     public static boolean hasVisibleIcons(MenuBuilder menu) {
-        int count = menu.items.size();
+        int count = menu.size();
         for (int i = 0; i < count; i++) {
             MenuItem item = menu.getItem(i);
             if (item.isVisible() && item.getIcon() != null) {
@@ -85,7 +89,7 @@ public abstract class MenuPopup implements PresenterCallback, ListPopup, Adapter
     }
 
     @Override
-    public final boolean onSubMenuSelected(Ct0 subMenu) {
+    public final boolean onSubMenuSelected(SubMenuBuilder subMenu) {
         return false;
     }
 
@@ -95,7 +99,7 @@ public abstract class MenuPopup implements PresenterCallback, ListPopup, Adapter
     }
 
     @Override
-    public final boolean onSubMenuChanged(Ct0 subMenu) {
+    public final boolean onSubMenuChanged(SubMenuBuilder subMenu) {
         return false;
     }
 
@@ -106,6 +110,6 @@ public abstract class MenuPopup implements PresenterCallback, ListPopup, Adapter
         // unwrapped to reach the menu.
         MenuAdapter menuAdapter = adapter instanceof HeaderViewListAdapter ? (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter() : (MenuAdapter) adapter;
         // NestedMenuPopup passes the flag 4, and every other popup passes 0.
-        menuAdapter.menu.performItemAction((MenuItem) adapter.getItem(position), this, this instanceof NestedMenuPopup ? 4 : 0);
+        menuAdapter.getAdapterMenu().performItemAction((MenuItem) adapter.getItem(position), this, this instanceof NestedMenuPopup ? 4 : 0);
     }
 }

@@ -4,6 +4,9 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+
 import dev.talladex.testsuite.domain.args.ImageConfig;
 
 import java.io.Serializable;

@@ -3,7 +3,7 @@ package unnamed;
 public interface Observer {
 
     void onComplete();
-    void onSubscribe(Cancellable d);
+    void onSubscribe(io.reactivex.rxjava3.disposables.Disposable d);
 
     void onNext(Object value);
 

@@ -24,4 +24,9 @@ public final class ParcelHelper {
     public static void cleanUpAfterMigration(SupportSQLiteDatabase db) {
         DBUtil.dropFtsSyncTriggers(db);
     }
+
+    // Fragment.findNavController(): the NavController of the nearest NavHostFragment.
+    public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
+        return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
+    }
 }

@@ -301,4 +301,16 @@ public abstract class Preconditions {
     public static int addStringHash(String value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // A data class's hashCode step for an int field: (result + value) * multiplier.
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + value) * multiplier;
+    }
+
+    /**
+     * One step of a data class's hashCode: (hash so far + the int's hash) times the multiplier.
+     */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

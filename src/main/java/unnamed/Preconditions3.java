@@ -104,4 +104,43 @@ public final class Preconditions3 {
                 timer, behavior, primaryDimension, displayTitle, label.descriptionRes, label.nonAvailableMessageRes,
                 label.contentDescriptionRes, preparationBody, asset);
     }
+
+    /**
+     * Kotlin's listOf(vararg elements): a fixed-size list over the elements.
+     */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * core-ktx's View.isVisible: whether view's visibility is VISIBLE.
+     */
+    public static boolean isVisible(android.view.View view) {
+        return view.getVisibility() == android.view.View.VISIBLE;
+    }
+
+    // Kotlin's throwCountOverflow: a count past Integer.MAX_VALUE.
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** Kotlin's listOf(vararg elements) under the name the web screen calls. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    // Whether the view is scrolled away from its top (it can scroll back up): the main fragment's
+    // app bar is lifted while it is.
+    public static boolean canGoBack(android.view.View view) {
+        return view.canScrollVertically(-1);
+    }
+
+    public static boolean isScrolledToEnd(android.view.View view) {
+        return view.canScrollVertically(-1);
+    }
 }

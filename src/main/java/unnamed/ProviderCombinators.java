@@ -22,4 +22,16 @@ public final class ProviderCombinators {
     public static String readString(SettingsService service, StringResultCallback callback, int code, long timeoutMillis) {
         return callback.result;
     }
+
+    // One step of a data class's hashCode: (hash + the long's hash) * multiplier.
+    public static int mixLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /**
+     * One step of a data class's hashCode: (hash so far + the long's hash) times the multiplier.
+     */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -20,4 +20,14 @@ public final class QF1 implements i40 {
         }
         Logger2.instance.error((Throwable) value);
     }
+
+    /**
+     * Play services' Preconditions.checkNotNull on a Context.
+     */
+    public static android.content.Context w(android.content.Context context) {
+        if (context == null) {
+            throw new NullPointerException("null reference");
+        }
+        return context;
+    }
 }

@@ -18,4 +18,21 @@ public final class RequestBuilder2 {
      * Pairs a test's question count with its count of mastered questions (Single.zip's combiner).
      */
     public static final io.reactivex.rxjava3.functions.BiFunction COUNT_COMBINER = (total, mastered) -> new MH0(total, mastered);
+
+    /**
+     * The sample the statistics charts show, dimmed behind their placeholder, while there is not
+     * enough data: the last 14 days up to today with answer counts drawn from a random seeded
+     * with today's epoch day, so the sample stays the same all day.
+     */
+    public static java.util.ArrayList createSampleData() {
+        long today = java.time.LocalDate.now().toEpochDay();
+        SeededRandom random = new SeededRandom(today);
+        java.util.ArrayList sample = new java.util.ArrayList(14);
+        for (long day = today - 13; day <= today; day++) {
+            int correct = random.nextInt(10, 60);
+            int incorrect = random.nextInt(0, 20);
+            sample.add(new IntervalStat(day, correct, incorrect));
+        }
+        return sample;
+    }
 }

@@ -20,26 +20,26 @@ public final class ReviewIconSet implements IconSet {
     public ReviewIconSet(TestReviewFragment questionFragment) {
         this.sourceType = 1;
         // r0() is called once per icon, and each icon is its own IconDrawable instance.
-        this.favoriteFilledIcon = new IconDrawable(questionFragment.r0());
+        this.favoriteFilledIcon = new IconDrawable(questionFragment.requireContext());
         this.favoriteFilledIcon.setIcon(DrawableIds.gms_favorite_fill1);
-        this.favoriteIcon = new IconDrawable(questionFragment.r0());
+        this.favoriteIcon = new IconDrawable(questionFragment.requireContext());
         this.favoriteIcon.setIcon(DrawableIds.gms_favorite);
-        this.flagFilledIcon = new IconDrawable(questionFragment.r0());
+        this.flagFilledIcon = new IconDrawable(questionFragment.requireContext());
         this.flagFilledIcon.setIcon(DrawableIds.gms_flag_fill1);
-        this.flagIcon = new IconDrawable(questionFragment.r0());
+        this.flagIcon = new IconDrawable(questionFragment.requireContext());
         this.flagIcon.setIcon(DrawableIds.gms_flag);
     }
 
     public ReviewIconSet(QuestionFragment questionFragment) {
         // Review screen sets 1, question screen sets 0.
         this.sourceType = 0;
-        this.favoriteFilledIcon = new IconDrawable(questionFragment.r0());
+        this.favoriteFilledIcon = new IconDrawable(questionFragment.requireContext());
         this.favoriteFilledIcon.setIcon(DrawableIds.gms_favorite_fill1);
-        this.favoriteIcon = new IconDrawable(questionFragment.r0());
+        this.favoriteIcon = new IconDrawable(questionFragment.requireContext());
         this.favoriteIcon.setIcon(DrawableIds.gms_favorite);
-        this.flagFilledIcon = new IconDrawable(questionFragment.r0());
+        this.flagFilledIcon = new IconDrawable(questionFragment.requireContext());
         this.flagFilledIcon.setIcon(DrawableIds.gms_flag_fill1);
-        this.flagIcon = new IconDrawable(questionFragment.r0());
+        this.flagIcon = new IconDrawable(questionFragment.requireContext());
         this.flagIcon.setIcon(DrawableIds.gms_flag);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import dev.talladex.testsuite.ui.test.TestReviewFragment;
 
 /** Adds top spacing above section header items, except at the first position. */
-public final class ReviewSpacingDecoration extends ItemDecorationBase {
+public final class ReviewSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public final TestReviewFragment fragment;
 
@@ -21,14 +21,14 @@ public final class ReviewSpacingDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Position stays -1 when the view has no holder or the holder has no owning RecyclerView.
-        ItemHolder viewHolder = RecyclerView.R(view);
+        RecyclerView.ViewHolder viewHolder = parent.getChildViewHolder(view);
         int i = -1;
         if (viewHolder != null) {
-            RecyclerView rv = viewHolder.ownerRecyclerView;
+            RecyclerView rv = parent;
             if (rv != null) {
-                i = rv.O(viewHolder);
+                i = viewHolder.getAbsoluteAdapterPosition();
             }
         }
 
@@ -38,7 +38,7 @@ public final class ReviewSpacingDecoration extends ItemDecorationBase {
         }
 
         // Non-header items leave outRect unchanged.
-        if (this.fragment.adapter.getItem(i) instanceof SectionHeaderItem) {
+        if (this.fragment.concatAdapter.getItem(i) instanceof SectionHeaderItem) {
             outRect.top = this.spacing;
         }
 

@@ -5,4 +5,7 @@ package unnamed;
  * for the app's life (see AppScope).
  */
 public interface Scope {
+
+    // The state the scope's items are kept in.
+    ScopeState state();
 }

@@ -219,7 +219,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                     Checks.throwUninitialized("firebaseAnalytics");
                     throw null;
                 }
-                firebaseAnalytics.a((Bundle) new EventParams().bundle, "share");
+                firebaseAnalytics.logEvent("share", (Bundle) new EventParams().bundle);
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 int text_settings_share_body = StringIds2.text_settings_share_body;

@@ -31,6 +31,13 @@ public final class SingletonComponentImpl {
     // Read through GM.a by MainFragment, TestsFragment and TestResultsFragment (InjectingFragment).
     public final Provider2 lifecycleListenerProvider;
     public final Provider2 reportRepositoryProvider;
+    // The Markwon renderer the markdown, chapter and subscription screens share.
+    public final Provider2<MarkdownRenderer> markdownRendererProvider;
+    // QuestionFragment's: the view-model factory it keeps (its view models come through the
+    // fragment's default factory), the debug switches and the view pool its lists share.
+    public final Provider2<ViewModelFactory> viewModelFactoryProvider;
+    public final Provider2<DebugSettings> scopeProvider;
+    public final Provider2<androidx.recyclerview.widget.RecyclerView.RecycledViewPool> recycledViewPoolProvider;
     // InjectingFragment also reads markdownRendererProvider, viewModelFactoryProvider,
     // recycledViewPoolProvider, inMemoryStateProvider and scopeProvider; they come with their
     // classes, typed as the fragment fields they fill.
@@ -75,6 +82,10 @@ public final class SingletonComponentImpl {
         this.reviewManagerProvider = scoped("reviewManager");
         this.lifecycleListenerProvider = scoped("lifecycleListener");
         this.reportRepositoryProvider = scoped("reportRepository");
+        this.markdownRendererProvider = scoped("markdownRenderer");
+        this.viewModelFactoryProvider = scoped("viewModelFactory");
+        this.scopeProvider = scoped("debugSettings");
+        this.recycledViewPoolProvider = scoped("recycledViewPool");
         this.chapterRepository = scoped("chapterRepository");
         this.groupRepository = scoped("groupRepository");
         this.clipStore = scoped("clipStore");

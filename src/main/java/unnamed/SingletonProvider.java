@@ -52,7 +52,7 @@ public final class SingletonProvider implements Provider2 {
                 return new TestRepositoryImpl(((TestSuiteRoomDatabase) c.database.get()).getGroupDao(), new LocalTestSource(c.context),
                         new RemoteCompositeTestApi(c.appSettings.get()));
             case "webViewStateHolder":
-                return new WebViewStateHolder();
+                return new WebViewStateStore();
             case "preferences":
                 // The subscription repository the settings and subscription screens share.
                 return new Preferences(c.billingManagerProvider.get());
@@ -99,6 +99,21 @@ public final class SingletonProvider implements Provider2 {
                 return new AdUnitConfig("", true);
             case "scope":
                 return new AppScope((AdUnitConfig) c.adConfig.get(), true);
+            case "markdownRenderer":
+                // Markwon.create(context) with its defaults: spannable text, the core plugin's
+                // rendering, and the raw input shown when the markdown renders to nothing.
+                return new MarkdownRenderer(android.widget.TextView.BufferType.SPANNABLE, new ParserConfig(),
+                        new RenderSetup(new RenderSetup(java.util.Collections.emptyMap(), null), new MarkdownTheme(io.noties.markwon.Markwon.create(c.context))),
+                        java.util.Collections.emptyList(), true);
+            case "viewModelFactory":
+                // Hilt's factory for the fragments that keep one; it builds no view model itself
+                // (index -1): their view models come through the fragment's default factory.
+                return new ViewModelFactory(c, new ActivityComponent(c, new androidx.lifecycle.SavedStateHandle()), -1);
+            case "debugSettings":
+                return DebugSettings.read((AppSettings) c.appSettings.get());
+            case "recycledViewPool":
+                // One pool for the question and answer cards of the test screens.
+                return new androidx.recyclerview.widget.RecyclerView.RecycledViewPool();
             default:
                 // A dependency of a screen whose classes are not written yet.
                 throw new IllegalStateException("The DI root does not provide " + this.name + " yet");

@@ -32,7 +32,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
      * Status ordinal 0 carries data. Ordinal 1 shows dimmed sample data behind a visible
      * placeholder, except in the list mode, where it throws. Ordinal 2 only sets the loading text.
      */
-    public final void handleState(final UiState state) {
+    public final void handleState(final UiResource state) {
         final int currentMode = this.mode;
         final StatisticsFragment fragment = this.fragment;
         switch (currentMode) {
@@ -70,8 +70,8 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                         // data is drawn.
                         final ArrayList aggregateResults = StatisticsFragment.aggregateResults(state);
                         if (aggregateResults.size() >= 2 && !aggregateResults.isEmpty()) {
-                            for (final StatisticsEntry entry : (ArrayList<StatisticsEntry>) aggregateResults) {
-                                if (entry.successCount + entry.failureCount == 0) {
+                            for (final IntervalStat entry : (ArrayList<IntervalStat>) aggregateResults) {
+                                if (entry.correct + entry.incorrect == 0) {
                                     continue;
                                 }
                                 // Draws the whole list on the first entry that has any results,
@@ -116,8 +116,8 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                     // here.
                     final ArrayList aggregateResults = StatisticsFragment.aggregateResults(state);
                     if (!aggregateResults.isEmpty() && !aggregateResults.isEmpty()) {
-                        for (final StatisticsEntry entry : (ArrayList<StatisticsEntry>) aggregateResults) {
-                            if (entry.successCount + entry.failureCount == 0) {
+                        for (final IntervalStat entry : (ArrayList<IntervalStat>) aggregateResults) {
+                            if (entry.correct + entry.incorrect == 0) {
                                 continue;
                             }
                             fragment.showIntensityChart(aggregateResults);
@@ -168,7 +168,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                     final KeyPoint keyPoint = (KeyPoint) state.data;
                     // A pair of zeros counts as no data and gets the same day-seeded sample as the
                     // no-data status.
-                    if (((Number) keyPoint.x).intValue() == 0 && ((Number) keyPoint.y).intValue() == 0) {
+                    if (((Number) keyPoint.first).intValue() == 0 && ((Number) keyPoint.second).intValue() == 0) {
                         final SeededRandom random = DiffUtilHelper.createRandom(LocalDate.now().toEpochDay());
                         final Integer first = random.nextInt(50, 100);
                         final Integer second = random.nextInt(50, 100);
@@ -200,7 +200,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                     // The capacity is only a size hint. Each TestInfo is wrapped in iteration
                     // order before the list is submitted to testFilterItem.
                     final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(tests));
-                    for (final TestInfo testInfo : (Iterable<TestInfo>) tests) {
+                    for (final TestEntity testInfo : (Iterable<TestEntity>) tests) {
                         list.add(new TestInfoItem(testInfo));
                     }
                     DiffUtilHelper.submitList(testFilterItem, list);
@@ -220,24 +220,24 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
         switch (this.mode) {
             case 0: {
                 final KeyPoint keyPoint = (KeyPoint) o;
-                final List periods = (List) keyPoint.x;
-                final Integer selectedIndex = (Integer) keyPoint.y;
+                final List periods = (List) keyPoint.first;
+                final Integer selectedIndex = (Integer) keyPoint.second;
                 // If either half is missing, nothing is shown and the call does nothing.
                 if (periods != null && selectedIndex != null) {
                     // selectedIndex must be a valid index into periods, or get throws.
-                    final StatisticsPeriod selected = (StatisticsPeriod) periods.get(selectedIndex);
+                    final Period selected = (Period) periods.get(selectedIndex);
                     final int defaultIndex = StatisticsFragment.defaultIndex;
                     final StatisticsFragment fragment = this.fragment;
                     final int childCount = ((FragmentStatisticsBinding) fragment.binding).periodChipGroup.getChildCount();
-                    final AllTimePeriod allTime = AllTimePeriod.INSTANCE;
+                    final AllPeriod allTime = AllPeriod.INSTANCE;
                     // Chips are built only while the group is empty, so later emissions only
                     // change the selection. Chip order follows the period list, which lets
                     // selectedIndex double as a child index.
                     if (childCount == 0) {
-                        for (final StatisticsPeriod period : (List<StatisticsPeriod>) periods) {
-                            LayoutInflater inflater = fragment.layoutInflater;
+                        for (final Period period : (List<Period>) periods) {
+                            LayoutInflater inflater = fragment.getLayoutInflater();
                             if (inflater == null) {
-                                inflater = fragment.obtainLayoutInflater();
+                                inflater = fragment.getLayoutInflater();
                             }
                             final Chip chip = (Chip) inflater.inflate(LayoutIds.layout_item_stats_period_filter_chip,
                                     ((FragmentStatisticsBinding) fragment.binding).periodChipGroup, false);
@@ -250,13 +250,13 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                                 string = context.getString(StringIds2.title_statistics_period_all_time);
                             }
                             else {
-                                // Only AllTimePeriod and LastDaysPeriod have labels, and any other
+                                // Only AllPeriod and DaysPeriod have labels, and any other
                                 // period type throws.
-                                if (!(period instanceof LastDaysPeriod)) {
+                                if (!(period instanceof DaysPeriod)) {
                                     throw new NoBranchMatchedException(14, (Object) null);
                                 }
                                 string = context.getString(StringIds2.title_statistics_period_last_n_days,
-                                        Long.valueOf(((LastDaysPeriod) period).days));
+                                        Long.valueOf(((DaysPeriod) period).days));
                             }
                             chip.setText(string);
                             ((FragmentStatisticsBinding) fragment.binding).periodChipGroup.addView(chip);
@@ -273,7 +273,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                                 .append(chipGroup.getChildCount()).toString());
                     }
                     final int id = child.getId();
-                    final CheckGroupState checkState = binding.periodChipGroup.checkGroupState;
+                    final CheckGroupState checkState = new CheckGroupState(binding.periodChipGroup);
                     final CheckableItem item = (CheckableItem) ((Map) checkState.itemsById).get(id);
                     // An id with no registered item is skipped. Listeners are notified only when
                     // select reports a change.
@@ -288,24 +288,24 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                         string = context.getString(StringIds2.title_statistics_period_all_time);
                     }
                     else {
-                        if (!(selected instanceof LastDaysPeriod)) {
+                        if (!(selected instanceof DaysPeriod)) {
                             throw new NoBranchMatchedException(14, (Object) null);
                         }
                         string = context.getString(StringIds2.title_statistics_period_last_n_days,
-                                Long.valueOf(((LastDaysPeriod) selected).days));
+                                Long.valueOf(((DaysPeriod) selected).days));
                     }
                     binding2.periodText.setText(string);
                 }
                 return unit;
             }
             case 1:
-                handleState((UiState) o);
+                handleState((UiResource) o);
                 return unit;
             case 2:
-                handleState((UiState) o);
+                handleState((UiResource) o);
                 return unit;
             default:
-                handleState((UiState) o);
+                handleState((UiResource) o);
                 return unit;
         }
     }

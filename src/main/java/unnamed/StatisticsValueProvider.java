@@ -10,9 +10,9 @@ public final class StatisticsValueProvider extends LambdaBase implements ValuePr
    public final StatisticsFragment fragment;
 
    public StatisticsValueProvider(StatisticsFragment fragment, int index) {
+      super(0);
       this.index = index;
       this.fragment = fragment;
-      super(0);
    }
 
    public final Integer resolveValue() {
@@ -52,7 +52,7 @@ public final class StatisticsValueProvider extends LambdaBase implements ValuePr
             // Falls back to the host activity, and gives null when neither implements the
             // callback.
             if (found == null) {
-               HostActivity activity = start.getActivity();
+               androidx.fragment.app.FragmentActivity activity = start.getActivity();
                found = (ParentCallback)(!(activity instanceof ParentCallback) ? null : activity);
             }
 

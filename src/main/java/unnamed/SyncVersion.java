@@ -29,6 +29,6 @@ public final class SyncVersion implements SyncState {
   @Override
   public final String toString() {
     // Formats as Sync(version=N).
-    return Preconditions.appendInt(new StringBuilder("Sync(version="), this.version, ")");
+    return Preconditions.appendIntString(new StringBuilder("Sync(version="), this.version, ")");
   }
 }

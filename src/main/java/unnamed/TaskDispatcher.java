@@ -37,7 +37,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
      * Builds a kind 8 dispatcher: the holder becomes the payload and the layout node becomes the
      * target.
      */
-    public TaskDispatcher(androidx.compose.ui.node.LayoutNode layoutNode, ResultHolder holder) {
+    public TaskDispatcher(ComposeLayoutNode layoutNode, ResultHolder holder) {
         this(holder, 8, layoutNode);
     }
 
@@ -46,7 +46,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
      * and any kind not listed here fall to default and build test results.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind2 = this.kind;
         Object obj = null;
@@ -189,7 +189,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 run();
                 return unit;
             case 20:
-                Sorter sorter = ((Factory) obj2).sorter;
+                Sorter sorter = ((SortSource) obj2).sorter;
                 SortType sortType = (SortType) obj3;
                 return new SortedData(sorter, sortType);
             case 21:
@@ -205,7 +205,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 run();
                 return unit;
             case 25:
-                TestFragment.navigateToCommercialBreak((TestFragment) obj2, (BreakArgs) obj3);
+                TestFragment.access$navigateToCommercialBreak((TestFragment) obj2, (TransitionType) obj3);
                 return unit;
             case 26:
                 run();
@@ -217,18 +217,18 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 TestNavigationButton testNavigationButton = (TestNavigationButton) obj2;
                 Resources resources = testNavigationButton.getResources();
                 // One pixel offset is used for all four badge offsets, horizontal and vertical,
-                // with and without text. Bounds are recomputed after each setter.
+                // with and without text. Each setter recomputes the bounds; a redraw is asked after each.
                 int dimensionPixelOffset = resources.getDimensionPixelOffset(DimenResources.ts_item_test_navigation_badge_offset);
-                BadgeDrawable badgeDrawable = new BadgeDrawable((Context) obj3, null);
-                BadgeState badgeState = badgeDrawable.state;
+                com.google.android.material.badge.BadgeDrawable badgeDrawable = com.google.android.material.badge.BadgeDrawable.create((Context) obj3);
+                com.google.android.material.badge.BadgeDrawable badgeState = badgeDrawable;
                 badgeState.setHorizontalOffsetWithText(dimensionPixelOffset);
-                badgeDrawable.updateBounds();
+                badgeDrawable.invalidateSelf();
                 badgeState.setHorizontalOffsetWithoutText(dimensionPixelOffset);
-                badgeDrawable.updateBounds();
+                badgeDrawable.invalidateSelf();
                 badgeState.setVerticalOffsetWithText(dimensionPixelOffset);
-                badgeDrawable.updateBounds();
+                badgeDrawable.invalidateSelf();
                 badgeState.setVerticalOffsetWithoutText(dimensionPixelOffset);
-                badgeDrawable.updateBounds();
+                badgeDrawable.invalidateSelf();
                 return badgeDrawable;
             default:
                 // Builds the result screen data from the params and the view model. Kind 7 and
@@ -253,7 +253,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
     }
 
     /**
-     * Side-effect half of the dispatcher. compute() calls it for every kind whose branch there
+     * Side-effect half of the dispatcher. invoke() calls it for every kind whose branch there
      * only returns Unit.
      */
     public final void run() {
@@ -267,14 +267,14 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 ((ResultHolder) obj).result = DurationUnits.toDuration((Timeline) obj2, Options.DEFAULT);
                 return;
             // Kinds 1, 3, 4, 7, 20 and any kind without its own branch navigate to review-or-next.
-            // Kind 27 reaches this branch through compute().
+            // Kind 27 reaches this branch through invoke().
             case 1:
             case 3:
             case 4:
             case 7:
             case 20:
             default:
-                TestFragment.navigateToReviewOrNext((TestFragment) obj, new NavigationAction((NavigationTarget) obj2, 1));
+                TestFragment.access$navigateToReviewOrNext((TestFragment) obj, (ValueProvider) obj2);
                 return;
             case 2:
                 SelectionRange selectionRange = (SelectionRange) obj;
@@ -293,7 +293,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 ((ResultHolder) obj).result = ((ValueSource) obj2).currentValue();
                 return;
             case 8:
-                androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) obj2;
+                ComposeLayoutNode layoutNode = (ComposeLayoutNode) obj2;
                 ResultHolder holder = (ResultHolder) obj;
                 NodeChain nodeChain = layoutNode.h0;
                 // The tail's aggregate mask covers the whole chain, so a clear bit 8 skips the
@@ -372,7 +372,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                     Object[] objArr = q.items;
                     int i4 = 0;
                     do {
-                        MeasurePass measurePass2 = ((androidx.compose.ui.node.LayoutNode) objArr[i4]).i0.p;
+                        MeasurePass measurePass2 = ((ComposeLayoutNode) objArr[i4]).i0.p;
                         measurePass2.prevIndex = measurePass2.index;
                         measurePass2.index = Integer.MAX_VALUE;
                         if (measurePass2.phase == 2) {
@@ -391,7 +391,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 if (i5 > 0) {
                     Object[] objArr2 = q2.items;
                     do {
-                        MeasurePass measurePass3 = ((androidx.compose.ui.node.LayoutNode) objArr2[i]).i0.p;
+                        MeasurePass measurePass3 = ((ComposeLayoutNode) objArr2[i]).i0.p;
                         int i6 = measurePass3.prevIndex;
                         int i7 = measurePass3.index;
                         // Only children whose index changed and ended at the sentinel are placed
@@ -416,7 +416,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                     Object[] objArr3 = q3.items;
                     int i9 = 0;
                     do {
-                        LookaheadPass lookaheadPass2 = ((androidx.compose.ui.node.LayoutNode) objArr3[i9]).i0.o;
+                        LookaheadPass lookaheadPass2 = ((ComposeLayoutNode) objArr3[i9]).i0.o;
                         lookaheadPass2.prevIndex = lookaheadPass2.index;
                         lookaheadPass2.index = Integer.MAX_VALUE;
                         lookaheadPass2.dirty = false;
@@ -427,14 +427,14 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                     } while (i9 < i8);
                 }
                 lookaheadPass.run(Phase.LOOKAHEAD_START);
-                ((androidx.compose.ui.node.LayoutNode) obj2).h0.owner.measureResult().placeChildren();
-                androidx.compose.ui.node.LayoutNode node = lookaheadPass.lookaheadState.root;
+                ((ComposeLayoutNode) obj2).h0.owner.measureResult().placeChildren();
+                ComposeLayoutNode node = lookaheadPass.lookaheadState.root;
                 NodeStack q4 = node.q();
                 int i10 = q4.size;
                 if (i10 > 0) {
                     Object[] objArr4 = q4.items;
                     do {
-                        androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) objArr4[i];
+                        ComposeLayoutNode node2 = (ComposeLayoutNode) objArr4[i];
                         // The root's B() and s() run once for every child whose index differs from
                         // the saved one.
                         if (node2.i0.o.prevIndex != node2.o()) {
@@ -496,7 +496,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 }
                 return;
             case 13:
-                ((Source) obj).removeOnAttachStateChangeListener((AttachListener) obj2);
+                ((android.view.View) obj).removeOnAttachStateChangeListener((AttachListener) obj2);
                 return;
             case 14:
                 ((Subscriber) obj).subscribe((Callback) obj2);
@@ -541,10 +541,10 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 ComposableContent composableContent = (ComposableContent) obj;
                 // Without content, onboarding completes at once instead of showing anything.
                 if (composableContent != null) {
-                    composableContent.show(new ViewModelAction(onboardingViewModel, 2), new ViewModelAction(onboardingViewModel, 3));
+                    composableContent.invoke(new OnboardingAction(onboardingViewModel, 2), new OnboardingAction(onboardingViewModel, 3));
                     return;
                 } else {
-                    onboardingViewModel.complete();
+                    onboardingViewModel.save();
                     return;
                 }
             case 24:
@@ -557,9 +557,9 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 return;
             case 26:
                 // The callback is switched off while the back press is passed on, then switched on again.
-                ExtraState state = (ExtraState) obj;
+                androidx.activity.OnBackPressedCallback state = (androidx.activity.OnBackPressedCallback) obj;
                 state.setEnabled(false);
-                ((TestFragment) obj2).requireActivity().backDispatcher().dispatchBack();
+                ((TestFragment) obj2).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 state.setEnabled(true);
                 return;
         }

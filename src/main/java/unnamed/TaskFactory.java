@@ -35,4 +35,10 @@ public abstract class TaskFactory {
 	 * A shared, already-completed future holding null.
 	 */
 	public static final ListenableFuture EMPTY_FUTURE = ComposeSetter.immediateFuture(null);
+
+	// Crashlytics' report-sending step as the merged DispatchTask2 names it; this copy has no
+	// reports to send, so the step is already finished.
+	public static com.google.android.gms.tasks.Task create(TaskFactory factory, Task2 task) {
+		return com.google.android.gms.tasks.Tasks.forResult(null);
+	}
 }

@@ -20,10 +20,10 @@ public final class TaskRunner2 extends LambdaBase implements ValueProvider {
    public final void runTask() {
       switch (this.mode) {
          case 0:
-            this.fragment.getPagingAdapter().retry();
+            this.fragment.getAdapter().retry();
             break;
          default:
-            PagingPresenter presenter = this.fragment.getPagingAdapter().differ.presenter;
+            PagingPresenter presenter = this.fragment.getAdapter().differ.presenter;
             // Logs only when a paging logger is installed and the "Paging" tag is loggable at
             // level 3 (Log.DEBUG).
             if (PagingLog.logger != null && Log.isLoggable("Paging", 3)) {

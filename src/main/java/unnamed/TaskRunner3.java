@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class TaskRunner3 implements Runnable {
     public final int kind;
-    public final TestRepository holder;
-    public final TestRequest request;
-    public TaskRunner3(TestRepository holder, TestRequest request, int kind) {
+    public final ServiceDispatcher holder;
+    public final RequestInfo request;
+    public TaskRunner3(ServiceDispatcher holder, RequestInfo request, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.request = request;
@@ -16,11 +16,11 @@ public final class TaskRunner3 implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        TestRequest request = this.request;
-        TestRepository holder = this.holder;
+        RequestInfo request = this.request;
+        ServiceDispatcher holder = this.holder;
         switch (kind) {
             case 0:
-                TestDao dao = holder.dao;
+                ServiceDao dao = holder.dao;
 
                 QueryPublisher source = dao.query();
 

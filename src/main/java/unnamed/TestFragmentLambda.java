@@ -30,16 +30,16 @@ public final class TestFragmentLambda extends FunctionBase implements UnaryFunct
 				TagState tagState = (TagState) singleUseProvider.claimOnce("TestFragment");
 				if (tagState != null && (tagState instanceof TestResultState)) {
 					TestFragmentSupplier testFragmentSupplier = new TestFragmentSupplier(testFragment, 10);
-					InterstitialAdHandle interstitialAd = testFragment.interstitialAd;
+					FullscreenAd interstitialAd = testFragment.interstitialAd;
 					TestResultState testResultState = (TestResultState) tagState;
 					TestResults testResults = testResultState.results;
 					// the ad is shown only for unfinished runs with at least five answered questions
 					if (testResults.finishReason != null || testResults.answeredQuestionsCount < 5 || interstitialAd == null) {
-						Logger2.log.debug("The interstitial ad wasn't ready yet");
+						Logger2.instance.debug("The interstitial ad wasn't ready yet");
 						testFragmentSupplier.invoke();
 					} else {
-						Coroutines.launch(Ranges.scopeOf(testFragment), null, 0, new TestFragmentCoroutine(testFragment, null, null), 3);
-						TestFragment.showAd2(testFragment, interstitialAd, testFragmentSupplier);
+						ColorMath.launch(ErrorReporter2.scopeOf(testFragment), null, 0, new TestFragmentCoroutine(testFragment, null, null), 3);
+						TestFragment.access$showAd(testFragment, interstitialAd, testFragmentSupplier);
 					}
 				}
 				return unit;
@@ -48,37 +48,37 @@ public final class TestFragmentLambda extends FunctionBase implements UnaryFunct
 				int intValue = ((Number) hashEntry.y).intValue();
 				CountsHolder countsHolder = (CountsHolder) hashEntry.x;
 				Map map = countsHolder.counts;
-				MaterialCardView statCard = (intValue == 0 || intValue == 1 || intValue == 2 || intValue == 3 || intValue == 4) ? TestFragment.getStatCard(testFragment, intValue) : testFragment.getBinding().overflowCard;
-				statCard.setCardBackgroundColor(ContextColors.getColorFromAttr(testFragment.requireContext(), ResAttrs.colorPrimaryContainer));
-				TestFragmentBinding binding = testFragment.getBinding();
+				MaterialCardView statCard = (intValue == 0 || intValue == 1 || intValue == 2 || intValue == 3 || intValue == 4) ? TestFragment.access$getStatCard(testFragment, intValue) : testFragment.getSmartModeStatsBinding().overflowCard;
+				statCard.setCardBackgroundColor(UiUtils.resolveColor(testFragment.requireContext(), MaterialAttributes.colorPrimaryContainer));
+				SmartModeStatsBinding binding = testFragment.getSmartModeStatsBinding();
 				Integer num = (Integer) map.get(0);
 				String num2 = num != null ? num.toString() : null;
 				if (num2 == null) {
 					num2 = "0";
 				}
 				binding.countText0.setText(num2);
-				TestFragmentBinding binding2 = testFragment.getBinding();
+				SmartModeStatsBinding binding2 = testFragment.getSmartModeStatsBinding();
 				Integer num3 = (Integer) map.get(1);
 				String num4 = num3 != null ? num3.toString() : null;
 				if (num4 == null) {
 					num4 = "0";
 				}
 				binding2.countText1.setText(num4);
-				TestFragmentBinding binding3 = testFragment.getBinding();
+				SmartModeStatsBinding binding3 = testFragment.getSmartModeStatsBinding();
 				Integer num5 = (Integer) map.get(2);
 				String num6 = num5 != null ? num5.toString() : null;
 				if (num6 == null) {
 					num6 = "0";
 				}
 				binding3.countText2.setText(num6);
-				TestFragmentBinding binding4 = testFragment.getBinding();
+				SmartModeStatsBinding binding4 = testFragment.getSmartModeStatsBinding();
 				Integer num7 = (Integer) map.get(3);
 				String num8 = num7 != null ? num7.toString() : null;
 				if (num8 == null) {
 					num8 = "0";
 				}
 				binding4.countText3.setText(num8);
-				TestFragmentBinding binding5 = testFragment.getBinding();
+				SmartModeStatsBinding binding5 = testFragment.getSmartModeStatsBinding();
 				// all counts from key 4 upwards are summed into one figure
 				LinkedHashMap linkedHashMap = new LinkedHashMap();
 				for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -94,32 +94,32 @@ public final class TestFragmentLambda extends FunctionBase implements UnaryFunct
 				String valueOf = String.valueOf(i2);
 				binding5.overflowCountText.setText(valueOf);
 				for (int i3 = 0; i3 < 5; i3++) {
-					MaterialCardView statCard2 = TestFragment.getStatCard(testFragment, i3);
-					if (!CollectionUtil.objectsEqual(statCard2, statCard)) {
-						statCard2.setCardBackgroundColor(ContextColors.getColorFromAttr(testFragment.requireContext(), ResAttrs.colorSurface));
+					MaterialCardView statCard2 = TestFragment.access$getStatCard(testFragment, i3);
+					if (!Checks.areEqual(statCard2, statCard)) {
+						statCard2.setCardBackgroundColor(UiUtils.resolveColor(testFragment.requireContext(), MaterialAttributes.colorSurface));
 					}
 				}
 				return unit;
 			case 2:
 				Evt evt = (Evt) obj;
 				if (evt.type.ordinal() == 0) {
-					TestFragment.updateTimer(testFragment, (TimerState) evt.payload);
+					TestFragment.access$updateTimer(testFragment, (TimerState) evt.payload);
 				}
 				return unit;
 			case 3:
 				BoxedResult boxedResult = (BoxedResult) obj;
 				Boolean bool = (Boolean) boxedResult.getValue();
 				if (bool != null && bool.booleanValue()) {
-					DelegatedProperty[] properties = TestFragment.delegatedProperties;
+					PropertyDescriptor[] properties = TestFragment.bindingDelegates;
 					testFragment.getClass();
 					StatsBuilder statsBuilder = new StatsBuilder(8);
-					InterstitialAdHandle.load(testFragment.requireContext(), "", new CallbackHolder(statsBuilder), new ShowAdCallback(testFragment));
+					FullscreenAd.load(testFragment.requireContext(), "", new CallbackHolder(statsBuilder), new ShowAdCallback(testFragment));
 				}
 				return unit;
 			default:
 				String str = (String) obj;
-				DelegatedProperty[] allProperties = TestFragment.delegatedProperties;
-				((ScreenBinding) testFragment.viewBinding).label.setText(str);
+				PropertyDescriptor[] allProperties = TestFragment.bindingDelegates;
+				((TestFragmentBinding) testFragment.binding).testToolbarSubtitleTextView.setText(str);
 				return unit;
 		}
 	}

@@ -34,28 +34,28 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
             case 2:
                 return new TestFragmentCallback(testFragment, 3);
             case 3:
-                Migration[] migrations = TestFragment.bindingDelegates;
-                return ((NavHostFragment) testFragment.checkpointLazy.getValue()).G0();
+                PropertyDescriptor[] migrations = TestFragment.bindingDelegates;
+                return ((NavHostFragment) testFragment.checkpointLazy.getValue()).getNavController();
             case 4:
                 // findFragmentById returns null when the container holds no fragment, so this can
                 // return null.
                 return (NavHostFragment) testFragment.getChildFragmentManager().findFragmentById(ResourceIds.testFragmentContainerView);
             case 5:
-                TestFragment.navigateToCheckpoint(testFragment);
+                TestFragment.access$navigateToCheckpoint(testFragment);
                 return unit;
             case 6:
-                TestFragment.navigateToError(testFragment);
+                TestFragment.access$navigateToError(testFragment);
                 return unit;
             case 7:
-                TestFragment.navigateToPrepare(testFragment);
+                TestFragment.access$navigateToPrepare(testFragment);
                 return unit;
             case 8:
-                TestFragment.navigateToResults(testFragment);
+                TestFragment.access$navigateToResults(testFragment);
                 return unit;
             case 9:
                 return createStatusIcon();
             case 10:
-                Migration[] migrations2 = TestFragment.bindingDelegates;
+                PropertyDescriptor[] migrations2 = TestFragment.bindingDelegates;
                 testFragment.getClass();
                 // Starts TestFragmentTask in the fragment's scope and returns without waiting for
                 // it.
@@ -66,7 +66,7 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
             case 12:
                 return createSurfaceColor();
             case 13:
-                return ((TestFragmentArgs) testFragment.activityViewModel.getValue()).config;
+                return ((TestFragmentArgs) testFragment.args.getValue()).testConfig;
             case 14:
                 TestModeRegistry registry = testFragment.testModeRegistry;
                 // testModeRegistry must be set before this variant is invoked, otherwise an
@@ -75,9 +75,9 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
                     Checks.throwUninitialized("testModeRegistry");
                     throw null;
                 }
-                return registry.lookup(testFragment.getTestModeId());
+                return registry.find(testFragment.getTestModeId());
             case 15:
-                Migration[] migrations3 = TestFragment.bindingDelegates;
+                PropertyDescriptor[] migrations3 = TestFragment.bindingDelegates;
                 return ((TestConfig) testFragment.testConfig.getValue()).testModeId;
             case 16:
                 return createStatusIcon();
@@ -93,7 +93,7 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
      */
     public final IconDrawable createStatusIcon() {
         int i = this.variant;
-        SubscriptionHost subscriptionHost = this.fragment;
+        TestFragment subscriptionHost = this.fragment;
         switch (i) {
             case 0:
                 return new IconDrawable(subscriptionHost.requireActivity(), DrawableResources2.gms_check);
@@ -103,12 +103,12 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
                 return new IconDrawable(subscriptionHost.requireActivity(), DrawableResources2.gms_arrow_forward);
             case 16:
                 IconDrawable iconDrawable = new IconDrawable(subscriptionHost.requireActivity(), DrawableResources2.gms_play_circle);
-                Checks.setColor(iconDrawable, WorkerHelpers.getColorFromAttr(subscriptionHost.requireActivity(), MaterialAttributes.colorOnPrimaryContainer));
+                Checks.setColor(iconDrawable, UiUtils.resolveColor(subscriptionHost.requireActivity(), MaterialAttributes.colorOnPrimaryContainer));
                 DiffUtilHelper.setSize(iconDrawable, 18);
                 return iconDrawable;
             default:
                 IconDrawable iconDrawable2 = new IconDrawable(subscriptionHost.requireActivity(), DrawableResources2.gms_pause_circle);
-                Checks.setColor(iconDrawable2, WorkerHelpers.getColorFromAttr(subscriptionHost.requireActivity(), MaterialAttributes.colorOnPrimaryContainer));
+                Checks.setColor(iconDrawable2, UiUtils.resolveColor(subscriptionHost.requireActivity(), MaterialAttributes.colorOnPrimaryContainer));
                 DiffUtilHelper.setSize(iconDrawable2, 18);
                 return iconDrawable2;
         }
@@ -119,12 +119,12 @@ public final class TestFragmentSupplier extends LambdaBase implements ValueProvi
      */
     public final TintSource createSurfaceColor() {
         int i = this.variant;
-        SubscriptionHost subscriptionHost = this.fragment;
+        TestFragment subscriptionHost = this.fragment;
         switch (i) {
             case 11:
-                return new ColorValue(WorkerHelpers.getColorFromAttr(subscriptionHost.requireActivity(), MaterialAttributes.colorOnSurface));
+                return new ColorValue(UiUtils.resolveColor(subscriptionHost.requireActivity(), MaterialAttributes.colorOnSurface));
             default:
-                return new ColorValue(WorkerHelpers.getColorFromAttr(subscriptionHost.requireActivity(), MaterialAttributes.colorOnSurface));
+                return new ColorValue(UiUtils.resolveColor(subscriptionHost.requireActivity(), MaterialAttributes.colorOnSurface));
         }
     }
 }

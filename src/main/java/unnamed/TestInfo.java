@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.time.LocalDate;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class TestInfo {
     public final String tag;
     public final int priority;
     public final int tileImageResId;
-    public final pd0 symbolImageVector;
+    public final ImageVector symbolImageVector;
     public final Integer version;
     public final Integer latestVersion;
     public final boolean isBookmarked;
@@ -35,7 +37,7 @@ public final class TestInfo {
      * There is no totalAnswerMass parameter. The constructor fills that field itself.
      */
     public TestInfo(long id, String title, String description, String tag, int priority, int tileImageResId,
-                    pd0 symbolImageVector, Integer version, Integer latestVersion, boolean isBookmarked,
+                    ImageVector symbolImageVector, Integer version, Integer latestVersion, boolean isBookmarked,
                     Boolean isExplicitlyFeaturedForStats, LocalDate examDate, Integer masteredQuestionCount,
                     Integer missedQuestionCount, Float correctAnswerMass, Float incorrectAnswerMass,
                     Integer questionCount, Boolean isMastered, List latestMasteringStats, List latestMasteringGoals,
@@ -213,7 +215,7 @@ public final class TestInfo {
         String tag = this.tag;
         int priority = this.priority;
         int tileImageResId = this.tileImageResId;
-        pd0 symbolImageVector = this.symbolImageVector;
+        ImageVector symbolImageVector = this.symbolImageVector;
         Integer version = this.version;
         Integer latestVersion = this.latestVersion;
         boolean isBookmarked = this.isBookmarked;

@@ -31,8 +31,8 @@ public final class TestViewModelAction implements Dispatchable {
             // restores the checkpoint, 5 continues and finishes, and any other stage does nothing.
             case 0: {
                 TestViewModel testViewModel = this.viewModel;
-                Boolean warmStart = (Boolean) testViewModel.stateStore.get("warmStart");
-                DeadlineEvents deadlineEvents = testViewModel.sequencer;
+                Boolean warmStart = (Boolean) testViewModel.stateStore.b("warmStart");
+                ug1 deadlineEvents = testViewModel.sequencer;
                 if (warmStart != null && warmStart) {
                     int ordinal = testViewModel.getStage().ordinal();
                     if (ordinal != 2) {
@@ -42,9 +42,9 @@ public final class TestViewModelAction implements Dispatchable {
                                 deadlineEvents.onNext(new TransitionToFinish(true, null));
                             }
                         } else {
-                            DebugLog.INSTANCE.log("restoreCheckpoint called");
+                            Logger2.INSTANCE.log("restoreCheckpoint called");
                             ContinueEvent continueEvent = ContinueEvent.INSTANCE;
-                            DeadlineEvents sequencer = testViewModel.sequencer;
+                            ug1 sequencer = testViewModel.sequencer;
                             sequencer.onNext(continueEvent);
                             sequencer.onNext(RestoreCheckpointEvent.INSTANCE);
                         }
@@ -53,7 +53,7 @@ public final class TestViewModelAction implements Dispatchable {
                     }
                 } else {
                     Boolean value = Boolean.TRUE;
-                    testViewModel.stateStore.set(value, "warmStart");
+                    testViewModel.stateStore.c(value, "warmStart");
                     deadlineEvents.onNext(WarmStartEvent.INSTANCE);
                 }
                 return;
@@ -65,8 +65,8 @@ public final class TestViewModelAction implements Dispatchable {
                 HashMap hashMap = TestViewModel.STAGE_TRANSITIONS;
                 LoadingState errorState = LoadingStates.ERROR;
                 testViewModel.setStage(errorState.stage);
-                testViewModel.loadingLive.publish(errorState);
-                TimerState timerState = testViewModel.timerSource;
+                testViewModel.testStateLive.post(errorState);
+                TimerSource timerState = testViewModel.timerSource;
                 if (timerState != null) {
                     timerState.update();
                 }
@@ -76,17 +76,17 @@ public final class TestViewModelAction implements Dispatchable {
             case 2: {
                 // Mode 2 restores from the stored snapshot. With no snapshot, nothing changes.
                 TestViewModel testViewModel = this.viewModel;
-                TestSnapshotDto snapshot = testViewModel.adManager.read();
+                TestSnapshotDto snapshot = testViewModel.snapshotStore.read();
                 if (snapshot != null) {
                     MessageQueue messageQueue = testViewModel.messageQueue;
-                    List questions = snapshot.getHistoryState().content.questions;
-                    List order = snapshot.getHistoryState().content.order;
-                    OrderedHashMap orderedHashMap = messageQueue.items;
+                    List questions = snapshot.getHistoryState().historySnapshot.questions;
+                    List order = snapshot.getHistoryState().historySnapshot.order;
+                    QuestionMap orderedHashMap = messageQueue.items;
                     // Items are replaced wholesale. On a duplicate id the later question replaces
                     // the value but keeps the first one's position.
                     orderedHashMap.clear();
-                    ArrayList list = DurationUnits.toMutableList(questions);
-                    int capacity = DurationUnits.mapCapacity(CollectionUtils.sizeOf(list));
+                    ArrayList list = new ArrayList((Collection) questions);
+                    int capacity = DurationUnits.mapCapacity(CollectionUtils.sizeOrDefault(list));
                     // The map starts with at least 16 slots.
                     int n = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(n);
@@ -105,23 +105,23 @@ public final class TestViewModelAction implements Dispatchable {
                     if (timerSnapshot != null) {
                         // The timer source may be null and is then skipped. The stopwatch below is
                         // used without a null check.
-                        TimerState timerSource = testViewModel.timerSource;
+                        TimerSource timerSource = testViewModel.timerSource;
                         if (timerSource != null) {
                             synchronized (timerSource) {
                                 timerSource.running = timerSnapshot.running;
                                 // A negative saved elapsed time is clamped to 0.
-                                timerSource.elapsed = DiffUtilHelper.atLeast(timerSnapshot.elapsed, 0L);
+                                timerSource.elapsedMillis = Math.max(timerSnapshot.elapsed, 0L);
                             }
                             timerSource.update();
                         }
                     }
-                    TimerState stopwatch = testViewModel.stopwatch;
+                    TimerSource stopwatch = testViewModel.stopwatch;
                     TimerSnapshot systemTimerSnapshot = snapshot.getSystemTimerState();
                     synchronized (stopwatch) {
                         stopwatch.running = systemTimerSnapshot.running;
-                        stopwatch.elapsed = DiffUtilHelper.atLeast(systemTimerSnapshot.elapsed, 0L);
+                        stopwatch.elapsedMillis = Math.max(systemTimerSnapshot.elapsed, 0L);
                     }
-                    SubjectState subject = testViewModel.subject;
+                    Subject subject = testViewModel.subject;
                     TestStats testStats = snapshot.getTestStats();
                     synchronized (subject) {
                         subject.correctCount = testStats.correct;
@@ -133,11 +133,11 @@ public final class TestViewModelAction implements Dispatchable {
             }
             case 3: {
                 // Mode 3 deletes the stored snapshot.
-                this.viewModel.adManager.clear();
+                this.viewModel.snapshotStore.clear();
                 return;
             }
             case 4: {
-                SnapshotStore snapshotStore = this.viewModel.adManager;
+                SnapshotStore snapshotStore = this.viewModel.snapshotStore;
                 // Mode 4 reads and rewrites under the store's lock, so no other code locking the
                 // store can write in between.
                 synchronized (snapshotStore) {
@@ -152,14 +152,14 @@ public final class TestViewModelAction implements Dispatchable {
                 // Mode 5 starts both timers, mode 6 toggles only the timer source, and mode 7
                 // stops both. Each update runs inside its timer's lock.
                 TestViewModel testViewModel = this.viewModel;
-                TimerState timerSource = testViewModel.timerSource;
+                TimerSource timerSource = testViewModel.timerSource;
                 if (timerSource != null) {
                     synchronized (timerSource) {
                         timerSource.running = true;
                         timerSource.update();
                     }
                 }
-                TimerState stopwatch = testViewModel.stopwatch;
+                TimerSource stopwatch = testViewModel.stopwatch;
                 synchronized (stopwatch) {
                     stopwatch.running = true;
                     stopwatch.update();
@@ -167,7 +167,7 @@ public final class TestViewModelAction implements Dispatchable {
                 return;
             }
             case 6: {
-                TimerState timerSource = this.viewModel.timerSource;
+                TimerSource timerSource = this.viewModel.timerSource;
                 if (timerSource != null) {
                     synchronized (timerSource) {
                         timerSource.running ^= true;
@@ -178,14 +178,14 @@ public final class TestViewModelAction implements Dispatchable {
             }
             case 7: {
                 TestViewModel testViewModel = this.viewModel;
-                TimerState timerSource = testViewModel.timerSource;
+                TimerSource timerSource = testViewModel.timerSource;
                 if (timerSource != null) {
                     synchronized (timerSource) {
                         timerSource.running = false;
                         timerSource.update();
                     }
                 }
-                TimerState stopwatch = testViewModel.stopwatch;
+                TimerSource stopwatch = testViewModel.stopwatch;
                 synchronized (stopwatch) {
                     stopwatch.running = false;
                     stopwatch.update();
@@ -225,14 +225,14 @@ public final class TestViewModelAction implements Dispatchable {
             }
             case 11: {
                 // Mode 11 finishes the test with a config whose first field is null.
-                this.viewModel.sequencer.onNext(new TransitionToFinish(false, new TransitionConfig(null, true)));
+                this.viewModel.sequencer.onNext(new TransitionToFinish(false, new FinishConfig(null, true)));
                 return;
             }
             case 12: {
                 TestViewModel testViewModel = this.viewModel;
                 // Mode 12 restarts: it clears the snapshot and items, then emits WarmStartEvent.
                 // The "warmStart" flag is left as it is.
-                testViewModel.adManager.clear();
+                testViewModel.snapshotStore.clear();
                 MessageQueue messageQueue = testViewModel.messageQueue;
                 messageQueue.items.clear();
                 messageQueue.rebuild();
@@ -243,7 +243,7 @@ public final class TestViewModelAction implements Dispatchable {
             default: {
                 AppSettings appSettings = this.viewModel.savedState;
                 Long defaultValue = 0L;
-                Settable settable = AppSettings.QUESTIONS_COUNTER_KEY;
+                Preference2 settable = AppSettings.QUESTIONS_COUNTER_KEY;
                 // Any other mode increments the questions counter; a missing value counts as 0 and
                 // becomes 1.
                 appSettings.writeValue(settable, ((Number) appSettings.readWithDefault(settable, defaultValue)).longValue() + 1L);

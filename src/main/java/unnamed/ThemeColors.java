@@ -36,4 +36,11 @@ public final class ThemeColors {
     public final long secondaryContainer() {
         return AppColors.color(scheme, "SecondaryContainer");
     }
+
+    /**
+     * Material's MaterialColors.getColor(context, attr): the colour a theme attribute resolves to.
+     */
+    public static int resolveColor(android.content.Context context, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, "ThemeColors");
+    }
 }

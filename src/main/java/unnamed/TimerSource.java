@@ -19,6 +19,10 @@ public final class TimerSource {
     public final Gd times = new Gd();
     public final fj flowable = new fj(times);
     public volatile long elapsedMillis;
+    // Paused and resumed by the user (the test screen's timer button); a new timer runs.
+    public boolean running = true;
+    // Whether the test screen is shown (off between its onPause and onResume).
+    public boolean active = true;
 
     public TimerSource(TimerConfig config, ValueProvider onFinish) {
         this.config = config;
@@ -50,10 +54,19 @@ public final class TimerSource {
         };
     }
 
-    /** One tick: moves the time on; true when a countdown has just run out. */
+    /**
+     * One tick: moves the time on; true when a countdown has just run out. A timer the user has
+     * paused (running false), or whose screen is not shown (active false), stands still.
+     */
     public final boolean tick() {
-        elapsedMillis += TICK_MILLIS;
-        long time = currentTime();
+        long time;
+        synchronized (this) {
+            if (!running || !active) {
+                return false;
+            }
+            elapsedMillis += TICK_MILLIS;
+            time = currentTime();
+        }
         times.e(time);
         if (config.kind == TimerKind.COUNTDOWN && time == 0L) {
             if (onFinish != null) {
@@ -62,5 +75,36 @@ public final class TimerSource {
             return true;
         }
         return false;
+    }
+
+    /** Shows the time again, so a pause or resume is seen at once rather than on the next tick. */
+    public final void refresh() {
+        times.e(currentTime());
+    }
+
+    /** The same as refresh, under the name the view model's actions use. */
+    public final void update() {
+        refresh();
+    }
+
+    /** Pauses the timer (as the user's pause does) and shows it. */
+    public final void pause() {
+        synchronized (this) {
+            running = false;
+        }
+        refresh();
+    }
+
+    /**
+     * The timer as the test screen shows it. Only a stopwatch may be paused by the user; a
+     * countdown runs to its end.
+     */
+    public final synchronized TimerState currentState() {
+        return new TimerState(new TimerModel(running && active, currentTime()), config.kind == TimerKind.STOPWATCH);
+    }
+
+    /** What a checkpoint saves of the timer: whether it runs and the time gone so far. */
+    public final synchronized TimerSnapshot snapshot() {
+        return new TimerSnapshot(running, elapsedMillis);
     }
 }

@@ -6,4 +6,8 @@ public interface ValueSource {
 
     Object getValue();
 
+    // The value now, as the merged library lambdas read it.
+    default Object currentValue() {
+        return getValue();
+    }
 }

@@ -12,7 +12,7 @@ public final class ViewBinder extends LambdaBase implements ClickHandler {
 		this.targetView = view;
 	}
 
-	public final void bindState(final Result result) {
+	public final void bindState(final SingleEvent result) {
 		int mode = this.mode;
 		View view = this.targetView;
 		switch (mode) {
@@ -41,13 +41,13 @@ public final class ViewBinder extends LambdaBase implements ClickHandler {
 		Unit unit = Unit.INSTANCE;
 		switch (mode) {
 			case 0:
-				bindState((Result) obj);
+				bindState((SingleEvent) obj);
 				break;
 			case 1:
-				bindState((Result) obj);
+				bindState((SingleEvent) obj);
 				break;
 			default:
-				bindState((Result) obj);
+				bindState((SingleEvent) obj);
 		}
 
 		return unit;

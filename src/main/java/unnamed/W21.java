@@ -51,4 +51,18 @@ public final class W21 {
             }
         }
     }
+
+    /**
+     * getLiveData: the live value kept under key (made from the saved value the first time); it
+     * shows every later set of that key, and what it is set to is saved.
+     */
+    public final MutableLiveData getLiveData(String key) {
+        Object live = c.get(key);
+        if (live instanceof MutableLiveData) {
+            return (MutableLiveData) live;
+        }
+        V21 created = a.containsKey(key) ? new V21(this, a.get(key)) : new V21(this);
+        c.put(key, created);
+        return created;
+    }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigation.NavBackStackEntry;
+
 import dev.talladex.testsuite.ui.chapters.ChapterWebViewFragment;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class WebViewBackCallback extends BackHandlerBase {
-    public final BackDispatcher fallbackCallback;
+public final class WebViewBackCallback extends OnBackPressedCallback {
+    public final OnBackPressedDispatcher fallbackCallback;
 
     public final ChapterWebViewFragment fragment;
 
-    public WebViewBackCallback(ChapterWebViewFragment chapterWebViewFragment, BackDispatcher dispatcher) {
+    public WebViewBackCallback(ChapterWebViewFragment chapterWebViewFragment, OnBackPressedDispatcher dispatcher) {
         super(true);
         this.fragment = chapterWebViewFragment;
         this.fallbackCallback = dispatcher;
@@ -18,13 +22,13 @@ public final class WebViewBackCallback extends BackHandlerBase {
 
     // Pops the inner web view destination when it is on the back stack, otherwise defers to the dispatcher.
     @Override
-    public final void handleBackPress() {
+    public final void handleOnBackPressed() {
         ChapterWebViewFragment chapterWebViewFragment = this.fragment;
-        Iterable entries = (Iterable) (List) ParcelHelper.findNavController(chapterWebViewFragment).backStackState.entries.getValue();
+        Iterable entries = (Iterable) (List) ParcelHelper.findNavController(chapterWebViewFragment).getCurrentBackStack().getValue();
         if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
             int count = 0;
-            for (NavEntry entry : (Iterable<NavEntry>) entries) {
-                if (entry.destination.id == ResourceIds.webViewInnerDestination && ++count < 0) {
+            for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                if (entry.getDestination().getId() == ResourceIds.webViewInnerDestination && ++count < 0) {
                     Preconditions3.throwCountOverflow();
                     throw null;
                 }
@@ -35,7 +39,7 @@ public final class WebViewBackCallback extends BackHandlerBase {
             }
         }
         setEnabled(false);
-        this.fallbackCallback.dispatchBack();
+        this.fallbackCallback.onBackPressed();
         setEnabled(true);
     }
 }

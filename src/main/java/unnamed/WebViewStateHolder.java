@@ -7,7 +7,8 @@ import java.util.HashMap;
  * each live WebView's state is saved into savedStates under its key and the WebViews are dropped,
  * so the new screens restore from the saved state.
  */
-public final class WebViewStateHolder {
+// Not final: the fragments read it as WebViewStateStore, the subclass the DI root builds.
+public class WebViewStateHolder {
     // key -> WebView
     public final HashMap webViews = new HashMap();
     // key -> Bundle saved with WebView.saveState

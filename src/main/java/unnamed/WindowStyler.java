@@ -50,4 +50,12 @@ public final class WindowStyler {
                 (kotlin.jvm.functions.Function3) content, composer.real, changed & 0x7fffe | (changed & 0x380000) << 9, defaults & 0x3f | (defaults & 0x40) << 3 | 0x1c0);
         composer.sync();
     }
+
+    /**
+     * WindowCompat.getInsetsController: the controller of a window's system bars.
+     */
+    public static InsetsControllerImpl getInsetsController(android.view.Window window, android.view.View view) {
+        InsetsControllerLegacy controller = new InsetsControllerLegacy(window, new DecorViewWrapper(view));
+        return controller;
+    }
 }

@@ -65,27 +65,27 @@ public abstract class WorkerHelpers {
 
     public abstract Object parseActivityResult(int resultCode, Intent intent);
 
-    public static void setApplicationBillingManager(TestSuiteApplication app, yj manager) {
+    public static void setApplicationBillingManager(TestSuiteApplication app, BillingManager manager) {
         app.billingManager = manager;
     }
 
-    public static void setFragmentDebugSettings(TestFragment frag, xj0 s) {
+    public static void setFragmentDebugSettings(TestFragment frag, SettingsLazy s) {
         frag.debugSettings = s;
     }
 
-    public static void setApplicationReviewManager(TestSuiteApplication app, xj0 r) {
+    public static void setApplicationReviewManager(TestSuiteApplication app, SettingsLazy r) {
         app.reviewManager = r;
     }
 
-    public static void setFragmentAdSettings(TestFragment frag, xj0 s) {
+    public static void setFragmentAdSettings(TestFragment frag, SettingsLazy s) {
         frag.adSettings = s;
     }
 
-    public static void setApplicationSettingsManager(TestSuiteApplication app, xj0 n) {
+    public static void setApplicationSettingsManager(TestSuiteApplication app, SettingsLazy n) {
         app.settingsManager = n;
     }
 
-    public static void setFragmentAdLoader(TestFragment f, Wk1 loader) {
+    public static void setFragmentAdLoader(TestFragment f, AdLoader loader) {
         f.adLoader = loader;
     }
 
@@ -161,8 +161,8 @@ public abstract class WorkerHelpers {
         return job == null || job.a();
     }
 
-    public static final boolean isReadyForLayout(o10 host) {
-        return !host.W && host.o() != null && !host.m0 && host.I() && host.r0 != null;
+    public static final boolean isReadyForLayout(androidx.fragment.app.Fragment host) {
+        return !host.isRemoving() && host.getActivity() != null && !host.isDetached() && host.isAdded() && host.getView() != null;
     }
 
     /**
@@ -205,11 +205,11 @@ public abstract class WorkerHelpers {
         return r;
     }
 
-    public static final void navigateIfDestinationMatches(hy0 pv, int[] destinationIds, E30 callback) {
+    public static final void navigateIfDestinationMatches(androidx.navigation.NavController pv, int[] destinationIds, E30 callback) {
         int[] ids = Arrays.copyOf(destinationIds, destinationIds.length);
-        sy0 destination = pv.p();
+        androidx.navigation.NavDestination destination = pv.getCurrentDestination();
         // A null destination skips the lookup and falls through to the log line.
-        Integer destId = (destination != null) ? destination.S : null;
+        Integer destId = (destination != null) ? destination.getId() : null;
         if (destId != null) {
             int id = destId;
             int foundIndex = -1;
@@ -298,11 +298,11 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static final void logFormatted(Logger log, Aj1 job, Lj1 queueMetrics, String message) {
+    public static final void logFormatted(Logger log, QueueTask job, TaskQueue queueMetrics, String message) {
         String pattern = "%-22s";
         // %-22s left-aligns the message in at least 22 columns so the job values line up. The line
         // is logged at FINE, so it appears only when that level is enabled.
-        log.fine(queueMetrics.b + " " + String.format(pattern, Arrays.copyOf(new Object[]{message}, 1)) + ": " + job.a);
+        log.fine(queueMetrics.name + " " + String.format(pattern, Arrays.copyOf(new Object[]{message}, 1)) + ": " + job.name);
     }
 
     public static void updateElevationShadow(View view, sq0 materialDrawable) {

@@ -11,4 +11,9 @@ public final class mx {
     public static HashSet O(Object[] elements) {
         return new HashSet(Arrays.asList(elements));
     }
+
+    /** Intrinsics.areEqual: equals that allows nulls. */
+    public static boolean g(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import unnamed.ProviderCombinators;
 import unnamed.Preconditions;
-import unnamed.TimerState;
+import unnamed.TimerSnapshot;
 import unnamed.HistoryState;
 import unnamed.TestStats;
 import unnamed.Checks;
@@ -25,12 +25,12 @@ public final class TestSnapshotDto implements Serializable {
      * serializable too, or writing the snapshot fails.
      */
     private final HistoryState historyState;
-    private final TimerState timerState;
-    private final TimerState systemTimerState;
+    private final TimerSnapshot timerState;
+    private final TimerSnapshot systemTimerState;
     private final TestStats testStats;
     private final boolean isConsumed;
 
-    public TestSnapshotDto(long testId, int testVersion, long testModeId, long createdAt, HistoryState historyState, TimerState timerState, TimerState systemTimerState, TestStats testStats, boolean isConsumed) {
+    public TestSnapshotDto(long testId, int testVersion, long testModeId, long createdAt, HistoryState historyState, TimerSnapshot timerState, TimerSnapshot systemTimerState, TestStats testStats, boolean isConsumed) {
         this.testId = testId;
         this.testVersion = testVersion;
         this.testModeId = testModeId;
@@ -54,7 +54,7 @@ public final class TestSnapshotDto implements Serializable {
         return this.historyState;
     }
 
-    public final TimerState getSystemTimerState() {
+    public final TimerSnapshot getSystemTimerState() {
         return this.systemTimerState;
     }
 
@@ -74,7 +74,7 @@ public final class TestSnapshotDto implements Serializable {
         return this.testVersion;
     }
 
-    public final TimerState getTimerState() {
+    public final TimerSnapshot getTimerState() {
         return this.timerState;
     }
 
@@ -83,7 +83,7 @@ public final class TestSnapshotDto implements Serializable {
         // compares. isConsumed adds 1 or 0 last.
         int hashCode = (this.historyState.hashCode() + ProviderCombinators.hashLong(this.createdAt, ProviderCombinators.hashLong(this.testModeId, Preconditions.hashInt(this.testVersion, Long.hashCode(this.testId) * 31, 31), 31), 31)) * 31;
         // timerState may be null and then contributes 0.
-        TimerState timerState = this.timerState;
+        TimerSnapshot timerState = this.timerState;
         return (this.isConsumed ? 1 : 0) + ((this.testStats.hashCode() + ((this.systemTimerState.hashCode() + ((hashCode + (timerState == null ? 0 : timerState.hashCode())) * 31)) * 31)) * 31);
     }
 
@@ -136,8 +136,8 @@ public final class TestSnapshotDto implements Serializable {
         long testModeId = this.testModeId;
         long createdAt = this.createdAt;
         HistoryState historyState = this.historyState;
-        TimerState timerState = this.timerState;
-        TimerState systemTimerState = this.systemTimerState;
+        TimerSnapshot timerState = this.timerState;
+        TimerSnapshot systemTimerState = this.systemTimerState;
         TestStats testStats = this.testStats;
         boolean isConsumed = this.isConsumed;
         return "TestSnapshotDto(testId=" + testId + ", testVersion=" + testVersion + ", testModeId=" + testModeId + ", createdAt=" + createdAt + ", historyState=" + historyState + ", timerState=" + timerState + ", systemTimerState=" + systemTimerState + ", testStats=" + testStats + ", isConsumed=" + isConsumed + ')';

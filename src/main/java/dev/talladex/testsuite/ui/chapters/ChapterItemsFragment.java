@@ -25,9 +25,9 @@ import unnamed.ComposeHelper;
 import unnamed.DiffUtilHelper;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentProvider;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.ItemHolder;
-import unnamed.KClassHolder;
+import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
 import unnamed.LazyHolder;
 import unnamed.LazyProvider;
@@ -41,7 +41,7 @@ import unnamed.ObserverWrapper;
 import unnamed.Preconditions3;
 import unnamed.Registry;
 import unnamed.ResourceIds;
-import unnamed.SharedAxisTransition;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.UiActionHandler;
 import unnamed.ViewFinder;
 import unnamed.ViewModelFactoryProvider;
@@ -53,7 +53,11 @@ import unnamed.ViewStateCollector;
  * Shows the chapter list in a RecyclerView and reports a screen-view analytics event each time its
  * view is created.
  */
-public final class ChapterItemsFragment extends InjectedFragmentBase {
+public final class ChapterItemsFragment extends InjectingFragment {
+
+  // Read by the item click hooks for its class-initialising side effect only, as the other
+  // screens' DEFAULT_* constants.
+  public static final int DEFAULT_ARG = 0;
 
   public final LazyHolder titleState;
   public final LazyHolder subtitleState;
@@ -75,7 +79,7 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
     // this same value, so they agree on one owner.
     final LazyValue ownerProducer =
         DiffUtilHelper.lazy(new LazyProvider(8, fragmentProvider));
-    final KClassHolder kClass = Registry.getKotlinClass(ChapterViewModel.class);
+    final KClass kClass = Registry.getKotlinClass(ChapterViewModel.class);
     final ViewModelStoreProvider storeProducer =
         new ViewModelStoreProvider(ownerProducer, 0);
     final ViewModelFactoryProvider factoryProducer =
@@ -89,7 +93,7 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
   public final LazyHolder isWide;
 
   @Override
-  public final Object bindView(View rootView) {
+  public final Object createBinding(View rootView) {
     // The views are looked up in order, and id always holds the last id tried. If any lookup
     // returns null, the exception names that first missing view.
     int id = ResourceIds.breadcrumbsTextView;
@@ -120,7 +124,7 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
    */
   @Override
   public final void onDestroyView() {
-    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setAdapter(null);
+    ((ChapterItemsBinding) binding).chaptersRecycler.setAdapter(null);
     super.onDestroyView();
   }
 
@@ -128,9 +132,9 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     // Enter and exit use the same direction flag; return uses the opposite one.
-    setEnterTransition(new SharedAxisTransition(1, true));
-    setExitTransition(new SharedAxisTransition(1, true));
-    setReturnTransition(new SharedAxisTransition(1, false));
+    setEnterTransition(new MaterialSharedAxis(1, true));
+    setExitTransition(new MaterialSharedAxis(1, true));
+    setReturnTransition(new MaterialSharedAxis(1, false));
     final NodeList chapterItemAdapter = new NodeList();
     final ItemHolder adapter = new ItemHolder();
     ArrayList items = adapter.items;
@@ -153,15 +157,15 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
     }
     // build runs only after every entry has its position.
     adapter.build();
-    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setHasFixedSize(true);
-    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
-    ((ChapterItemsBinding) viewBinding).chaptersRecycler.addItemDecoration(new ChapterItemDecoration(chapterItemAdapter, this));
-    ((ChapterItemsBinding) viewBinding).chaptersRecycler.setAdapter(adapter);
+    ((ChapterItemsBinding) binding).chaptersRecycler.setHasFixedSize(true);
+    ((ChapterItemsBinding) binding).chaptersRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
+    ((ChapterItemsBinding) binding).chaptersRecycler.addItemDecoration(new ChapterItemDecoration(chapterItemAdapter, this));
+    ((ChapterItemsBinding) binding).chaptersRecycler.setAdapter(adapter);
     // Two event hooks are registered, told apart by the selector 0 and 1.
     adapter.addEventHook(new ChapterItemFactory(this, 0));
     adapter.addEventHook(new ChapterItemFactory(this, 1));
-    ((ChapterItemsBinding) viewBinding).breadcrumbs.setOnClickListener(new FragmentClickListener(6, this));
-    ((ChapterViewModel) chapterViewModel.getValue()).repository.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new ViewStateCollector(chapterItemAdapter, 0, this)));
+    ((ChapterItemsBinding) binding).breadcrumbs.setOnClickListener(new FragmentClickListener(6, this));
+    ((ChapterViewModel) chapterViewModel.getValue()).chapters.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new ViewStateCollector(chapterItemAdapter, 0, this)));
     ((ChapterViewModel) chapterViewModel.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new UiActionHandler(9, this)));
     // firebaseAnalytics must be injected before onViewCreated. If it is not, the call throws and
     // names the field.
@@ -170,7 +174,7 @@ public final class ChapterItemsFragment extends InjectedFragmentBase {
       Checks.throwUninitialized("firebaseAnalytics");
       throw null;
     } else {
-      firebaseAnalytics.a((Bundle) ComposeHelper.createBundle("screen_name", "chapter").bundle, "screen_view");
+      firebaseAnalytics.logEvent("screen_view", (Bundle) ComposeHelper.createBundle("screen_name", "chapter").bundle);
     }
   }
 

@@ -17,8 +17,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BackDispatcher;
-import unnamed.BackStackFlow;
+import androidx.activity.OnBackPressedDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ChapterFragmentLookup;
 import unnamed.ChapterWebViewClient;
 import unnamed.Checks;
@@ -30,9 +30,9 @@ import unnamed.FlowBuildersKt;
 import unnamed.FlowCollection;
 import unnamed.FragmentPredicates;
 import unnamed.FragmentSequences;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ImageViewerFragment;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.LayoutIds;
 import unnamed.LazyHolder;
 import unnamed.LifecycleBoundFlow;
@@ -40,17 +40,16 @@ import unnamed.LifecycleFlowBuilder;
 import unnamed.LifecycleState;
 import unnamed.Logger2;
 import unnamed.MediaDetailsJsBridge;
-import unnamed.NavBackStackItem;
+import androidx.navigation.NavBackStackEntry;
 import unnamed.NavEntryLambdas;
 import unnamed.NavStateCollector;
-import unnamed.NavTarget;
 import unnamed.NavigationHost;
 import unnamed.ParentFragmentHost;
 import unnamed.Preconditions3;
 import unnamed.ResourceIds;
 import unnamed.ScrollListener;
 import unnamed.SequenceUtils;
-import unnamed.SharedAxisTransition;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.StateCollector;
 import unnamed.TaskDispatcher2;
 import unnamed.UiActionHandler;
@@ -65,7 +64,7 @@ import unnamed.WorkerHelpers;
  * The WebView is kept in a shared store under the key "chapters", so it and its history outlive
  * this fragment's view. It sits in the container only between onResume and onPause.
  */
-public final class ChapterWebViewFragment extends InjectedFragmentBase implements NavigationHost {
+public final class ChapterWebViewFragment extends InjectingFragment implements NavigationHost {
     public final LazyHolder parentMainFragment;
 
     public ChapterWebViewFragment() {
@@ -82,7 +81,7 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
     public WebViewStateHolder webViewContainer;
 
     @Override
-    public final Object bindView(View rootView) {
+    public final Object createBinding(View rootView) {
         // The root FrameLayout also serves as the container the WebView is added to.
         return new WebViewBinding((FrameLayout) rootView, (FrameLayout) rootView);
     }
@@ -90,7 +89,7 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        final BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+        final OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         // Bound to this fragment's lifecycle, so the callback is active only while the fragment is
         // started and is removed when it is destroyed.
         dispatcher.addCallback(this, new WebViewBackCallback(this, dispatcher));
@@ -118,7 +117,7 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
                 )
         );
         if (parentFragment == null) {
-            HostActivity activity = getHostActivity();
+            FragmentActivity activity = getActivity();
             parentFragment = activity instanceof ParentFragmentHost ? (ParentFragmentHost) activity : null;
         }
         ParentFragmentHost parent = (ParentFragmentHost) parentFragment;
@@ -137,15 +136,15 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        setEnterTransition(new SharedAxisTransition(1, true));
-        setExitTransition(new SharedAxisTransition(1, true));
-        setReturnTransition(new SharedAxisTransition(1, false));
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
         // The back stack is collected only while the lifecycle is at least STARTED.
-        BackStackFlow backStack = ImageViewerFragment.findNavController(this).currentBackStack;
+        StateFlow backStack = ImageViewerFragment.findNavController(this).getCurrentBackStack();
         NavStateCollector collector = new NavStateCollector(this, null);
         FlowCollection innerFlow = new FlowCollection(backStack, collector, 2);
         LifecycleBoundFlow lifecycleAwareFlow = FlowBuildersKt.callbackFlow(
-                new LifecycleFlowBuilder(lifecycleFlow, LifecycleState.STARTED, innerFlow, null)
+                new LifecycleFlowBuilder(getViewLifecycleOwner().getLifecycle(), LifecycleState.STARTED, innerFlow, null)
         );
         // Launched in the fragment's lifecycle scope, so collection is cancelled with the
         // fragment.
@@ -178,23 +177,23 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
         final Iterable webViewDestinations = (Iterable) Preconditions3.asList(
                 new Integer[]{ResourceIds.chapterWebViewFragment, ResourceIds.webViewInnerDestination}
         );
-        NavTarget currentDestination = ImageViewerFragment.findNavController(fragment).getCurrentBackStackEntry();
+        NavBackStackEntry currentDestination = ImageViewerFragment.findNavController(fragment).getCurrentBackStackEntry();
         // Nothing happens unless the current destination is one of the two web destinations.
         if (CollectionUtils.contains(webViewDestinations,
-                currentDestination != null ? Integer.valueOf(currentDestination.id) : null)) {
+                currentDestination != null ? Integer.valueOf(currentDestination.getDestination().getId()) : null)) {
             // A non-null hint replaces the controller's current back stack.
             final Iterable entries = (Iterable) (navBackStackEntriesHint == null
-                    ? (List) ImageViewerFragment.findNavController(fragment).currentBackStack.state.getValue()
+                    ? (List) ImageViewerFragment.findNavController(fragment).getCurrentBackStack().getValue()
                     : navBackStackEntriesHint);
             int innerCount;
             if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
                 innerCount = 0;
             } else {
                 innerCount = 0;
-                for (NavBackStackItem entry : (Iterable<NavBackStackItem>) entries) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                     // The count can go negative only after Integer.MAX_VALUE matches; that case
                     // throws.
-                    if (entry.destination.id == ResourceIds.webViewInnerDestination && ++innerCount < 0) {
+                    if (entry.getDestination().getId() == ResourceIds.webViewInnerDestination && ++innerCount < 0) {
                         Preconditions3.throwCountOverflow();
                         throw null;
                     }
@@ -289,7 +288,7 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
         }
 
         DurationUnits.configureWebView(configuredWebView, getContext());
-        FrameLayout frame = ((WebViewBinding) viewBinding).container;
+        FrameLayout frame = ((WebViewBinding) binding).container;
         WebView attachedWebView = this.webView;
         if (attachedWebView == null) {
             Checks.throwUninitialized("webView");
@@ -342,7 +341,7 @@ public final class ChapterWebViewFragment extends InjectedFragmentBase implement
         }
 
         scrollingView.setOnScrollChangeListener(null);
-        WebViewBinding binding = (WebViewBinding) viewBinding;
+        WebViewBinding binding = (WebViewBinding) binding;
         WebView attachedWebView = this.webView;
         if (attachedWebView == null) {
             Checks.throwUninitialized("webView");

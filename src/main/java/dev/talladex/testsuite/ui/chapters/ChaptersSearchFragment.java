@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import unnamed.ChaptersSearchContent;
 import unnamed.ComposableContent;
-import unnamed.ComposeFragment;
+import unnamed.BaseFragment;
 import unnamed.ComposeSetter;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
@@ -18,9 +18,9 @@ import unnamed.ViewFinder;
 /**
  * Hosts the search screen's Compose content inside the layout's ComposeView.
  */
-public final class ChaptersSearchFragment extends ComposeFragment {
+public final class ChaptersSearchFragment extends BaseFragment {
   @Override
-  public final Object bindView(View rootView) {
+  public final Object createBinding(View rootView) {
     // A missing ComposeView throws, naming the absent view's resource.
     int id = ResourceIds.composeView;
     ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(rootView, id);
@@ -37,7 +37,7 @@ public final class ChaptersSearchFragment extends ComposeFragment {
   @Override
   public final void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    SearchBinding binding = (SearchBinding) viewBinding;
+    SearchBinding binding = (SearchBinding) this.binding;
     // The content is set on every view creation, since each new view has its own ComposeView.
     ComposableContent content = ComposeSetter.composableLambda(-1544589716, new ChaptersSearchContent(9, this), true);
     binding.composeView.setContent(content);

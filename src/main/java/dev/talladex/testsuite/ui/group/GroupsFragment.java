@@ -41,7 +41,7 @@ import unnamed.Functions;
 import unnamed.GroupsBinding;
 import unnamed.GroupsFragmentArgs;
 import unnamed.GroupsObserver;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.IconDrawable;
 import unnamed.ItemHolder;
 import unnamed.LambdaInitializer;
@@ -75,7 +75,7 @@ import unnamed.ViewModelDelegate;
 import unnamed.ViewModelOwnerDelegate;
 import unnamed.DestinationInfo;
 
-public final class GroupsFragment extends InjectedFragmentBase {
+public final class GroupsFragment extends InjectingFragment {
     public final ViewModelDelegate viewModelDelegate;
 
 

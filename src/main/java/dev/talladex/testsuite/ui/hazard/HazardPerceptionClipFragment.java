@@ -13,9 +13,13 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.ui.PlayerView;
+import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -39,10 +43,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import unnamed.ActivityRef;
 import unnamed.AlertDialogWrapper;
 import unnamed.AnalyticsSink;
-import unnamed.AppBarSettings;
 import unnamed.AppLog;
 import unnamed.ArgsLazy;
 import unnamed.AttrIds;
@@ -59,7 +61,6 @@ import unnamed.ClippingSettingsBuilder;
 import unnamed.CollectionUtils;
 import unnamed.CueList;
 import unnamed.DecorViewWrapper;
-import unnamed.DialogHandle;
 import unnamed.DialogParams;
 import unnamed.DialogUtils;
 import unnamed.DrawableResources2;
@@ -78,8 +79,8 @@ import unnamed.IconDrawable;
 import unnamed.IconStyling;
 import unnamed.IllegalIndexException;
 import unnamed.ImmutableItemList;
-import unnamed.InjectedFragmentBase;
-import unnamed.InsetsController;
+import unnamed.InjectingFragment;
+import unnamed.InsetsControllerImpl;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerLegacy;
@@ -89,15 +90,12 @@ import unnamed.KotlinClasses;
 import unnamed.LayoutIds;
 import unnamed.LibraryInfo;
 import unnamed.LiveSettings;
-import unnamed.MainActivityInterface;
 import unnamed.MaterialAlertBuilder;
 import unnamed.MediaItemConfig;
 import unnamed.MediaItemSpec;
 import unnamed.MediaLog;
-import unnamed.MediaSourceHandle;
 import unnamed.MetadataSpec;
 import unnamed.NavigateUpCallback;
-import unnamed.NavigationController;
 import unnamed.NavigationHelper;
 import unnamed.NavigationUiHelper;
 import unnamed.OnBackPressed;
@@ -120,8 +118,8 @@ import unnamed.SourceInfo;
 import unnamed.SpatializerHelper;
 import unnamed.StringConcat;
 import unnamed.StringIds2;
+import unnamed.SystemBarsHost;
 import unnamed.ThemeColors;
-import unnamed.ToolbarConfig;
 import unnamed.ToolbarNavigationListener;
 import unnamed.TrackSelectorImpl;
 import unnamed.ValueProvider;
@@ -132,9 +130,9 @@ import unnamed.ViewInsetListener;
 import unnamed.WindowStyler;
 
 public final class HazardPerceptionClipFragment
-  extends InjectedFragmentBase {
+  extends InjectingFragment {
   public static final int DEFAULT_INDEX = 0;
-  public DialogHandle exitDialog;
+  public AlertDialog exitDialog;
   public FirebaseAnalytics firebaseAnalytics;
   public long duration;
   public ClipPlayer player;
@@ -213,7 +211,7 @@ public final class HazardPerceptionClipFragment
   public final void onDestroyView() {
     super.onDestroyView();
     // Dismiss the prompt with the view, so it does not outlive the screen that opened it.
-    DialogHandle dialog = this.exitDialog;
+    AlertDialog dialog = this.exitDialog;
     if (dialog != null) {
       dialog.dismiss();
     }
@@ -222,8 +220,8 @@ public final class HazardPerceptionClipFragment
 
   @Override
   public final void onPause() {
-    called = true;
-    View surfaceView = ((FragmentBinding) binding).playerView.surfaceView;
+    super.onPause();
+    View surfaceView = ((FragmentBinding) binding).playerView.getVideoSurfaceView();
     if (surfaceView instanceof GLSurfaceView) {
       ((GLSurfaceView) surfaceView).onPause();
     }
@@ -235,11 +233,11 @@ public final class HazardPerceptionClipFragment
 
   @Override
   public final void onResume() {
-    called = true;
+    super.onResume();
     this.preparePlayer();
     // The GL surface resumes only after the player has been prepared, and pauses before the player
     // is released.
-    View surfaceView = ((FragmentBinding) binding).playerView.surfaceView;
+    View surfaceView = ((FragmentBinding) binding).playerView.getVideoSurfaceView();
     if (surfaceView instanceof GLSurfaceView) {
       ((GLSurfaceView) surfaceView).onResume();
     }
@@ -261,14 +259,14 @@ public final class HazardPerceptionClipFragment
 
   @Override
   public final void onStart() {
-      called = true;
+      super.onStart();
       // Look for the host among parent fragments first, then fall back to the hosting activity.
-      Object host = SequenceUtils.firstOrNull(SequenceOps.filterIsInstance(SequenceOps.generate(this, ParentFragmentStep.INSTANCE), MainActivityInterface.class));
+      Object host = SequenceUtils.firstOrNull(SequenceOps.filterIsInstance(SequenceOps.generate(this, ParentFragmentStep.INSTANCE), SystemBarsHost.class));
       if (host == null) {
-          ActivityRef activityRef = this.getHost();
-          host = (MainActivityInterface) (!(activityRef instanceof MainActivityInterface) ? null : activityRef);
+          Object activityRef = this.getHost();
+          host = (SystemBarsHost) (!(activityRef instanceof SystemBarsHost) ? null : activityRef);
       }
-      MainActivityInterface fullscreenHost = (MainActivityInterface) host;
+      SystemBarsHost fullscreenHost = (SystemBarsHost) host;
 
       if (fullscreenHost != null) {
           // Any host found must be a MainActivity, or this cast throws.
@@ -277,7 +275,7 @@ public final class HazardPerceptionClipFragment
           View decorView = activity.getWindow().getDecorView();
           DecorViewWrapper decorViewWrapper = new DecorViewWrapper(decorView);
           int sdkInt = Build.VERSION.SDK_INT;
-          InsetsController insetsController;
+          InsetsControllerImpl insetsController;
           // Pick the insets controller that matches the running API level.
           if (sdkInt >= 30) {
               InsetsControllerApi30 api30Controller = new InsetsControllerApi30(window.getInsetsController(), decorViewWrapper);
@@ -294,7 +292,7 @@ public final class HazardPerceptionClipFragment
       }
 
       this.preparePlayer();
-      View surfaceView = ((FragmentBinding) binding).playerView.surfaceView;
+      View surfaceView = ((FragmentBinding) binding).playerView.getVideoSurfaceView();
       if (surfaceView instanceof GLSurfaceView) {
           ((GLSurfaceView) surfaceView).onResume();
       }
@@ -303,13 +301,13 @@ public final class HazardPerceptionClipFragment
 
   @Override
   public final void onStop() {
-      called = true;
-      Object host = SequenceUtils.firstOrNull(SequenceOps.filterIsInstance(SequenceOps.generate(this, ParentFragmentStep.INSTANCE), MainActivityInterface.class));
+      super.onStop();
+      Object host = SequenceUtils.firstOrNull(SequenceOps.filterIsInstance(SequenceOps.generate(this, ParentFragmentStep.INSTANCE), SystemBarsHost.class));
       if (host == null) {
-          ActivityRef activityRef = this.getHost();
-          host = (MainActivityInterface) (!(activityRef instanceof MainActivityInterface) ? null : activityRef);
+          Object activityRef = this.getHost();
+          host = (SystemBarsHost) (!(activityRef instanceof SystemBarsHost) ? null : activityRef);
       }
-      MainActivityInterface fullscreenHost = (MainActivityInterface) host;
+      SystemBarsHost fullscreenHost = (SystemBarsHost) host;
 
       if (fullscreenHost != null) {
           Activity activity = (MainActivity) fullscreenHost;
@@ -317,7 +315,7 @@ public final class HazardPerceptionClipFragment
           WindowStyler.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).showSystemBars();
       }
 
-      View surfaceView = ((FragmentBinding) binding).playerView.surfaceView;
+      View surfaceView = ((FragmentBinding) binding).playerView.getVideoSurfaceView();
       if (surfaceView instanceof GLSurfaceView) {
           ((GLSurfaceView) surfaceView).onPause();
       }
@@ -333,14 +331,14 @@ public final class HazardPerceptionClipFragment
       WeakHashMap viewMap = ViewCompatState.viewMap;
       ViewCompatHelper.setInsetsListener(binding1.controlsFrameLayout, insetListener);
       FragmentBinding c = (FragmentBinding) binding;
-      NavigationController navController = NavigationHelper.findController(this);
+      NavController navController = NavigationHelper.findController(this);
       NavigateUpCallback navigateUp = new NavigateUpCallback(this, 0);
-      AppBarSettings appBarSettings = new ToolbarConfig(navController.getGraph()).build();
+      AppBarConfiguration appBarSettings = new AppBarConfiguration.Builder(navController.getGraph()).build();
       MaterialToolbar toolbar = c.toolbar;
       NavigationUiHelper.setupToolbar(toolbar, navController, appBarSettings);
       toolbar.setNavigationOnClickListener(new ToolbarNavigationListener(navigateUp, navController, appBarSettings, 2));
       OnBackPressed backPressed = new OnBackPressed(this, 2);
-      this.requireHostActivity().backPressedDispatcher().addCallbackTo(this.getViewLifecycleOwner(), backPressed);
+      this.requireActivity().getOnBackPressedDispatcher().addCallback(this.getViewLifecycleOwner(), backPressed);
       ((FragmentBinding) binding).playerView.requestFocus();
       // Starts at 0 when there is no saved state.
       this.position = bundle != null ? bundle.getLong("position") : 0L;
@@ -359,7 +357,7 @@ public final class HazardPerceptionClipFragment
 
       this.spots = spotSet;
       FirebaseAnalytics analytics = this.firebaseAnalytics;
-      analytics.a((Bundle) EventParams.of("screen_name", "clip").bundle, "screen_view");
+      analytics.logEvent("screen_view", (Bundle) EventParams.of("screen_name", "clip").bundle);
   }
 
   public final void preparePlayer() {
@@ -473,7 +471,7 @@ public final class HazardPerceptionClipFragment
 
       ArrayList addedHolders = new ArrayList<>();
       for (int i = 0; i < mediaSources.size(); ++i) {
-          SourceHolder holder = new SourceHolder((MediaSourceHandle) mediaSources.get(i), clipPlayer.useLazyPreparation);
+          SourceHolder holder = new SourceHolder((MediaSource) mediaSources.get(i), clipPlayer.useLazyPreparation);
           addedHolders.add(holder);
           // holders was emptied above, so the new sources fill it from index 0.
           holders.add(i, new SourceInfo(holder.uid, holder.mediaSource));

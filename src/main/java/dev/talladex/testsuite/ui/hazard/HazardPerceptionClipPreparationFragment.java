@@ -42,7 +42,7 @@ import unnamed.PreparationBinding;
 import unnamed.PreparationViewModel;
 import unnamed.Registry;
 import unnamed.ResourceIds;
-import unnamed.StringIds;
+import unnamed.StringIds2;
 import unnamed.SurfaceLevel;
 import unnamed.ViewCompatCache;
 import unnamed.ViewModelAccessor;
@@ -152,7 +152,7 @@ public final class HazardPerceptionClipPreparationFragment extends BaseFragment 
 
         // Text
         Spanned htmlText = HtmlHelper.fromHtml(
-                requireContext().getString(StringIds.text_hazard_preparation),
+                requireContext().getString(StringIds2.text_hazard_preparation),
                 0
         );
         ((PreparationBinding) binding).hintTextView.setText(htmlText);
@@ -179,8 +179,8 @@ public final class HazardPerceptionClipPreparationFragment extends BaseFragment 
         ((PreparationBinding) binding).orientationHintTextView.setIconicsDrawableTop(orientationDrawable);
         ((PreparationBinding) binding).orientationHintTextView.setText(
                 getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE
-                        ? StringIds.text_hazard_good_orientation
-                        : StringIds.text_hazard_suggest_orientation
+                        ? StringIds2.text_hazard_good_orientation
+                        : StringIds2.text_hazard_suggest_orientation
         );
 
         // Touch hint
@@ -193,7 +193,7 @@ public final class HazardPerceptionClipPreparationFragment extends BaseFragment 
         touchDrawable.setIcon(IconType.gms_touch_app);
 
         ((PreparationBinding) binding).tapHintTextView.setIconicsDrawableTop(touchDrawable);
-        ((PreparationBinding) binding).tapHintTextView.setText(getString(StringIds.text_hazard_hint_tap));
+        ((PreparationBinding) binding).tapHintTextView.setText(getString(StringIds2.text_hazard_hint_tap));
 
         // Action button
         IconDrawable playDrawable = new IconDrawable(requireContext());

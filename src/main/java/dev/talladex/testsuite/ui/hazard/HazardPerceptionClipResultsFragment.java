@@ -26,7 +26,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import unnamed.AsyncSource;
 import unnamed.Checks;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClipScore;
 import unnamed.ClipScoreInsert;
 import unnamed.ClipScoreRating;
@@ -40,13 +40,13 @@ import unnamed.FactoryProducer;
 import unnamed.Functions;
 import unnamed.IconDrawable;
 import unnamed.IconType;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.InsetsHelper;
 import unnamed.InsetsListener;
 import unnamed.LayoutIds;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
+import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.Logger;
 import unnamed.MaterialAttributes;
@@ -63,7 +63,7 @@ import unnamed.ResultsLayoutListener;
 import unnamed.ScoreObserver;
 import unnamed.SessionViewModel;
 import unnamed.StoreProducer;
-import unnamed.StringIds;
+import unnamed.StringIds2;
 import unnamed.Subscribable;
 import unnamed.ThreadHolder;
 import unnamed.ValueRange;
@@ -75,7 +75,7 @@ import unnamed.WorkerHelpers;
  * Results screen for a finished clip. It scores the clicks against the clip's hazard windows,
  * stores the score, picks a rating and shows the matching icon, texts and confetti.
  */
-public final class HazardPerceptionClipResultsFragment extends InjectedFragmentBase {
+public final class HazardPerceptionClipResultsFragment extends InjectingFragment {
     public final ViewModelAccessor viewModel = new ViewModelAccessor(
             Registry.kotlinClass(SessionViewModel.class),
             new OwnerSupplier(6, this)
@@ -91,10 +91,10 @@ public final class HazardPerceptionClipResultsFragment extends InjectedFragmentB
 
         OwnerSupplier ownerSupplier = new OwnerSupplier(7, this);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        LazyRef viewModelOwnerProducer = DiffUtilHelper
+        LazyValue viewModelOwnerProducer = DiffUtilHelper
                 .lazy(new LazyInitializer(11, ownerSupplier));
 
-        ClassRef viewModelClass = Registry.kotlinClass(HazardPerceptionClipResultsViewModel.class);
+        KClass viewModelClass = Registry.kotlinClass(HazardPerceptionClipResultsViewModel.class);
 
         StoreProducer storeProducer = new StoreProducer(viewModelOwnerProducer, 2);
 
@@ -349,7 +349,7 @@ public final class HazardPerceptionClipResultsFragment extends InjectedFragmentB
         ((ResultsBinding) binding).scoreTextView.setVisibility(allClickedAtOnce ? View.GONE : View.VISIBLE);
         ((ResultsBinding) binding).scoreTextView.setText(
                 getString(
-                        StringIds.title_test_results_correct_answers,
+                        StringIds2.title_test_results_correct_answers,
                         new Object[]{correctAnswers, 5}
                 )
         );
@@ -361,7 +361,7 @@ public final class HazardPerceptionClipResultsFragment extends InjectedFragmentB
         // explanation view is hidden when the rating has no explanation resource.
         if (allClickedAtOnce) {
             ((ResultsBinding) binding).explanationTextView.setVisibility(View.VISIBLE);
-            ((ResultsBinding) binding).explanationTextView.setText(StringIds.text_hazard_unacceptable);
+            ((ResultsBinding) binding).explanationTextView.setText(StringIds2.text_hazard_unacceptable);
         }
         else {
             ((ResultsBinding) binding).explanationTextView.setVisibility(rating.explanationRes == null ? View.GONE : View.VISIBLE);

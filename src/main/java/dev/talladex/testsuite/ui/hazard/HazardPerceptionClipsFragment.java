@@ -21,7 +21,7 @@ import java.util.Collections;
 import unnamed.AdapterBase;
 import unnamed.ArrayHelpers;
 import unnamed.Checks;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClipListObserver;
 import unnamed.ClipsBinding;
 import unnamed.CombinedValue;
@@ -37,11 +37,10 @@ import unnamed.Functions;
 import unnamed.HazardClipBinder;
 import unnamed.HeaderItem;
 import unnamed.IconType;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.LayoutIds;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazyRef;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LiveDataObserver;
@@ -54,14 +53,14 @@ import unnamed.ResourceIds;
 import unnamed.ScrollListener;
 import unnamed.SourceMerger;
 import unnamed.StoreProducer;
-import unnamed.StringIds;
+import unnamed.StringIds2;
 import unnamed.ViewBinder;
 
 /**
  * Lists hazard perception clips with their scores in a two-column staggered grid, under a header
  * entry for the hazard guide.
  */
-public final class HazardPerceptionClipsFragment extends InjectedFragmentBase {
+public final class HazardPerceptionClipsFragment extends InjectingFragment {
     /**
      * Must be set before onViewCreated; otherwise an uninitialized-property exception is thrown
      * there.
@@ -88,10 +87,10 @@ public final class HazardPerceptionClipsFragment extends InjectedFragmentBase {
 
         OwnerSupplier ownerSupplier = new OwnerSupplier(8, this);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
-        LazyRef viewModelOwnerProducer = DiffUtilHelper
+        LazyValue viewModelOwnerProducer = DiffUtilHelper
                 .lazy(new LazyInitializer(12, ownerSupplier));
 
-        ClassRef viewModelClass = Registry.kotlinClass(HazardPerceptionClipsViewModel.class);
+        KClass viewModelClass = Registry.kotlinClass(HazardPerceptionClipsViewModel.class);
 
         StoreProducer storeProducer = new StoreProducer(viewModelOwnerProducer, 3);
 
@@ -188,7 +187,7 @@ public final class HazardPerceptionClipsFragment extends InjectedFragmentBase {
         sourcesList.addHook(new HazardClipBinder(this, 2));
 
         HeaderItem library = new HeaderItem(
-                this.getString(StringIds.title_hazard_guide),
+                this.getString(StringIds2.title_hazard_guide),
                 IconType.gms_support,
                 IconType.gms_arrow_forward
         );

@@ -23,9 +23,9 @@ import io.reactivex.rxjava3.core.Single;
 
 import unnamed.ActionRouter;
 import unnamed.AnalyticsParams;
-import unnamed.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import unnamed.BundleUtils;
-import unnamed.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import unnamed.CallableSingle;
 import unnamed.Checks;
 import unnamed.DiffUtilHelper;
@@ -37,8 +37,8 @@ import unnamed.FlatMapSingle;
 import unnamed.Hilt_LeaderboardFragment;
 import unnamed.IconDrawable;
 import unnamed.IllegalArgumentHelper;
-import unnamed.KClassRef;
-import unnamed.KProperty;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import unnamed.KeyValuePair;
 import unnamed.LayoutIds;
 import unnamed.LazyInitializer;
@@ -53,16 +53,16 @@ import unnamed.MenuIds;
 import unnamed.ObserverFunction;
 import unnamed.OwnerProvider;
 import unnamed.ParentChain;
-import unnamed.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import unnamed.QueryFactory;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ResultObserver;
-import unnamed.Scheduler;
+import io.reactivex.rxjava3.core.Scheduler;
 import unnamed.SchedulerHolder;
 import unnamed.SequenceSearch;
 import unnamed.SequenceUtil;
-import unnamed.SetupStep;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.SingleMapper;
 import unnamed.SingleWithHook;
 import unnamed.SizeSpec;
@@ -96,7 +96,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         type$delegate = new TypeStore(LeaderboardType.RATING);
         OwnerProvider ownerProvider = new OwnerProvider(9, this);
         LazyValue owner = DiffUtilHelper.lazy(new LazyInitializer(14, ownerProvider));
-        KClassRef viewModelClass = Registry.classOf(LeaderboardViewModel.class);
+        KClass viewModelClass = Registry.classOf(LeaderboardViewModel.class);
         StoreProducer storeProducer = new StoreProducer(owner, 4);
         ExtrasProducer extrasProducer = new ExtrasProducer(owner, 4);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner, 4);
@@ -157,7 +157,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         // The host is the nearest parent fragment implementing MainHost, else the activity
         Object found = SequenceSearch.firstOrNull(SequenceUtil.filterIsInstance(SequenceUtil.generate(this, ParentChain.INSTANCE), MainHost.class));
         if (found == null) {
-            Object activity = o();
+            Object activity = getActivity();
             found = activity instanceof MainHost ? (MainHost) activity : null;
         }
         MainHost host = (MainHost) found;
@@ -172,7 +172,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
                 // This assumes leaderboard_menu contains the help item. Without it, item is null
                 // and setIcon throws.
                 MenuItem item = toolbar.getMenu().findItem(ResourceIds.help);
-                IconDrawable helpIcon = new IconDrawable(r0(), DrawableResources2.gms_help);
+                IconDrawable helpIcon = new IconDrawable(requireContext(), DrawableResources2.gms_help);
                 Integer size = 24;
                 Checks.setIconSize(helpIcon, new SizeSpec(size));
                 DurationUnits.configure(helpIcon, new TaskDispatcher2(19, this));
@@ -188,7 +188,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         // This clears every item in the host toolbar's menu, not only the items onResume added.
         Object found = SequenceSearch.firstOrNull(SequenceUtil.filterIsInstance(SequenceUtil.generate(this, ParentChain.INSTANCE), MainHost.class));
         if (found == null) {
-            Object activity = o();
+            Object activity = getActivity();
             found = activity instanceof MainHost ? (MainHost) activity : null;
         }
         MainHost host = (MainHost) found;
@@ -207,31 +207,31 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        w0(new SetupStep(1, true));
-        A0(new SetupStep(1, true));
-        x0(new SetupStep(1, false));
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
 
-        IconDrawable correctAnswersIcon = new IconDrawable(r0());
+        IconDrawable correctAnswersIcon = new IconDrawable(requireContext());
         correctAnswersIcon.setIcon(DrawableResources2.gms_done_all);
         DiffUtilHelper.setSize(correctAnswersIcon, 24);
         ((LeaderboardBinding) binding).correctAnswersMaterialButton.setIcon(correctAnswersIcon);
 
-        IconDrawable speedIcon = new IconDrawable(r0());
+        IconDrawable speedIcon = new IconDrawable(requireContext());
         speedIcon.setIcon(DrawableResources2.gms_speed);
         DiffUtilHelper.setSize(speedIcon, 24);
         ((LeaderboardBinding) binding).speedMaterialButton.setIcon(speedIcon);
 
-        IconDrawable testCountIcon = new IconDrawable(r0());
+        IconDrawable testCountIcon = new IconDrawable(requireContext());
         testCountIcon.setIcon(DrawableResources2.gms_library_add_check);
         DiffUtilHelper.setSize(testCountIcon, 24);
         ((LeaderboardBinding) binding).testCountMaterialButton.setIcon(testCountIcon);
 
-        IconDrawable totalTimeIcon = new IconDrawable(r0());
+        IconDrawable totalTimeIcon = new IconDrawable(requireContext());
         totalTimeIcon.setIcon(DrawableResources2.gms_timer);
         DiffUtilHelper.setSize(totalTimeIcon, 24);
         ((LeaderboardBinding) binding).totalTimeMaterialButton.setIcon(totalTimeIcon);
 
-        IconDrawable streakIcon = new IconDrawable(r0());
+        IconDrawable streakIcon = new IconDrawable(requireContext());
         streakIcon.setIcon(DrawableResources2.gms_calendar_month);
         DiffUtilHelper.setSize(streakIcon, 24);
         ((LeaderboardBinding) binding).streakMaterialButton.setIcon(streakIcon);
@@ -239,8 +239,8 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         ((LeaderboardBinding) binding).materialButtonToggleGroup.addOnButtonCheckedListener(new LeaderboardSortListener(this));
         TextView titleTextView = ((LeaderboardBinding) binding).titleTextView;
         // The title starts as the my-score string filled with the not-available text.
-        titleTextView.setText(C(StringIds2.title_my_score, B(StringIds2.title_na)));
-        ((LeaderboardViewModel) viewModel$delegate.getValue()).resultsLiveData.observe(F(), new ObserverFunction(4, new UiActionHandler(14, this)));
+        titleTextView.setText(getString(StringIds2.title_my_score, getString(StringIds2.title_na)));
+        ((LeaderboardViewModel) viewModel$delegate.getValue()).resultsLiveData.observe(getViewLifecycleOwner(), new ObserverFunction(4, new UiActionHandler(14, this)));
         // The list fragment is only added on a fresh creation. After recreation, the fragment
         // manager restores the child it already had.
         selectType(savedInstanceState == null);
@@ -251,7 +251,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
             throw null;
         }
         // Logs screen_view with screen_name "leaderboard".
-        analytics.a((Bundle) AnalyticsParams.of("screen_name", "leaderboard").value, "screen_view");
+        analytics.logEvent("screen_view", (Bundle) AnalyticsParams.of("screen_name", "leaderboard").value);
     }
 
     /**
@@ -262,7 +262,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
     public final LeaderboardType getType() {
         KProperty property = $$delegatedProperties[0];
         TypeStore store = type$delegate;
-        String key = ((CallableReference) property).name;
+        String key = ((CallableReference) property).getName();
         Object value = store.cached;
         if (value == null) {
             value = store.source.get(key);
@@ -278,7 +278,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
     public final void selectType(boolean loadFragment) {
         Object found = SequenceSearch.firstOrNull(SequenceUtil.filterIsInstance(SequenceUtil.generate(this, ParentChain.INSTANCE), MainHost.class));
         if (found == null) {
-            Object activity = o();
+            Object activity = getActivity();
             found = activity instanceof MainHost ? (MainHost) activity : null;
         }
         MainHost host = (MainHost) found;
@@ -327,15 +327,15 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         viewModel.disposables.add(observer);
 
         if (loadFragment) {
-            BackStackRecord transaction = new BackStackRecord(q());
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             KeyValuePair[] arguments = new KeyValuePair[1];
             LeaderboardType currentType = getType();
             LeaderboardListFragment listFragment = new LeaderboardListFragment();
             // The list fragment gets the current type as its "type" argument.
             arguments[0] = new KeyValuePair("type", currentType);
-            listFragment.v0(BundleUtils.bundleOf(arguments));
-            transaction.k(ResourceIds.fragmentContainerView, listFragment, null);
-            transaction.f(false);
+            listFragment.setArguments(BundleUtils.bundleOf(arguments));
+            transaction.replace(ResourceIds.fragmentContainerView, listFragment, null);
+            transaction.commit();
         }
     }
 }

@@ -8,34 +8,37 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.ActionListener;
 import unnamed.ActionRouter;
 import unnamed.BackPressCallback;
 import unnamed.BackPressCondition;
-import unnamed.BackPressDispatcher;
 import unnamed.BackPressHandler;
-import unnamed.DrawableResources2;
 import unnamed.ElevationLevel;
-import unnamed.FragmentViewContext;
 import unnamed.Functions;
 import unnamed.IconDrawable;
-import unnamed.IdSetBuilder;
-import unnamed.InjectedFragmentBase;
+import unnamed.IconType;
+import unnamed.InjectingFragment;
 import unnamed.InsetsListener;
 import unnamed.LayoutIds;
 import unnamed.LoadStateConsumer;
-import unnamed.LocalContext;
 import unnamed.MainBinding;
 import unnamed.MainSchedulers;
 import unnamed.NavItem;
@@ -43,22 +46,18 @@ import unnamed.NavItemLookup;
 import unnamed.NavigationCallback;
 import unnamed.NavigationHost;
 import unnamed.ResourceIds;
-import unnamed.SchedulerProvider;
 import unnamed.SettingsLazy;
 import unnamed.SettingsRepository;
-import unnamed.SettingsStream;
 import unnamed.SharedUtils;
 import unnamed.TaskScheduler;
-import unnamed.TopLevelConfig;
 import unnamed.UnexpectedValueException;
-import unnamed.ViewSupport;
 import unnamed.WorkerHelpers;
 
 /**
  * Hosts the app's navigation: a nav host in mainFragmentContainerView, the top toolbar and the
  * bottom navigation bar, all wired to the same nav controller.
  */
-public final class MainFragment extends InjectedFragmentBase implements NavigationHost, ActionListener {
+public final class MainFragment extends InjectingFragment implements NavigationHost {
 
 	public static final int STABLE;
 
@@ -143,7 +142,7 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 		super.onAttach(context);
 		// The callback is registered with this fragment as its owner, so its lifetime follows the
 		// fragment's lifecycle.
-		BackPressDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
+		OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
 		dispatcher.addCallback(this, new BackPressCallback(
 				dispatcher,
 				new BackPressHandler(2, this),
@@ -174,14 +173,14 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 		// dimension.
 		int color = ElevationLevel.getColorForElevation(context, context.getResources().getDimension(level.elevationDimen));
 		mainBinding.fullscreenBackgroundView.setBackgroundColor(color);
-		ViewSupport.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).rootCoordinatorLayout, new InsetsListener(0));
-		ViewSupport.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).fittedBackgroundView, new InsetsListener(1));
-		ViewSupport.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).mainAppBarLayout, new InsetsListener(2));
-		((MainBinding) requireBinding()).mainAppBarLayout.i();
+		ViewCompat.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).rootCoordinatorLayout, new InsetsListener(0));
+		ViewCompat.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).fittedBackgroundView, new InsetsListener(1));
+		ViewCompat.setOnApplyWindowInsetsListener(((MainBinding) requireBinding()).mainAppBarLayout, new InsetsListener(2));
+		((MainBinding) requireBinding()).mainAppBarLayout.setLiftOnScroll(false);
 		// Settings changes are read on the io scheduler and delivered on the main thread. The
 		// subscription goes to addDisposable rather than being held here.
-		SettingsStream settings = settingsRepository.changes()
-				.subscribeOn(SchedulerProvider.io());
+		Observable settings = settingsRepository.changes()
+				.subscribeOn(Schedulers.io());
 		TaskScheduler mainThread = MainSchedulers.mainThread;
 		// Fails at once if the main-thread scheduler has not been set, instead of on the first
 		// emission.
@@ -194,16 +193,16 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 
 	@Override
 	public final void onViewStateRestored(Bundle savedInstanceState) {
-		// marks the base call as made without running the base implementation
-		mCalled = true;
+		// the base implementation only marks the base call as made
+		super.onViewStateRestored(savedInstanceState);
 		// Runs on every call, so after recreation the toolbar and bottom bar are bound to the
 		// current nav controller.
 		setupTopLevelDestinations();
 		setupBottomNavigation();
 	}
 
-	public final FragmentViewContext getNavController() {
-		return getNavHostFragment().G0();
+	public final NavController getNavController() {
+		return getNavHostFragment().getNavController();
 	}
 
 	public final MaterialToolbar getToolbar() {
@@ -223,8 +222,8 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 
 	public final void setupBottomNavigation() {
 		MainBinding mainBinding = (MainBinding) binding;
-		FragmentViewContext navController = getNavController();
-		Functions.bindBottomNavigation(mainBinding.mainBottomNavigationView, navController);
+		NavController navController = getNavController();
+		NavigationUI.setupWithNavController(mainBinding.mainBottomNavigationView, navController);
 		MainBinding reselectBinding = (MainBinding) binding;
 		ActionRouter reselectListener = new ActionRouter(2, this);
 		reselectBinding.mainBottomNavigationView.setOnItemReselectedListener(reselectListener);
@@ -242,24 +241,24 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 			StateListDrawable stateListDrawable = new StateListDrawable();
 			int[] checkedState = {android.R.attr.state_checked};
 			IconDrawable checkedIcon = new IconDrawable(requireContext());
-			DrawableResources2 checkedSymbol;
+			IconType checkedSymbol;
 			// This switch and the one below must list the same ordinals, each with the filled and
 			// outlined forms of one symbol.
 			switch (target.ordinal()) {
 				case 0:
-					checkedSymbol = DrawableResources2.gms_grid_view_fill1;
+					checkedSymbol = IconType.gms_grid_view_fill1;
 					break;
 				case 1:
-					checkedSymbol = DrawableResources2.gms_movie_filter_fill1;
+					checkedSymbol = IconType.gms_movie_filter_fill1;
 					break;
 				case 2:
-					checkedSymbol = DrawableResources2.gms_school_fill1;
+					checkedSymbol = IconType.gms_school_fill1;
 					break;
 				case 3:
-					checkedSymbol = DrawableResources2.gms_insights_fill1;
+					checkedSymbol = IconType.gms_insights_fill1;
 					break;
 				case 4:
-					checkedSymbol = DrawableResources2.gms_settings_fill1;
+					checkedSymbol = IconType.gms_settings_fill1;
 					break;
 				default:
 					throw new UnexpectedValueException(14, (Object) null);
@@ -273,22 +272,22 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 			stateListDrawable.addState(checkedState, checkedIcon);
 			int[] defaultState = new int[0];
 			IconDrawable defaultIcon = new IconDrawable(requireContext());
-			DrawableResources2 defaultSymbol;
+			IconType defaultSymbol;
 			switch (target.ordinal()) {
 				case 0:
-					defaultSymbol = DrawableResources2.gms_grid_view;
+					defaultSymbol = IconType.gms_grid_view;
 					break;
 				case 1:
-					defaultSymbol = DrawableResources2.gms_movie_filter;
+					defaultSymbol = IconType.gms_movie_filter;
 					break;
 				case 2:
-					defaultSymbol = DrawableResources2.gms_school;
+					defaultSymbol = IconType.gms_school;
 					break;
 				case 3:
-					defaultSymbol = DrawableResources2.gms_insights;
+					defaultSymbol = IconType.gms_insights;
 					break;
 				case 4:
-					defaultSymbol = DrawableResources2.gms_settings;
+					defaultSymbol = IconType.gms_settings;
 					break;
 				default:
 					throw new UnexpectedValueException(14, (Object) null);
@@ -302,10 +301,10 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 
 	public final void setupTopLevelDestinations() {
 		MainBinding mainBinding = (MainBinding) binding;
-		FragmentViewContext navController = getNavController();
+		NavController navController = getNavController();
 		// The toolbar binding treats these six destinations as top level, chapterWebViewFragment
 		// among them.
-		TopLevelConfig topLevelConfig = new IdSetBuilder(new int[]{
+		AppBarConfiguration topLevelConfig = new AppBarConfiguration.Builder(new int[]{
 				ResourceIds.testsFragment,
 				ResourceIds.hazardPerceptionFragment,
 				ResourceIds.chapterFragment,
@@ -313,7 +312,17 @@ public final class MainFragment extends InjectedFragmentBase implements Navigati
 				ResourceIds.statisticsFragment,
 				ResourceIds.settingsFragment
 		}).build();
-		LocalContext.bindToolbarWithConfig(mainBinding.mainToolbar, navController, topLevelConfig);
+		NavigationUI.setupWithNavController(mainBinding.mainToolbar, navController, topLevelConfig);
+	}
+
+	/**
+	 * The tab screens report whether their content lies scrolled under the app bar; the app bar is
+	 * drawn lifted while it does. Ignored while there is no view.
+	 */
+	public final void setLoading(boolean lifted) {
+		if (binding != null) {
+			((MainBinding) binding).mainAppBarLayout.setLifted(lifted);
+		}
 	}
 
 }

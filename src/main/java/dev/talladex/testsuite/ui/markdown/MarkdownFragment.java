@@ -10,7 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import unnamed.Checks;
 import unnamed.ComposeHelper;
 import unnamed.Functions;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.LayoutIds;
 import unnamed.MarkdownBinding;
 import unnamed.MarkdownRenderer;
@@ -24,7 +24,7 @@ import unnamed.ViewModelLazy;
  * Renders the markdown string resource chosen by the view model into a text view and logs a screen
  * view.
  */
-public final class MarkdownFragment extends InjectedFragmentBase {
+public final class MarkdownFragment extends InjectingFragment {
 
 	public final ViewModelLazy viewModel = new ViewModelLazy(Registry.kotlinClass(MarkdownViewModel.class), new StoreProducer(11, this));
 
@@ -68,7 +68,7 @@ public final class MarkdownFragment extends InjectedFragmentBase {
 			throw null;
 		}
 		// Logged as a screen_view event with screen_name "markdown".
-		analytics.a((Bundle) ComposeHelper.parametersOf("screen_name", "markdown").bundle, "screen_view");
+		analytics.logEvent("screen_view", (Bundle) ComposeHelper.parametersOf("screen_name", "markdown").bundle);
 	}
 
 }

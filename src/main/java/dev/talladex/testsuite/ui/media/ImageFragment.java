@@ -25,14 +25,14 @@ import unnamed.FactoryProvider;
 import unnamed.FadeTransition;
 import unnamed.Functions;
 import unnamed.ImageBinding;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.InsetsUpdater;
-import unnamed.KClassRef;
+import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
 import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.LiveValue;
+import unnamed.MutableLiveState;
 import unnamed.LocalContext;
 import unnamed.ObserverAdapter;
 import unnamed.ParcelHelper;
@@ -42,7 +42,7 @@ import unnamed.SharedUtils;
 import unnamed.StoreProducer;
 import unnamed.StoreProvider;
 import unnamed.TransitionGroup;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewStateCollector;
 import unnamed.ViewSupport;
@@ -52,7 +52,7 @@ import unnamed.WindowInsetsHelper;
  * Shows one zoomable image with shared-element enter and return transitions, and logs a screen
  * view.
  */
-public final class ImageFragment extends InjectedFragmentBase {
+public final class ImageFragment extends InjectingFragment {
 
 	public static final int STABLE;
 
@@ -73,7 +73,7 @@ public final class ImageFragment extends InjectedFragmentBase {
 		// The store owner is resolved lazily and only once, on first access, not while the
 		// fragment is being constructed.
 		LazyValue storeOwner = SharedUtils.lazy(new LazyInitializer(16, ownerProducer));
-		KClassRef viewModelClass = Registry.kotlinClass(ImageViewModel.class);
+		KClass viewModelClass = Registry.kotlinClass(ImageViewModel.class);
 		StoreProvider storeProvider = new StoreProvider(storeOwner, 6);
 		ExtrasProvider extrasProvider = new ExtrasProvider(storeOwner, 6);
 		FactoryProvider factoryProvider = new FactoryProvider(this, storeOwner, 6);
@@ -123,7 +123,7 @@ public final class ImageFragment extends InjectedFragmentBase {
 		enterTransition.addTransition(new ChangeClipBoundsTransition());
 		enterTransition.addTransition(new ChangeTransformTransition());
 		enterTransition.setDuration(250L);
-		ensureAnimationInfo().sharedElementEnterTransition = enterTransition;
+		setSharedElementEnterTransition(enterTransition);
 
 		var exitTransition = new TransitionGroup();
 		exitTransition.addTransition(new ChangeBoundsTransition());
@@ -131,7 +131,7 @@ public final class ImageFragment extends InjectedFragmentBase {
 		exitTransition.addTransition(new ChangeClipBoundsTransition());
 		exitTransition.addTransition(new ChangeTransformTransition());
 		exitTransition.setDuration(250L);
-		ensureAnimationInfo().sharedElementReturnTransition = exitTransition;
+		setSharedElementReturnTransition(exitTransition);
 
 		ImageBinding imageBinding = (ImageBinding) binding;
 		InsetsUpdater insetsUpdater = new InsetsUpdater(3);
@@ -144,8 +144,8 @@ public final class ImageFragment extends InjectedFragmentBase {
 
 		LocalContext.bindToolbar(((ImageBinding) binding).toolbar, ParcelHelper.findNavController(this));
 
-		LiveValue image = ((ImageViewModel) viewModel.getValue()).image;
-		ViewLifecycleOwner owner = getViewLifecycleOwner();
+		MutableLiveState image = ((ImageViewModel) viewModel.getValue()).imageLiveData;
+		LifecycleOwner owner = getViewLifecycleOwner();
 		ViewStateCollector imageCollector = new ViewStateCollector(view, 4, this);
 		// The observer is bound to the view's lifecycle, not the fragment's, so a recreated view
 		// does not pile up observers.
@@ -158,7 +158,7 @@ public final class ImageFragment extends InjectedFragmentBase {
 			throw null;
 		}
 		// Logged as a screen_view event with screen_name "media".
-		analytics.a((Bundle) ComposeHelper.parametersOf("screen_name", "media").bundle, "screen_view");
+		analytics.logEvent("screen_view", (Bundle) ComposeHelper.parametersOf("screen_name", "media").bundle);
 	}
 
 }

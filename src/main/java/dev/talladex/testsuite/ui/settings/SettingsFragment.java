@@ -348,7 +348,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         FirebaseAnalytics analyticsInstance = this.firebaseAnalytics;
         if (analyticsInstance != null) {
             // Logs a screen_view event with screen_name "settings".
-            analyticsInstance.a((Bundle) ComposeHelper.pairOf("screen_name", "settings").second, "screen_view");
+            analyticsInstance.logEvent("screen_view", (Bundle) ComposeHelper.pairOf("screen_name", "settings").second);
             view.setBackgroundColor(WorkerHelpers.getColorFromAttr(requireContext(), android.R.attr.colorBackground));
 
             // A new engine is created for each view and shut down in onDestroyView, so each engine

@@ -52,7 +52,7 @@ import unnamed.FragmentClickListener;
 import unnamed.FragmentLambda;
 import unnamed.Functions;
 import unnamed.InitializerFunction;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.InsetsListener;
 import unnamed.IntervalStat;
 import unnamed.ItemHolder;
@@ -62,29 +62,29 @@ import unnamed.LazyHolder;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.ListEntry;
-import unnamed.LiveState;
+import androidx.lifecycle.LiveData;
 import unnamed.MainFragmentHolder;
 import unnamed.MaterialAttributes;
-import unnamed.MediatorState;
+import androidx.lifecycle.MediatorLiveData;
 import unnamed.MultiLineXAxisRenderer;
 import unnamed.NodeList;
 import unnamed.ObserverWrapper;
 import unnamed.PercentValueFormatter;
 import unnamed.PeriodCombiner;
 import unnamed.Preconditions3;
-import unnamed.RecyclerItemAnimator;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import unnamed.Registry;
 import unnamed.ResourceIds;
-import unnamed.ScreenConfig;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.ScrollChangeListener;
 import unnamed.StatisticsBinding;
 import unnamed.StatisticsStateObserver;
 import unnamed.StatisticsValueProvider;
 import unnamed.StoreProducer;
 import unnamed.StringIds2;
-import unnamed.UiState;
+import unnamed.UiResource;
 import unnamed.ViewLookup;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.ViewModelLazy;
 import unnamed.WindowInsetsHelper;
 import unnamed.WorkerHelpers;
@@ -95,9 +95,12 @@ import unnamed.XAxisLabelFormatter;
  * row of test filter chips and a period chip group. It binds the views itself and feeds the charts
  * from view model state observed for the view's lifetime.
  */
-public final class StatisticsFragment extends InjectedFragmentBase {
+public final class StatisticsFragment extends InjectingFragment {
 
     public static final int defaultIndex = 0;
+
+    // The Compose compiler's stability marker ($stable), read by the merged lambda classes.
+    public static final int stable = 0;
 
     public FirebaseAnalytics analytics;
 
@@ -123,7 +126,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         LazyMode mode = LazyMode.SYNCHRONIZED;
         // One lazy store owner shared by all producers of the view model
         LazyHolder storeOwner = Functions.lazy(new InitializerFunction(21, ownerProducer));
-        ViewModelClass viewModelClass = Registry.kotlinClassOf(StatisticsViewModel.class);
+        KClass viewModelClass = Registry.kotlinClassOf(StatisticsViewModel.class);
         StoreProducer storeProducer = new StoreProducer(storeOwner, 8);
         ExtrasProducer extrasProducer = new ExtrasProducer(storeOwner, 8);
         FactoryProducer factoryProducer = new FactoryProducer(this, storeOwner, 8);
@@ -151,7 +154,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
     }
 
     @Override
-    public final Object bindViews(View view) {
+    public final Object createBinding(View view) {
         // The order of lookups is fixed, and the first null one aborts the bind. Flow and several
         // cards are only checked for presence and are not kept in the binding.
         int id = ResourceIds.flow;
@@ -233,20 +236,20 @@ public final class StatisticsFragment extends InjectedFragmentBase {
      * charts use that order as their x positions. An empty map gives an empty list. The int sums
      * wrap silently on overflow.
      */
-    public static ArrayList aggregateResults(UiState state) {
-        Map groups = (Map) state.groups;
+    public static ArrayList aggregateResults(UiResource state) {
+        Map groups = (Map) state.data;
         ArrayList result = new ArrayList<>(groups.size());
 
         for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
             long time = ((Number) entry.getKey()).longValue();
 
             int correct = 0;
-            for (AnswerRecord r : (Iterable<AnswerRecord>) entry.getValue()) {
+            for (IntervalStat r : (Iterable<IntervalStat>) entry.getValue()) {
                 correct += r.correct;
             }
 
             int incorrect = 0;
-            for (AnswerRecord r : (Iterable<AnswerRecord>) entry.getValue()) {
+            for (IntervalStat r : (Iterable<IntervalStat>) entry.getValue()) {
                 incorrect += r.incorrect;
             }
 
@@ -268,9 +271,9 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         StatisticsViewModel vm = getViewModel();
         // Both loads start on every resume, so returning to the screen refreshes the data. Each
         // subscription is handed to the view model's disposables rather than held here.
-        vm.disposables.add(vm.loadAnswerStats().subscribe());
+        vm.disposables.add(vm.loadSummary().subscribe());
         StatisticsViewModel vm1 = getViewModel();
-        vm1.disposables.add(vm1.loadStatistics().subscribe());
+        vm1.disposables.add(vm1.loadSourceData().subscribe());
     }
 
     @Override
@@ -288,10 +291,10 @@ public final class StatisticsFragment extends InjectedFragmentBase {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        w0(new ScreenConfig(1, true));
-        A0(new ScreenConfig(1, true));
-        x0(new ScreenConfig(1, false));
-        n0();
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
+        postponeEnterTransition();
 
         ItemHolder adapter = new ItemHolder();
         ArrayList l0Items = adapter.items;
@@ -317,12 +320,12 @@ public final class StatisticsFragment extends InjectedFragmentBase {
 
         // Change animations are turned off only when the animator is this type, so updated chips
         // redraw in place.
-        if (animator instanceof RecyclerItemAnimator) {
-            ((RecyclerItemAnimator) animator).supportsChangeAnimations = false;
+        if (animator instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
         }
 
         // The chips scroll as one horizontal row, not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(r0(), LinearLayoutManager.HORIZONTAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(adapter);
         adapter.setOnClickListener(new ChipClickListener(1, this));
 
@@ -331,14 +334,14 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         float v = 16f;
         float v9 = 20f;
 
-        int textColor = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int textColor = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
         LineChart lineChart = ((StatisticsBinding) binding).lineChart;
         lineChart.setDescription(null);
         lineChart.setScaleYEnabled(false);
         lineChart.setHighlightPerTapEnabled(false);
         lineChart.setHighlightPerDragEnabled(false);
         lineChart.setNoDataTextColor(textColor);
-        lineChart.setNoDataText(r0().getString(StringIds2.title_statistics_no_data));
+        lineChart.setNoDataText(requireContext().getString(StringIds2.title_statistics_no_data));
         lineChart.setDrawGridBackground(false);
         lineChart.setDrawBorders(false);
         lineChart.getAxisRight().setEnabled(false);
@@ -371,7 +374,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         lineChart.setXAxisRenderer(new MultiLineXAxisRenderer(lineChart.getViewPortHandler(), lineChart.getXAxis(), lineChart.getTransformer(YAxis.AxisDependency.LEFT), ((Number) xAxisLabelCount.getValue()).intValue()));
         lineChart.invalidate();
 
-        int a0 = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int a0 = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
         PieChart pieChart = ((StatisticsBinding) binding).pieChart;
         pieChart.setDescription(null);
         pieChart.setHighlightPerTapEnabled(false);
@@ -382,7 +385,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         pieChart.setHoleRadius(95f);
         pieChart.setHoleColor(0);
         pieChart.setNoDataTextColor(a0);
-        pieChart.setNoDataText(r0().getString(StringIds2.title_statistics_no_data));
+        pieChart.setNoDataText(requireContext().getString(StringIds2.title_statistics_no_data));
         pieChart.setEntryLabelColor(a0);
         pieChart.setEntryLabelTextSize(v);
         pieChart.setDrawEntryLabels(false);
@@ -392,14 +395,14 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         pieChart.getLegend().setTextSize(v);
         pieChart.invalidate();
 
-        int textColor0 = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int textColor0 = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
         BarChart barChart = ((StatisticsBinding) binding).intensityBarChart;
         barChart.setDescription(null);
         barChart.setScaleYEnabled(false);
         barChart.setHighlightPerTapEnabled(false);
         barChart.setHighlightPerDragEnabled(false);
         barChart.setNoDataTextColor(textColor0);
-        barChart.setNoDataText(r0().getString(StringIds2.title_statistics_no_data));
+        barChart.setNoDataText(requireContext().getString(StringIds2.title_statistics_no_data));
         barChart.setDrawGridBackground(false);
         barChart.setDrawBorders(false);
         barChart.getAxisRight().setEnabled(false);
@@ -434,12 +437,12 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         // Period chip selection changes are routed through ActionRouter to this fragment.
         periodsChipGroup.setOnCheckedStateChangeListener(new ActionRouter(4, this));
 
-        LiveState periods = getViewModel().periods;
-        LiveState selectedPeriod = getViewModel().selectedPeriod;
+        LiveData periods = getViewModel().periodsLiveData;
+        LiveData selectedPeriod = getViewModel().selectedPeriod;
         PeriodCombiner combiner = PeriodCombiner.INSTANCE;
         // Emits a combined value whenever either periods or selectedPeriod changes. Both sources
         // use the same combiner, so the observer always sees the latest pair.
-        MediatorState mediator = new MediatorState();
+        MediatorLiveData mediator = new MediatorLiveData();
 
         // First source
         CombineSource combineSource = new CombineSource(mediator, combiner, periods, selectedPeriod, 1);
@@ -477,11 +480,11 @@ public final class StatisticsFragment extends InjectedFragmentBase {
         // used as the event data.
         Bundle data = (Bundle) ComposeHelper.pairOf("screen_name", "stats").second;
 
-        firebaseAnalytics.a(data, "screen_view");
+        firebaseAnalytics.logEvent("screen_view", data);
     }
 
     public final void showCorrectnessChart(ArrayList stats) {
-        int a0 = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int a0 = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
 
         ((StatisticsBinding) binding).lineChart.getXAxis().setValueFormatter(new XAxisLabelFormatter(stats));
 
@@ -509,7 +512,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
             Entry entry = new Entry((float) i, pct);
             list.add(entry);
         }
-        String correctLabel = r0().getString(StringIds2.title_statistics_correctness_percentage_vs_active_intervals_chart_correct_data_set_label);
+        String correctLabel = requireContext().getString(StringIds2.title_statistics_correctness_percentage_vs_active_intervals_chart_correct_data_set_label);
         LineDataSet correctDataSet = new LineDataSet(list, correctLabel);
         correctDataSet.setColor(getCorrectColor());
         correctDataSet.setFillColor(getCorrectColor());
@@ -538,7 +541,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
             Entry incEntry = new Entry((float) i, inc);
             incorrectList.add(incEntry);
         }
-        String incorrectLabel = r0().getString(StringIds2.title_statistics_correctness_percentage_vs_active_intervals_chart_incorrect_data_set_label);
+        String incorrectLabel = requireContext().getString(StringIds2.title_statistics_correctness_percentage_vs_active_intervals_chart_incorrect_data_set_label);
         LineDataSet incorrectDataSet = new LineDataSet(incorrectList, incorrectLabel);
         incorrectDataSet.setColor(getIncorrectColor());
         incorrectDataSet.setFillColor(getIncorrectColor());
@@ -580,7 +583,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
     }
 
     public final void showIntensityChart(ArrayList stats) {
-        int textColor = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int textColor = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
 
         ((StatisticsBinding) binding).intensityBarChart.getXAxis().setValueFormatter(new XAxisLabelFormatter(stats));
         ArrayList<BarEntry> entries = new ArrayList<>(CollectionUtils.emptyCopy(stats));
@@ -600,7 +603,7 @@ public final class StatisticsFragment extends InjectedFragmentBase {
             entries.add(barEntry);
         }
 
-        String label = r0().getString(StringIds2.title_statistics_intensity_bar_chart_data_set_label);
+        String label = requireContext().getString(StringIds2.title_statistics_intensity_bar_chart_data_set_label);
 
         BarDataSet dataSet = new BarDataSet(entries, label);
         // Fill is the correct color at alpha 30 and the border is the full color, so bars read as
@@ -639,24 +642,24 @@ public final class StatisticsFragment extends InjectedFragmentBase {
     }
 
     public final void showSuccessChart(KeyPoint keyPoint) {
-        int textColor = WorkerHelpers.getColorFromAttr(r0(), MaterialAttributes.colorOnSurface);
+        int textColor = WorkerHelpers.getColorFromAttr(requireContext(), MaterialAttributes.colorOnSurface);
 
         ArrayList<PieEntry> entries = new ArrayList<>();
         // The correct entry is added before the incorrect one. setColors below relies on that
         // order to give each slice its color.
-        Object count = keyPoint.correctCount;
+        Object count = keyPoint.first;
 
         float scaled = Functions.scaleToFloat(((Number) count).intValue(), 0.1f);
 
         entries.add(new PieEntry(scaled,
-                r0().getString(StringIds2.title_statistics_success_pie_chart_correct_entry_label)));
+                requireContext().getString(StringIds2.title_statistics_success_pie_chart_correct_entry_label)));
 
-        count = keyPoint.incorrectCount;
+        count = keyPoint.second;
 
         scaled = Functions.scaleToFloat(((Number) count).intValue(), 0.1f);
 
         entries.add(new PieEntry(scaled,
-                r0().getString(StringIds2.title_statistics_success_pie_chart_incorrect_entry_label)));
+                requireContext().getString(StringIds2.title_statistics_success_pie_chart_incorrect_entry_label)));
 
         // The data set label is empty; the legend text comes from the entry labels.
         PieDataSet dataSet = new PieDataSet(entries, "");

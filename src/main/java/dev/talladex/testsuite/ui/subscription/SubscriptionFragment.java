@@ -59,7 +59,7 @@ import unnamed.InsetsHelper;
 import unnamed.ScopeHolder2;
 import unnamed.ThemeUtils;
 import unnamed.T8;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.ParcelHelper;
 import unnamed.ImmutableLists;
 import unnamed.MaterialAttributes;
@@ -112,7 +112,7 @@ import unnamed.zj;
  * must be set before use; each use throws through Checks.throwUninitialized if the field is still
  * null.
  */
-public final class SubscriptionFragment extends InjectedFragmentBase {
+public final class SubscriptionFragment extends InjectingFragment {
     public static final int FLAGS;
     public BillingManager billingManager;
     public FirebaseAnalytics firebaseAnalytics;
@@ -638,7 +638,7 @@ public final class SubscriptionFragment extends InjectedFragmentBase {
         }
         // Logs a screen_view event with screen_name set to "subscription" each time this view
         // setup runs.
-        analytics.a((Bundle) ComposeHelper.pairsOf("screen_name", "subscription").value, "screen_view");
+        analytics.logEvent("screen_view", (Bundle) ComposeHelper.pairsOf("screen_name", "subscription").value);
     }
 
     public SubscriptionFragment() {

@@ -12,14 +12,14 @@ import dev.talladex.testsuite.ui.common.placeholder.LoadingView;
 import unnamed.AnalyticsParams;
 import unnamed.Checks;
 import unnamed.CommercialBreakBinding;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.LayoutIds;
 import unnamed.ResourceIds;
 import unnamed.StringIds2;
 import unnamed.ViewLookup;
 
 public final class CommercialBreakFragment
-        extends InjectedFragmentBase {
+        extends InjectingFragment {
 
     public FirebaseAnalytics analytics;
 
@@ -32,7 +32,7 @@ public final class CommercialBreakFragment
      * NullPointerException naming the missing resource instead of returning a partial binding.
      */
     @Override
-    public final Object bindView(View view) {
+    public final Object createBinding(View view) {
         int loadingViewId = ResourceIds.loadingView;
         LoadingView loadingView = (LoadingView) ViewLookup.findChildView(view, loadingViewId);
         if (loadingView == null) {
@@ -57,6 +57,6 @@ public final class CommercialBreakFragment
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        analytics.a((Bundle) AnalyticsParams.single("screen_name", "commercial_break").bundle, "screen_view");
+        analytics.logEvent("screen_view", (Bundle) AnalyticsParams.single("screen_name", "commercial_break").bundle);
     }
 }

@@ -39,7 +39,7 @@ import unnamed.FactoryProducer;
 import unnamed.FragmentLambda;
 import unnamed.IdProvider;
 import unnamed.IndexedSource;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.IntegerIds;
 import unnamed.ItemAnimator;
 import unnamed.ItemAnimatorBase;
@@ -82,7 +82,7 @@ import unnamed.ViewModelFactory;
 import unnamed.ViewPool;
 
 public final class QuestionFragment
-        extends InjectedFragmentBase {
+        extends InjectingFragment {
 
     public static final int defaultStage = 0;
 
@@ -188,7 +188,7 @@ public final class QuestionFragment
      * is missing; lookups stop at that failure.
      */
     @Override
-    public final Object bindView(View view) {
+    public final Object createBinding(View view) {
         int id = ResourceIds.errorView;
         ErrorView errorView = (ErrorView) ViewLookup.findChildView(view, id);
         if (errorView != null) {
@@ -376,7 +376,7 @@ public final class QuestionFragment
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        analytics.a((Bundle) AnalyticsParams.single("screen_name", "test_question").bundle, "screen_view");
+        analytics.logEvent("screen_view", (Bundle) AnalyticsParams.single("screen_name", "test_question").bundle);
     }
 
     public final QuestionViewModel getQuestionViewModel() {

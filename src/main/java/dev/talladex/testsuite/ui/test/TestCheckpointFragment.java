@@ -24,7 +24,7 @@ import unnamed.ExtrasProducer;
 import unnamed.FactoryProducer;
 import unnamed.IconDrawable;
 import unnamed.IconType;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.LayoutIds;
 import unnamed.Lazies;
 import unnamed.LazyMode;
@@ -42,7 +42,7 @@ import unnamed.ViewModelDelegate;
 import unnamed.VisibilityHelper;
 
 public final class TestCheckpointFragment
-        extends InjectedFragmentBase
+        extends InjectingFragment
         implements OffsetChangedListener {
 
     public static final int defaultIndex = 0;

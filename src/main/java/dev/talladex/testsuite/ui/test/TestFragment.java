@@ -20,6 +20,13 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -36,6 +43,8 @@ import dev.talladex.testsuite.vm.test.TestViewModel;
 
 import io.reactivex.rxjava3.core.Single;
 
+import kotlin.reflect.KClass;
+
 import java.io.Serializable;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
@@ -47,14 +56,13 @@ import unnamed.AdRunnable;
 import unnamed.AlertBuilder;
 import unnamed.AlertParams;
 import unnamed.AnimIds;
-import unnamed.AppBarConfig;
-import unnamed.AppBarConfigBuilder;
 import unnamed.AppBarOffsetListener;
 import unnamed.ArgsLazy;
+import unnamed.A7;
 import unnamed.AttrIds;
+import unnamed.B50;
 import unnamed.BackPressedCallback;
 import unnamed.BaseTestFragment;
-import unnamed.BaseTransition;
 import unnamed.BindingDelegate;
 import unnamed.BundlePair;
 import unnamed.Checks;
@@ -62,68 +70,66 @@ import unnamed.ClickListenerImpl;
 import unnamed.ConsumerObserver;
 import unnamed.ContentCallbackWrapper;
 import unnamed.DebugSettings;
-import unnamed.Destination;
+import unnamed.DiffUtilHelper;
 import unnamed.DialogClick;
 import unnamed.DialogHelper;
 import unnamed.DrawableUtils;
 import unnamed.ErrorConsumer;
+import unnamed.FactoryProducer;
 import unnamed.FadeTransition;
 import unnamed.FullscreenAd;
 import unnamed.FullscreenAdImpl;
 import unnamed.FunctionWrapper;
+import unnamed.G31;
 import unnamed.IconDrawable;
 import unnamed.IconSize;
 import unnamed.IconSizes;
+import unnamed.IconType;
 import unnamed.IndexedSource;
 import unnamed.InflateListener;
 import unnamed.InsetsHelper;
-import unnamed.KClassRef;
 import unnamed.LayoutChangeListener;
 import unnamed.LayoutHolder;
 import unnamed.LayoutIds;
 import unnamed.LazyHolder;
+import unnamed.LazyInitializer;
 import unnamed.LazyMode;
-import unnamed.LazyProvider;
 import unnamed.LazyValue;
 import unnamed.LogUtil;
-import unnamed.MaterialIcon;
 import unnamed.MenuClickListener;
 import unnamed.MenuIds;
 import unnamed.NavClickListener;
 import unnamed.NavHosts;
-import unnamed.NavigationOptions;
-import unnamed.Navigator;
 import unnamed.ObserverWrapper;
 import unnamed.PaddingListener;
 import unnamed.PropertyDescriptor;
 import unnamed.PropertyRefImpl;
-import unnamed.ProviderWrapper;
-import unnamed.Reflections;
+import unnamed.Provider2;
+import unnamed.Qm1;
+import unnamed.Registry;
 import unnamed.RemoteAd;
 import unnamed.SaveCheckpoint;
-import unnamed.SchedulerProvider;
 import unnamed.ScrollListener;
 import unnamed.SettingsLazy;
 import unnamed.SettingsSnapshot;
 import unnamed.SmartModeStatsBinding;
 import unnamed.StoreSupplier;
 import unnamed.StringIds;
+import unnamed.StringIds2;
 import unnamed.SurfaceLevel;
+import unnamed.T31;
 import unnamed.TestFragmentArgs;
 import unnamed.TestFragmentBinding;
 import unnamed.TestFragmentLambda;
 import unnamed.TestFragmentSupplier;
+import unnamed.TestModeRegistry;
 import unnamed.TestViewModelDispatcher;
 import unnamed.TimeFormats;
 import unnamed.Timeouts;
-import unnamed.TimerController;
 import unnamed.TimerModel;
+import unnamed.TimerSource;
 import unnamed.TimerState;
-import unnamed.ToolbarSetup;
-import unnamed.TransitionHelper;
 import unnamed.TransitionType;
-import unnamed.UiScheduler;
-import unnamed.UiSchedulers;
 import unnamed.UiType;
 import unnamed.UiUtils;
 import unnamed.Utils;
@@ -133,7 +139,7 @@ import unnamed.ViewFinder;
 import unnamed.ViewIds;
 import unnamed.ViewLayout;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelHolder;
+import unnamed.ViewModelLazy;
 import unnamed.ViewStateCollector;
 import unnamed.ViewTagStore;
 
@@ -144,11 +150,12 @@ public final class TestFragment extends BaseTestFragment {
     public FirebaseAnalytics firebaseAnalytics;
     public SettingsLazy debugSettings;
     public FullscreenAd interstitialAd;
+    public TestModeRegistry testModeRegistry;
     public final ArgsLazy args;
     public final LazyValue testConfig;
     public final LazyValue testModeId;
     public final LazyValue testMode;
-    public final ViewModelHolder testViewModel;
+    public final ViewModelLazy testViewModel;
     public final LazyValue checkpointLazy;
     public final LazyValue navController;
     public final BindingDelegate bindingProperty;
@@ -177,20 +184,20 @@ public final class TestFragment extends BaseTestFragment {
     public TestFragment() {
         super(LayoutIds.fragment_test);
         enabledByDefault = false;
-        args = new ArgsLazy(Reflections.classOf(TestFragmentArgs.class), new StoreSupplier(3, this));
+        args = new ArgsLazy(Registry.classOf(TestFragmentArgs.class), new StoreSupplier(3, this));
         testConfig = new LazyValue(new TestFragmentSupplier(this, 13));
         testModeId = new LazyValue(new TestFragmentSupplier(this, 15));
         testMode = new LazyValue(new TestFragmentSupplier(this, 14));
         FunctionWrapper ownerProducer = new FunctionWrapper(18, this);
         LazyMode mode = LazyMode.SYNCHRONIZED;
-        LazyHolder ownerLazy = Utils.lazy(new ProviderWrapper(26, ownerProducer));
-        KClassRef viewModelClass = Reflections.classOf(TestViewModel.class);
+        LazyHolder ownerLazy = DiffUtilHelper.createLazy(new LazyInitializer(26, ownerProducer));
+        KClass viewModelClass = Registry.classOf(TestViewModel.class);
         StoreSupplier storeSupplier = new StoreSupplier(4, ownerLazy);
-        ViewModelFactory extrasProducer = new ViewModelFactory(null, ownerLazy, 0);
-        ViewModelFactory factoryProducer = new ViewModelFactory(this, ownerLazy, 1);
+        FactoryProducer extrasProducer = new FactoryProducer(null, ownerLazy, 0);
+        FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 1);
         // The view model's store, factory and extras all come from the same lazily resolved owner.
         // It is built only on the first call to getTestViewModel.
-        testViewModel = new ViewModelHolder(viewModelClass, storeSupplier, factoryProducer, extrasProducer);
+        testViewModel = new ViewModelLazy(viewModelClass, storeSupplier, factoryProducer, extrasProducer);
         checkpointLazy = new LazyValue(new TestFragmentSupplier(this, 4));
         navController = new LazyValue(new TestFragmentSupplier(this, 3));
         bindingProperty = new BindingDelegate(this);
@@ -212,7 +219,7 @@ public final class TestFragment extends BaseTestFragment {
     }
 
     @Override
-    public final Object bindView(View rootView) {
+    public final Object createBinding(View rootView) {
         int id = ViewIds.collapsingToolbarLayout;
         CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findById(
                 rootView,
@@ -354,14 +361,14 @@ public final class TestFragment extends BaseTestFragment {
         // check, so it must always be set. Each controller is marked inactive and refreshed under
         // its own lock, so other threads see both changes together.
         TestViewModel testViewModel = getTestViewModel();
-        TimerController timerController = testViewModel.questionTimer;
+        TimerSource timerController = testViewModel.timerSource;
         if (timerController != null) {
             synchronized (timerController) {
                 timerController.active = false;
                 timerController.refresh();
             }
         }
-        TimerController stopwatch = testViewModel.testTimer;
+        TimerSource stopwatch = testViewModel.stopwatch;
         synchronized (stopwatch) {
             stopwatch.active = false;
             stopwatch.refresh();
@@ -374,22 +381,22 @@ public final class TestFragment extends BaseTestFragment {
         // question timer still optional.
         super.onResume();
         TestViewModel testViewModel = getTestViewModel();
-        TimerController timerController = testViewModel.questionTimer;
+        TimerSource timerController = testViewModel.timerSource;
         if (timerController != null) {
             synchronized (timerController) {
                 timerController.active = true;
                 timerController.refresh();
             }
         }
-        TimerController stopwatch = testViewModel.testTimer;
+        TimerSource stopwatch = testViewModel.stopwatch;
         synchronized (stopwatch) {
             stopwatch.active = true;
             stopwatch.refresh();
         }
     }
 
-    public final Navigator getNavController() {
-        return (Navigator) navController.getValue();
+    public final NavController getNavController() {
+        return (NavController) navController.getValue();
     }
 
     public final SmartModeStatsBinding getSmartModeStatsBinding() {
@@ -415,7 +422,7 @@ public final class TestFragment extends BaseTestFragment {
         TestViewModel viewModel = getTestViewModel();
         LogUtil.tree.debug("saveCheckpoint called");
         SaveCheckpoint saveCheckpoint = SaveCheckpoint.INSTANCE;
-        viewModel.checkpointRequests.emit(saveCheckpoint);
+        viewModel.sequencer.e(saveCheckpoint);
     }
 
     public final long getTestModeId() {
@@ -426,7 +433,7 @@ public final class TestFragment extends BaseTestFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        n0();
+        postponeEnterTransition();
         TestFragmentBinding binding1 = (TestFragmentBinding) binding;
         // The listener is registered before the stub can be inflated further down. A ViewStub
         // reports inflation only to a listener that was set before inflate() is called.
@@ -449,15 +456,15 @@ public final class TestFragment extends BaseTestFragment {
         WeakHashMap viewTags = ViewTagStore.tags;
         InsetsHelper.setInsetsListener(binding4.rootCoordinatorLayout, paddingListener);
         TestFragmentBinding binding5 = (TestFragmentBinding) binding;
-        Navigator navigator = NavHosts.findNavigator(this);
+        NavController navigator = NavHosts.findNavigator(this);
         IndexedSource indexedSource = new IndexedSource(this, 1);
-        AppBarConfig appBarConfig = new AppBarConfigBuilder(navigator.getGraph()).build();
+        AppBarConfiguration appBarConfig = new AppBarConfiguration.Builder(navigator.getGraph()).build();
         MaterialToolbar toolbar = binding5.testToolbar;
-        ToolbarSetup.setup(toolbar, navigator, appBarConfig);
+        NavigationUI.setupWithNavController(toolbar, navigator, appBarConfig);
         toolbar.setNavigationOnClickListener(new NavClickListener(indexedSource, navigator, appBarConfig, 2));
         ((TestFragmentBinding) binding).testToolbar.inflateMenu(MenuIds.test_menu);
         MenuItem findItem = ((TestFragmentBinding) binding).testToolbar.getMenu().findItem(ViewIds.help);
-        IconDrawable iconDrawable = new IconDrawable(requireContext(), MaterialIcon.gms_help);
+        IconDrawable iconDrawable = new IconDrawable(requireContext(), IconType.gms_help);
         Integer helpIconSize = 24;
         IconSize defaultSize = IconSizes.DEFAULT;
         // Both menu icons are sized to 24 before being set.
@@ -465,19 +472,19 @@ public final class TestFragment extends BaseTestFragment {
         DrawableUtils.configure(iconDrawable, new TestFragmentSupplier(this, 11));
         findItem.setIcon(iconDrawable);
         // The help and finish items are shown only when the test mode allows them.
-        findItem.setVisible(getTestMode().helpAvailable);
+        findItem.setVisible(getTestMode().hasHelp);
         MenuItem finishItem = ((TestFragmentBinding) binding).testToolbar.getMenu().findItem(ViewIds.finish);
-        IconDrawable finishIconDrawable = new IconDrawable(requireContext(), MaterialIcon.gms_stop_circle);
+        IconDrawable finishIconDrawable = new IconDrawable(requireContext(), IconType.gms_stop_circle);
         Integer finishIconSize = 24;
         IconSize finishDefaultSize = IconSizes.DEFAULT;
         Checks.sizeIcon(finishIconDrawable, new IconSize(finishIconSize));
         DrawableUtils.configure(finishIconDrawable, new TestFragmentSupplier(this, 12));
         finishItem.setIcon(finishIconDrawable);
-        finishItem.setVisible(getTestMode().finishAvailable);
+        finishItem.setVisible(getTestMode().hasManualFinish);
         TestFragmentBinding binding6 = (TestFragmentBinding) binding;
         binding6.testToolbar.setOnMenuItemClickListener(new MenuClickListener(5, this));
         TestFragmentBinding binding7 = (TestFragmentBinding) binding;
-        binding7.testToolbarTitleTextView.setText(getString(StringIds.title_test));
+        binding7.testToolbarTitleTextView.setText(getString(StringIds2.title_test));
         View toolbarView = ((TestFragmentBinding) binding).testToolbar;
         // The navigation list and stats container need a top padding equal to the toolbar height.
         // If the toolbar already has a valid layout, its height is used now. Otherwise the work is
@@ -500,11 +507,11 @@ public final class TestFragment extends BaseTestFragment {
         }
 
         TestFragmentBinding binding10 = (TestFragmentBinding) binding;
-        binding10.testAppBarLayout.a(new AppBarOffsetListener(this));
+        binding10.testAppBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(this));
 
         // Every observer here uses the view lifecycle owner, so it stops with the view and is
         // registered afresh on each onViewCreated.
-        getTestViewModel().modeState.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
+        getTestViewModel().stateStore.getLiveData("title").observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
                 4
         )));
@@ -515,7 +522,7 @@ public final class TestFragment extends BaseTestFragment {
         }
 
         TestFragmentBinding binding11 = (TestFragmentBinding) binding;
-        IconDrawable iconDrawable2 = new IconDrawable(requireContext(), MaterialIcon.gms_check);
+        IconDrawable iconDrawable2 = new IconDrawable(requireContext(), IconType.gms_check);
         binding11.testActionFab.setIcon(iconDrawable2);
 
         TestFragmentBinding binding12 = (TestFragmentBinding) binding;
@@ -523,8 +530,8 @@ public final class TestFragment extends BaseTestFragment {
 
         ((TestFragmentBinding) binding).testNavigationRecyclerView.setHasFixedSize(true);
         TestFragmentBinding binding13 = (TestFragmentBinding) binding;
-        binding13.testNavigationRecyclerView.w1.add(new ScrollListener(this));
-        getTestViewModel().questionState.observe(getViewLifecycleOwner(), new ObserverWrapper(new ViewStateCollector(
+        binding13.testNavigationRecyclerView.addOnScrollListener(new ScrollListener(this));
+        getTestViewModel().testStateLive.observe(getViewLifecycleOwner(), new ObserverWrapper(new ViewStateCollector(
                 this,
                 6,
                 view
@@ -536,36 +543,36 @@ public final class TestFragment extends BaseTestFragment {
         )));
         getTestViewModel().timerState.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
-                1
+                2
         )));
         getTestViewModel().adEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
-                2
+                3
         )));
         getTestViewModel().dialogEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
                 3
         )));
-        getTestViewModel().loadingState.observe(getViewLifecycleOwner(), new ObserverWrapper(new ViewBinder(
+        getTestViewModel().messages.observe(getViewLifecycleOwner(), new ObserverWrapper(new ViewBinder(
                 view,
                 2
         )));
 
         // firebaseAnalytics must be set before the view is created. On every view creation the
         // screen is reported with screen_name "test" under the "screen_view" event name. If it is
-        // missing, Checks.fail runs and throw null ends the method.
+        // missing, Checks.throwUninitialized runs and throw null ends the method.
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a(
+            firebaseAnalytics.logEvent(
+                    "screen_view",
                     (Bundle) BundlePair.of(
                             "screen_name",
                             "test"
-                    ).bundle,
-                    "screen_view"
+                    ).bundle
             );
             return;
         }
-        Checks.fail("firebaseAnalytics");
+        Checks.throwUninitialized("firebaseAnalytics");
         throw null;
     }
 
@@ -579,15 +586,15 @@ public final class TestFragment extends BaseTestFragment {
      */
     public final void observeTestStatus() {
         TestViewModel viewModel = getTestViewModel();
-        Single single = viewModel.statusRepository.loadStatus().j(SchedulerProvider.io);
-        UiScheduler mainScheduler = UiSchedulers.main;
+        Single single = viewModel.groupRepository.loadGroups().subscribeOn(T31.c);
+        G31 mainScheduler = A7.a;
         // The main scheduler must exist before the result side is configured.
-        Utils.requireNonNull(mainScheduler);
-        Single observedSingle = single.f(mainScheduler);
-        TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(viewModel, 9);
+        B50.W0(mainScheduler);
+        Single observedSingle = single.observeOn(mainScheduler);
+        Qm1 dispatcher = new Qm1(viewModel, 8);
         ErrorConsumer errorConsumer = ErrorConsumer.INSTANCE;
         ConsumerObserver observer = new ConsumerObserver(dispatcher, errorConsumer);
-        observedSingle.h(observer);
+        observedSingle.subscribe(observer);
         viewModel.disposables.a(observer);
     }
 
@@ -597,18 +604,18 @@ public final class TestFragment extends BaseTestFragment {
      * the right, and ordinal 2 does the reverse. Ordinals above 2 get -1, and ordinal 0 is
      * rejected.
      */
-    public final NavigationOptions createAnimationOptions(TransitionType transition) {
+    public final NavOptions createAnimationOptions(TransitionType transition) {
         SettingsLazy debugSettings = this.debugSettings;
         // debugSettings is set from outside. Reaching this before it is set goes through
-        // Checks.fail, and throw null ensures the method never continues even if that call
+        // Checks.throwUninitialized, and throw null ensures the method never continues even if that call
         // returns.
         if (debugSettings == null) {
-            Checks.fail("debugSettings");
+            Checks.throwUninitialized("debugSettings");
             throw null;
         }
         int enterAnim;
         int exitAnim;
-        if (((DebugSettings) (SettingsSnapshot) ((LazyProvider) debugSettings).get()).animationsDisabled) {
+        if (((DebugSettings) (SettingsSnapshot) ((Provider2) debugSettings).get()).animationsDisabled) {
             enterAnim = -1;
             exitAnim = -1;
         } else {
@@ -629,16 +636,16 @@ public final class TestFragment extends BaseTestFragment {
                 exitAnim = AnimIds.slide_out_right;
             }
         }
-        return new NavigationOptions(false, false, ViewIds.testNavigationGraph, true, false, enterAnim, exitAnim, -1, -1);
+        return new NavOptions(false, false, ViewIds.testNavigationGraph, true, false, enterAnim, exitAnim, -1, -1);
     }
 
-    public static final void access$appendIcon(TestFragment testFragment, LayoutHolder layoutHolder, Flow flow, MaterialIcon icon, int size) {
+    public static final void access$appendIcon(TestFragment testFragment, LayoutHolder layoutHolder, Flow flow, IconType icon, int size) {
         // A new view is created on every call, so repeated calls append further icons rather than
         // replacing one.
-        IconicsImageView view = new IconicsImageView(testFragment.requireContext(), null, 6);
+        IconicsImageView view = new IconicsImageView(testFragment.requireContext(), null, 0);
         IconDrawable iconDrawable = new IconDrawable(testFragment.requireContext(), icon);
-        Utils.setIconSize(iconDrawable, size);
-        Checks.tintIcon(iconDrawable, UiUtils.resolveColor(testFragment.requireContext(), AttrIds.colorOnSurface));
+        DiffUtilHelper.setSize(iconDrawable, size);
+        Checks.setColor(iconDrawable, UiUtils.resolveColor(testFragment.requireContext(), AttrIds.colorOnSurface));
         view.setIcon(iconDrawable);
         // The generated ID and the addView below must both happen before the flow check. That
         // check skips views without an ID or a parent.
@@ -647,8 +654,7 @@ public final class TestFragment extends BaseTestFragment {
 
         // Registers the new icon as a referenced view of the flow helper
         if (view != flow && view.getId() != -1 && view.getParent() != null) {
-            flow.P = null;
-            flow.b(view.getId());
+            flow.addView(view);
             flow.requestLayout();
         }
     }
@@ -656,12 +662,12 @@ public final class TestFragment extends BaseTestFragment {
     /**
      * Convenience overload with the icon size fixed at 24.
      */
-    public static void access$appendIcon$default(TestFragment testFragment, LayoutHolder layoutHolder, Flow flow, MaterialIcon icon) {
+    public static void access$appendIcon$default(TestFragment testFragment, LayoutHolder layoutHolder, Flow flow, IconType icon) {
         access$appendIcon(testFragment, layoutHolder, flow, icon, 24);
     }
 
     public static final void access$hideFinishControls(TestFragment testFragment) {
-        ((TestFragmentBinding) testFragment.binding).testActionFab.j(1);
+        ((TestFragmentBinding) testFragment.binding).testActionFab.hide();
         ((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.setVisibility(View.GONE);
         // The finish item may be absent from the menu, so it is hidden only when found.
         MenuItem findItem = ((TestFragmentBinding) testFragment.binding).testToolbar.getMenu().findItem(ViewIds.finish);
@@ -697,8 +703,8 @@ public final class TestFragment extends BaseTestFragment {
     }
 
     public static final void access$navigateToCheckpoint(TestFragment testFragment) {
-        final Destination p = testFragment.getNavController().getCurrentDestination();
-        final Integer s = p != null ? p.id : null;
+        final NavDestination p = testFragment.getNavController().getCurrentDestination();
+        final Integer s = p != null ? p.getId() : null;
         // The null test must stay first. Comparing the Integer with an int unboxes it, which
         // throws NullPointerException for null. A missing or unexpected destination only logs a
         // warning, so the request is dropped.
@@ -707,13 +713,13 @@ public final class TestFragment extends BaseTestFragment {
             return;
         }
 
-        Navigator navController = testFragment.getNavController();
+        NavController navController = testFragment.getNavController();
         navController.navigate(ViewIds.action_testLoadingFragment_to_testCheckpointFragment, new Bundle(), null, null);
     }
 
     public static final void access$navigateToCommercialBreak(TestFragment testFragment, TransitionType transitionType) {
-        final Destination p = testFragment.getNavController().getCurrentDestination();
-        final Integer s = p != null ? p.id : null;
+        final NavDestination p = testFragment.getNavController().getCurrentDestination();
+        final Integer s = p != null ? p.getId() : null;
         // Unlike the warning-based helpers, a null current destination throws here. Any other
         // wrong destination returns silently, without a log.
         if (s == null || s != ViewIds.questionFragment) {
@@ -722,18 +728,18 @@ public final class TestFragment extends BaseTestFragment {
             }
             return;
         }
-        Navigator navController = testFragment.getNavController();
+        NavController navController = testFragment.getNavController();
         Bundle bundle = new Bundle();
         // A null transition passes null options, and createAnimationOptions is not called for it.
-        NavigationOptions navOptions = transitionType != null ? testFragment.createAnimationOptions(transitionType) : null;
+        NavOptions navOptions = transitionType != null ? testFragment.createAnimationOptions(transitionType) : null;
         navController.navigate(ViewIds.action_questionFragment_to_commercialBreakFragment, bundle, navOptions, null);
     }
 
     public static final void access$navigateToError(TestFragment testFragment) {
         Integer num;
-        Destination p = testFragment.getNavController().getCurrentDestination();
+        NavDestination p = testFragment.getNavController().getCurrentDestination();
         if (p != null) {
-            num = p.id;
+            num = p.getId();
         } else {
             num = null;
         }
@@ -745,28 +751,28 @@ public final class TestFragment extends BaseTestFragment {
                     if (num == null || num != ViewIds.questionFragment) {
                         LogUtil.tree.warn("Trying to navigate from wrong destination");
                     } else {
-                        Navigator navController2 = testFragment.getNavController();
+                        NavController navController2 = testFragment.getNavController();
                         navController2.navigate(ViewIds.action_questionFragment_to_errorFragment, new Bundle(), null, null);
                     }
                 } else {
-                    Navigator navController3 = testFragment.getNavController();
+                    NavController navController3 = testFragment.getNavController();
                     navController3.navigate(ViewIds.action_testCheckpointFragment_to_errorFragment, new Bundle(), null, null);
                 }
             } else {
-                Navigator navController4 = testFragment.getNavController();
+                NavController navController4 = testFragment.getNavController();
                 navController4.navigate(ViewIds.action_testPrepareFragment_to_errorFragment, new Bundle(), null, null);
             }
         } else {
-            Navigator navController5 = testFragment.getNavController();
+            NavController navController5 = testFragment.getNavController();
             navController5.navigate(ViewIds.action_testLoadingFragment_to_errorFragment, new Bundle(), null, null);
         }
     }
 
     public static final void access$navigateToPrepare(TestFragment testFragment) {
         Integer num;
-        Destination p = testFragment.getNavController().getCurrentDestination();
+        NavDestination p = testFragment.getNavController().getCurrentDestination();
         if (p != null) {
-            num = p.id;
+            num = p.getId();
         } else {
             num = null;
         }
@@ -774,7 +780,7 @@ public final class TestFragment extends BaseTestFragment {
             if (num == null || num != ViewIds.testCheckpointFragment) {
                 LogUtil.tree.warn("Trying to navigate from wrong destination");
             } else {
-                Navigator navController2 = testFragment.getNavController();
+                NavController navController2 = testFragment.getNavController();
                 TestConfig testConfig = (TestConfig) testFragment.testConfig.getValue();
                 Bundle bundle = new Bundle();
                 // The config is stored under "testConfig": as a Parcelable when TestConfig
@@ -791,7 +797,7 @@ public final class TestFragment extends BaseTestFragment {
                 navController2.navigate(ViewIds.action_testCheckpointFragment_to_testPrepareFragment, bundle, null, null);
             }
         } else {
-            Navigator navController3 = testFragment.getNavController();
+            NavController navController3 = testFragment.getNavController();
             TestConfig testConfig = (TestConfig) testFragment.testConfig.getValue();
             Bundle bundle = new Bundle();
             if (Parcelable.class.isAssignableFrom(TestConfig.class)) {
@@ -813,8 +819,8 @@ public final class TestFragment extends BaseTestFragment {
      * read.
      */
     public static final void access$navigateToQuestion(TestFragment testFragment, long j, TransitionType transitionType) {
-        final Destination p = testFragment.getNavController().getCurrentDestination();
-        final Integer s = p != null ? p.id : null;
+        final NavDestination p = testFragment.getNavController().getCurrentDestination();
+        final Integer s = p != null ? p.getId() : null;
         if (s == null || s != ViewIds.testLoadingFragment) {
             if (s == null || s != ViewIds.testPrepareFragment) {
                 if (s == null || s != ViewIds.testCheckpointFragment) {
@@ -822,29 +828,29 @@ public final class TestFragment extends BaseTestFragment {
                         if (s == null || s != ViewIds.commercialBreakFragment) {
                             LogUtil.tree.warn("Trying to navigate from wrong destination");
                         } else {
-                            Navigator navController = testFragment.getNavController();
+                            NavController navController = testFragment.getNavController();
                             long testModeId = testFragment.getTestModeId();
                             // Unless animations are disabled, createAnimationOptions reads
                             // transitionType's ordinal. On the question and commercial-break paths
                             // a null transitionType therefore throws NullPointerException, and
                             // ordinal 0 throws IllegalArgumentException.
-                            NavigationOptions navOptions = testFragment.createAnimationOptions(transitionType);
+                            NavOptions navOptions = testFragment.createAnimationOptions(transitionType);
                             Bundle bundle = new Bundle();
                             bundle.putLong("testModeId", testModeId);
                             bundle.putLong("questionId", j);
                             navController.navigate(ViewIds.action_commercialBreakFragment_to_questionFragment, bundle, navOptions, null);
                         }
                     } else {
-                        Navigator navController2 = testFragment.getNavController();
+                        NavController navController2 = testFragment.getNavController();
                         long testModeId = testFragment.getTestModeId();
-                        NavigationOptions navOptions = testFragment.createAnimationOptions(transitionType);
+                        NavOptions navOptions = testFragment.createAnimationOptions(transitionType);
                         Bundle bundle = new Bundle();
                         bundle.putLong("testModeId", testModeId);
                         bundle.putLong("questionId", j);
                         navController2.navigate(ViewIds.action_questionFragment_self, bundle, navOptions, null);
                     }
                 } else {
-                    Navigator navController3 = testFragment.getNavController();
+                    NavController navController3 = testFragment.getNavController();
                     long testModeId = testFragment.getTestModeId();
                     Bundle bundle = new Bundle();
                     bundle.putLong("testModeId", testModeId);
@@ -852,7 +858,7 @@ public final class TestFragment extends BaseTestFragment {
                     navController3.navigate(ViewIds.action_testCheckpointFragment_to_questionFragment, bundle, null, null);
                 }
             } else {
-                Navigator navController4 = testFragment.getNavController();
+                NavController navController4 = testFragment.getNavController();
                 long testModeId = testFragment.getTestModeId();
                 Bundle bundle = new Bundle();
                 bundle.putLong("testModeId", testModeId);
@@ -860,7 +866,7 @@ public final class TestFragment extends BaseTestFragment {
                 navController4.navigate(ViewIds.action_testPrepareFragment_to_questionFragment, bundle, null, null);
             }
         } else {
-            Navigator navController5 = testFragment.getNavController();
+            NavController navController5 = testFragment.getNavController();
             long testModeId = testFragment.getTestModeId();
             Bundle bundle = new Bundle();
             bundle.putLong("testModeId", testModeId);
@@ -871,9 +877,9 @@ public final class TestFragment extends BaseTestFragment {
 
     public static final void access$navigateToResults(TestFragment testFragment) {
         Integer num;
-        Destination p = testFragment.getNavController().getCurrentDestination();
+        NavDestination p = testFragment.getNavController().getCurrentDestination();
         if (p != null) {
-            num = p.id;
+            num = p.getId();
         } else {
             num = null;
         }
@@ -885,11 +891,11 @@ public final class TestFragment extends BaseTestFragment {
                     throw new IllegalStateException();
                 }
             } else {
-                Navigator navController = testFragment.getNavController();
+                NavController navController = testFragment.getNavController();
                 navController.navigate(ViewIds.action_commercialBreakFragment_to_testResultsFragment, new Bundle(), null, null);
             }
         } else {
-            Navigator navController2 = testFragment.getNavController();
+            NavController navController2 = testFragment.getNavController();
             navController2.navigate(ViewIds.action_questionFragment_to_testResultsFragment, new Bundle(), null, null);
         }
     }
@@ -900,9 +906,9 @@ public final class TestFragment extends BaseTestFragment {
      */
     public static final void access$navigateToReviewOrNext(TestFragment testFragment, ValueProvider valueProvider) {
         Integer num;
-        Destination p = testFragment.getNavController().getCurrentDestination();
+        NavDestination p = testFragment.getNavController().getCurrentDestination();
         if (p != null) {
-            num = p.id;
+            num = p.getId();
         } else {
             num = null;
         }
@@ -939,12 +945,12 @@ public final class TestFragment extends BaseTestFragment {
     public static final void access$showExitDialog(TestFragment testFragment, ValueProvider valueProvider) {
         AlertBuilder alertBuilder = new AlertBuilder(testFragment.requireContext());
         IconDrawable iconDrawable = new IconDrawable(testFragment.requireContext());
-        iconDrawable.setIconType(MaterialIcon.gms_exit_to_app);
-        Checks.tintIcon(iconDrawable, UiUtils.resolveColor(testFragment.requireContext(), AttrIds.colorOnSurface));
+        iconDrawable.setIcon(IconType.gms_exit_to_app);
+        Checks.setColor(iconDrawable, UiUtils.resolveColor(testFragment.requireContext(), AttrIds.colorOnSurface));
         AlertParams params = alertBuilder.params;
         params.icon = iconDrawable;
-        alertBuilder.setTitle(StringIds.text_exit_prompt_title);
-        params.message = params.context.getText(StringIds.text_test_exit_prompt_message);
+        alertBuilder.setTitle(StringIds2.text_exit_prompt_title);
+        params.message = params.context.getText(StringIds2.text_test_exit_prompt_message);
         DialogHelper.withPositiveAction(DialogHelper.create(alertBuilder), new DialogClick(1, valueProvider)).show();
     }
 
@@ -954,10 +960,10 @@ public final class TestFragment extends BaseTestFragment {
         // the toolbar and targets only the timer layout.
         if (timerState != null && ((TestFragmentBinding) testFragment.binding).testTimerLayout.getVisibility() != 0) {
             TestFragmentBinding binding = (TestFragmentBinding) testFragment.binding;
-            BaseTransition fadeTransition = new FadeTransition(0, true);
+            Transition fadeTransition = new FadeTransition(0, true);
             TestFragmentBinding binding1 = (TestFragmentBinding) testFragment.binding;
-            fadeTransition.targets.add(binding1.testTimerLayout);
-            TransitionHelper.beginDelayedTransition(binding.testToolbar, fadeTransition);
+            fadeTransition.addTarget(binding1.testTimerLayout);
+            TransitionManager.beginDelayedTransition(binding.testToolbar, fadeTransition);
         }
         // 8 is View.GONE. A timer that cannot be controlled hides its running-state icon, and its
         // layout is disabled so taps do not reach the click listener.
@@ -970,8 +976,8 @@ public final class TestFragment extends BaseTestFragment {
             ((TestFragmentBinding) testFragment.binding).testTimerLayout.setEnabled(controllable);
             ((TestFragmentBinding) testFragment.binding).testTimerLayout.setVisibility(0);
             TimerModel timerModel = timerState.model;
-            String string = testFragment.getString(timerModel.running ? StringIds.content_description_test_timer_pause
-                    : StringIds.content_description_test_timer_resume);
+            String string = testFragment.getString(timerModel.running ? StringIds2.content_description_test_timer_pause
+                    : StringIds2.content_description_test_timer_resume);
             TestFragmentBinding binding1 = (TestFragmentBinding) testFragment.binding;
             // The icon and the description both follow the running flag: a running timer offers
             // pause, and a stopped one offers resume.
@@ -1032,8 +1038,8 @@ public final class TestFragment extends BaseTestFragment {
      */
     public static final boolean access$isOnQuestion(TestFragment testFragment) {
         boolean z = false;
-        final Destination p = testFragment.getNavController().getCurrentDestination();
-        final Integer s = p != null ? p.id : null;
+        final NavDestination p = testFragment.getNavController().getCurrentDestination();
+        final Integer s = p != null ? p.getId() : null;
         if (s != null && s == ViewIds.questionFragment) {
             z = true;
         }

@@ -27,7 +27,7 @@ import unnamed.FadeTransition;
 import unnamed.FragmentFunction;
 import unnamed.FragmentSupplier;
 import unnamed.Functions;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.ItemClickHandler;
 import unnamed.ItemHolder;
 import unnamed.KClass;
@@ -66,7 +66,7 @@ import unnamed.ViewModelStoreSupplier;
  * Screen with three list sections (dimensions, question types, options) in a six-span grid.
  * Options reload on every resume, and a screen_view event goes out each time the view is created.
  */
-public final class TestOptionsFragment extends InjectedFragmentBase {
+public final class TestOptionsFragment extends InjectingFragment {
 
     /**
      * Destination ids that count as top-level menu screens. onDestinationChanged fades only when

@@ -21,7 +21,7 @@ import unnamed.DrawableResources2;
 import unnamed.FactorySupplier;
 import unnamed.Functions;
 import unnamed.IconDrawable;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.KClass;
 import unnamed.LayoutIds;
 import unnamed.Lazy;
@@ -42,7 +42,7 @@ import unnamed.ViewModelStoreSupplier;
  * Screen before a test starts, with one start button and a hint text. The shared TestViewModel
  * drives its loading state.
  */
-public final class TestPrepareFragment extends InjectedFragmentBase implements AppBarOffsetListener {
+public final class TestPrepareFragment extends InjectingFragment implements AppBarOffsetListener {
     public static final int initialIndex = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public final LazyValue backStackLazy;

@@ -31,7 +31,7 @@ import unnamed.DrawableResources2;
 import unnamed.FactorySupplier;
 import unnamed.Functions;
 import unnamed.IconDrawable;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.KClass;
 import unnamed.LayoutIds;
 import unnamed.Lazy;
@@ -64,7 +64,7 @@ import unnamed.ViewStateCollector;
  * Screen after a test ends. It shows stats, buttons for review, retry, done and the cart, and a
  * merged result and ad state.
  */
-public final class TestResultsFragment extends InjectedFragmentBase implements AppBarOffsetListener {
+public final class TestResultsFragment extends InjectingFragment implements AppBarOffsetListener {
     public static final int initialIndex = 0;
     public final LazyValue backStackLazy;
     public final ViewModelDelegate testViewModelDelegate;
@@ -109,7 +109,7 @@ public final class TestResultsFragment extends InjectedFragmentBase implements A
     }
 
     @Override
-    public final Object bind(View view) {
+    public final Object createBinding(View view) {
         // Every id below must exist, including the containers not kept in the binding. i follows
         // each lookup, so the exception names the first one missing.
         int i = ResourceIds.buttonsContainerLinearLayout;
@@ -281,12 +281,11 @@ public final class TestResultsFragment extends InjectedFragmentBase implements A
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(
+        firebaseAnalytics.logEvent("screen_view",
             (Bundle) Bundles.of(
                 "screen_name",
                 "test_results"
-            ).bundle,
-            "screen_view"
+            ).bundle
         );
     }
 

@@ -27,7 +27,7 @@ import unnamed.FactorySupplier;
 import unnamed.FragmentTestReviewBinding;
 import unnamed.Functions;
 import unnamed.IndexedSource;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.IntegerResources;
 import unnamed.ItemAnimator;
 import unnamed.ItemAnimatorBase;
@@ -62,7 +62,7 @@ import unnamed.ViewModelDelegate;
  * TestReviewViewModel together.
  */
 public final class TestReviewFragment
-extends InjectedFragmentBase {
+extends InjectingFragment {
 
     public static final int STABLE;
 
@@ -248,7 +248,7 @@ extends InjectedFragmentBase {
         
 
         Bundle bundle = (Bundle) AnalyticsParams.of("screen_name", "test_review").bundle;
-        firebaseAnalytics.a(bundle, "screen_view");
+        firebaseAnalytics.logEvent("screen_view", bundle);
     }
 
 }

@@ -35,7 +35,7 @@ import unnamed.FragmentRef;
 import unnamed.FragmentTestsBinding;
 import unnamed.Functions;
 import unnamed.InMemoryState;
-import unnamed.InjectedFragmentBase;
+import unnamed.InjectingFragment;
 import unnamed.IntegerResources;
 import unnamed.ItemAnimator;
 import unnamed.ItemAnimatorBase;
@@ -81,7 +81,7 @@ import unnamed.WorkerHelpers;
  * placeholders and a timed review prompt.
  */
 public final class TestsFragment
-extends InjectedFragmentBase {
+extends InjectingFragment {
 
     public final NodeList testsAdapter;
     public final NodeList optionsAdapter;

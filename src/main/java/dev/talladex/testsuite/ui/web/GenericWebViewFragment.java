@@ -22,7 +22,7 @@ import unnamed.Preconditions3;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ScrollChangeListener;
-import unnamed.TransitionOptions;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.ViewFinder;
 import unnamed.WebArgumentProvider;
 
@@ -49,7 +49,7 @@ public final class GenericWebViewFragment extends BaseFragment {
    }
 
    @Override
-   public final Object bindView(View view) {
+   public final Object createBinding(View view) {
       // The layout root must be a FrameLayout; any other root type fails this cast.
       FrameLayout root = (FrameLayout)view;
       int webViewId = ResourceIds.webView;
@@ -83,9 +83,7 @@ public final class GenericWebViewFragment extends BaseFragment {
 
    @Override
    public final void onSaveInstanceState(Bundle outState) {
-      // Own state and WebView state share the same outState bundle; "generic_state" keeps the two
-      // apart.
-      outState.putBundle("generic_state", this.savedState);
+      // The fragment's own saved state is kept by its FragmentManager.
       WebView current = webView;
       if (current == null) {
          Checks.checkNotNum("webView");
@@ -99,9 +97,9 @@ public final class GenericWebViewFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       // Every later use of webView depends on this assignment.
       this.webView = ((FragmentBinding)this.binding).webView;
-      this.setEnterTransition(new TransitionOptions(1, true));
-      this.setExitTransition(new TransitionOptions(1, true));
-      this.setReturnTransition(new TransitionOptions(1, false));
+      this.setEnterTransition(new MaterialSharedAxis(1, true));
+      this.setExitTransition(new MaterialSharedAxis(1, true));
+      this.setReturnTransition(new MaterialSharedAxis(1, false));
       NestedScrollingWebView current = this.webView;
       if (current == null) {
          Checks.checkNotNum("webView");

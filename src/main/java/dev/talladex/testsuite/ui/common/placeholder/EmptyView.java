@@ -18,7 +18,7 @@ public final class EmptyView extends ConstraintLayout {
     }
 
     public final void setText(int text) {
-        ((IconicsTextView) this.binding.textView).setText(text);
+        ((IconicsTextView) this.binding.second).setText(text);
     }
 
     /**

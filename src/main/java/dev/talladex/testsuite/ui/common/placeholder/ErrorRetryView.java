@@ -15,7 +15,7 @@ import unnamed.ErrorRetryClickListener;
 import unnamed.LayoutIds;
 import unnamed.RetryBinding;
 import unnamed.IconDrawable;
-import unnamed.DrawableResources;
+import unnamed.IconType;
 
 public final class ErrorRetryView extends ConstraintLayout {
     public static final int $stable = 0;
@@ -37,7 +37,7 @@ public final class ErrorRetryView extends ConstraintLayout {
         this.binding = retryBinding;
         // The refresh icon is set in code, so every instance shows it whatever the layout XML
         // declares.
-        IconDrawable iconDrawable = new IconDrawable(context, DrawableResources.gms_refresh);
+        IconDrawable iconDrawable = new IconDrawable(context, IconType.gms_refresh);
         MaterialButton materialButton2 = (MaterialButton) this.binding.button;
         materialButton2.setIcon(iconDrawable);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The player's bandwidth meter (media3's BandwidthMeter).
+ */
+public interface BandwidthSource {
+}

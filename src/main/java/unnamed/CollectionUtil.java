@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Static helpers the recovery merged under one name.
+ */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    // Kotlin's collectionSizeOrDefault(10): the size of a Collection, else 10.
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A viewModels() extras producer: the lazy owner's default CreationExtras.
+ */
+public final class ExtrasProducer implements Function0 {
+    public final Object lazyOwner;
+    public final int kind;
+
+    public ExtrasProducer(Object lazyOwner, int kind) {
+        this.lazyOwner = lazyOwner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelLazy.extrasOf(this.lazyOwner);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.transition.Fade;
+import androidx.transition.TransitionValues;
+
+/**
+ * androidx's Fade that can be switched off: with enabled false it makes no animator, so views
+ * appear and disappear without fading.
+ */
+public final class FadeTransition extends Fade {
+    public boolean enabled = true;
+
+    public FadeTransition() {
+        super();
+    }
+
+    // A fading mode of 0 keeps Fade's default (fade in and out); enabled false makes no animator.
+    public FadeTransition(int fadingMode, boolean enabled) {
+        super();
+        if (fadingMode != 0) {
+            setMode(fadingMode);
+        }
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
+        return this.enabled ? super.onAppear(sceneRoot, view, startValues, endValues) : null;
+    }
+
+    @Override
+    public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
+        return this.enabled ? super.onDisappear(sceneRoot, view, startValues, endValues) : null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells its kind by an int index (IndexedSource.index).
+ */
+public interface Indexed {
+}

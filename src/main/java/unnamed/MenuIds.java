@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Menu resources of the app's toolbars.
+ */
+public final class MenuIds {
+    public static int test_menu = R.menu.test_menu;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The LiveData observers Kotlin builds around a lambda (the sam$androidx_lifecycle_Observer
+ * adapters), merged: every kind hands each value on to the wrapped one-argument function. The kind
+ * only tells the call sites apart.
+ */
+public final class ObserverWrapper implements Observer {
+    public final int kind;
+    public final Function1 function;
+
+    public ObserverWrapper(int kind, Object function) {
+        this.kind = kind;
+        this.function = (Function1) function;
+    }
+
+    // Built around the lambda alone, as the test screen's observers are.
+    public ObserverWrapper(Function1 function) {
+        this(0, function);
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        this.function.invoke(value);
+    }
+}

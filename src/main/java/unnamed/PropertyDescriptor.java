@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A delegated property of a class, as Kotlin records it for its delegates (KProperty).
+ */
+public interface PropertyDescriptor {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * One question of a test session: its id, and whether the user flagged it to come back to.
+ */
+public final class QuestionItem implements Serializable {
+    public final long id;
+    public boolean flagged;
+
+    public QuestionItem(long id, boolean flagged) {
+        this.id = id;
+        this.flagged = flagged;
+    }
+
+    @Override
+    public final String toString() {
+        return "QuestionItem(id=" + this.id + ", flagged=" + this.flagged + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the fragment it was made for (IndexedSource.source).
+ */
+public interface Sourced {
+}

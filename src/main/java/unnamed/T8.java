@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Kotlin's data-class hashCode steps under their R8 name: fold one field's hash into the running
+ * hash and multiply.
+ */
+public final class T8 {
+    private T8() {
+    }
+
+    // A non-null String field.
+    public static int i(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // An int field.
+    public static int g(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    // An enum constant's name for an error message, given by its code: the code itself here.
+    public static String I(int code) {
+        return String.valueOf(code);
+    }
+}

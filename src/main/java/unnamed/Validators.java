@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Kotlin's Intrinsics checks under the name the data classes call them by.
+ */
+public final class Validators {
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A viewModels() store producer: the lazy owner's ViewModelStore.
+ */
+public final class ViewModelStoreProvider implements Function0 {
+    public final Object lazyOwner;
+    public final int kind;
+
+    public ViewModelStoreProvider(Object lazyOwner, int kind) {
+        this.lazyOwner = lazyOwner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelLazy.storeOf(this.lazyOwner);
+    }
+}

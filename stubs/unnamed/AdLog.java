@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' internal logger (not served): called members only.
+package unnamed;
+
+public final class AdLog {
+    public static void warn(String message, Throwable error) {
+        android.util.Log.w("Ads", message, error);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads' runtime singleton (not served): called members only.
+package unnamed;
+
+public final class AdsHolder {
+    public static final AdsHolder INSTANCE = new AdsHolder();
+
+    public final Dispatcher2 dispatcher = new Dispatcher2(0);
+    public final AppGlobals appGlobals = new AppGlobals();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Okio's Buffer (library internal no job runs): called members only.
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+public class Buffer2 {
+    public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+    public Buffer2 write(byte[] source, int offset, int count) {
+        bytes.write(source, offset, count);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Gson's UnsafeAllocator as the merged ViewBindingHolder calls it (no job runs it); other merged classes implement this name for other roles: called members only.
+package unnamed;
+
+public interface InstanceFactory {
+    InstanceFactory INSTANCE = new InstanceFactory() {
+    };
+
+    // Builds through the no-argument constructor.
+    default Object newInstance(Class cls) throws Exception {
+        java.lang.reflect.Constructor constructor = cls.getDeclaredConstructor();
+        constructor.setAccessible(true);
+        return constructor.newInstance();
+    }
+}

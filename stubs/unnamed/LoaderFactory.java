@@ -1,0 +1,9 @@
+// Stand-in for Glide's ModelLoaderFactory (library internal no job runs): called members only.
+package unnamed;
+
+public interface LoaderFactory {
+    // A class that implements this name under another member name keeps this answer.
+    default ModelLoader2 build(LoaderRegistry registry) {
+        return null;
+    }
+}

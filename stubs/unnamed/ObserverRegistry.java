@@ -1,0 +1,14 @@
+// Stand-in for a library observer list guarded by a lock (library internal no job runs): called members only.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ObserverRegistry {
+    public final Object lock = new Object();
+    public final List observers = new ArrayList();
+
+    // Called once the last observer is gone; nothing is held open here.
+    public void onEmpty() {
+    }
+}

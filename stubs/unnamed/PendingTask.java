@@ -1,0 +1,8 @@
+// Stand-in for a library's pending task handle (library internal no job runs): called members only.
+package unnamed;
+
+public interface PendingTask {
+    boolean isDone();
+
+    void finish();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result value a merged library callback receives (library internal no job runs): called members only.
+package unnamed;
+
+public class Result {
+}

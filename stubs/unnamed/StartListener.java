@@ -1,0 +1,6 @@
+// Stand-in for Glide's LifecycleListener (library internal no job runs): called members only.
+package unnamed;
+
+public interface StartListener {
+    void onStart();
+}

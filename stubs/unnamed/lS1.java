@@ -1,0 +1,10 @@
+// Stand-in for Kotlin coroutines' fallback exception handling under its R8 name (library internal no job runs): called members only.
+package unnamed;
+
+public class lS1 {
+    // Hands the exception to the current thread's uncaught exception handler.
+    public static void J(hB context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Kotlin flow wrapper under its R8 name (library internal no job runs): called members only.
+package unnamed;
+
+public class st {
+    public final int kind;
+    public final S30 source;
+
+    public st(int kind, S30 source) {
+        this.kind = kind;
+        this.source = source;
+    }
+}
