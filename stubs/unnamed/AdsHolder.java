@@ -6,4 +6,5 @@ public final class AdsHolder {
 
     public final Dispatcher2 dispatcher = new Dispatcher2(0);
     public final AppGlobals appGlobals = new AppGlobals();
+    public final AdsConfigSource config = new AdsConfigSource();
 }

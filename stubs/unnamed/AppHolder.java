@@ -3,4 +3,6 @@ package unnamed;
 
 public final class AppHolder {
     public Object component;
+
+    public Object application;
 }

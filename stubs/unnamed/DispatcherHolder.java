@@ -6,4 +6,7 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    // The main thread's scheduler (the clip results screen delivers the saved score there).
+    public static final io.reactivex.rxjava3.core.Scheduler main = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread();
 }

@@ -24,4 +24,7 @@ public class RandomSource {
 
     public synchronized void updateSessions(EventSnapshot event) {
     }
+
+    // The session manager's shared Random, which session ids are drawn from.
+    public static final java.util.Random random = new java.util.Random();
 }

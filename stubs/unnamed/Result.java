@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Result {
+    // The sample number of the frame header last matched (VariantHolder's seekers).
+    public long sampleNumber;
+
+    public Result() {
+    }
 }

@@ -505,7 +505,7 @@ public final class ActionFunction extends FunctionBase implements Function1
                 // Any other kind recomputes the combined value from both live values on each call.
                 default:
                 {
-                    ((CombinedLiveValue)this.first).update(((Function2) this.third).invoke(((LiveValue)this.second).getValue(), ((LiveValue)this.fourth).getValue()));
+                    ((androidx.lifecycle.MediatorLiveData)this.first).setValue(((Function2) this.third).invoke(((androidx.lifecycle.LiveData)this.second).getValue(), ((androidx.lifecycle.LiveData)this.fourth).getValue()));
                     return unit;
                 }
             }

@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 // Shared callback holder; kind selects which action runs for the given target.
-public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, ClickListener, ViewCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener {
+public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, ClickListener, ViewCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     /**
      * Selects the branch in methods that switch on it; onSettleRequest uses it as the requested
      * sheet state, and bindTo passes it on unchanged.
@@ -117,15 +117,15 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                 index++;
             }
             StatisticsViewModel model = fragment.getViewModel();
-            // Reselecting the same chip submits no query. An id not found among the children sets
+            // Reselecting the same chip loads nothing. An id not found among the children sets
             // the index to -1.
-            if (model.selectedIndex != index) {
-                model.selectedIndex = index;
+            if (model.periodIndex != index) {
+                model.periodIndex = index;
                 Integer boxedIndex = index;
-                model.selectedIndexData.update(boxedIndex);
-                // selectedIndex is assigned before the filter is read into a query.
-                StatsQuery query = model.getFilter().toQuery();
-                model.queryRequests.submit(query);
+                model.selectedPeriod.setValue(boxedIndex);
+                // periodIndex is assigned before the summary load reads it.
+                io.reactivex.rxjava3.core.Completable query = model.loadSummary();
+                model.disposables.add(query.subscribe());
             }
             return;
         }
@@ -217,7 +217,7 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
             case 0:
                 {
                     LeaderboardFragment fragment = (LeaderboardFragment) target;
-                    PropertyRef[] properties = LeaderboardFragment.delegatedProperties;
+                    kotlin.reflect.KProperty[] properties = LeaderboardFragment.$$delegatedProperties;
                     if (item.getItemId() == ViewIds.help) {
                         AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                         IconDrawable icon = new IconDrawable(fragment.requireContext());
@@ -226,8 +226,8 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                         AlertParams params = builder.params;
                         params.icon = icon;
                         builder.setTitle(StringIds.title_help);
-                        int helpTextRes = fragment.getViewModel().helpTextRes;
-                        // The message comes from a resource id held by the view model.
+                        int helpTextRes = fragment.getType().subtitle;
+                        // The message is the current leaderboard type's subtitle.
                         params.message = params.context.getText(helpTextRes);
                         Support.create(builder, null).show();
                     }
@@ -372,5 +372,11 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                     return;
                 }
         }
+    }
+
+    // Kind 1: the leaderboard list's pull to refresh loads the list again from its first page.
+    @Override
+    public void onRefresh() {
+        ((LeaderboardListFragment) this.target).getAdapter().refresh();
     }
 }

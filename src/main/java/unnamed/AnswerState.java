@@ -45,8 +45,8 @@ public final class AnswerState
 
     public final int hashCode() {
         GivenAnswer answer = this.givenAnswer;
-        // A non-null givenAnswer must be an IdAnswer, or the cast throws. result must be non-null.
-        return this.result.hashCode() * 31 + (answer == null ? 0 : Long.hashCode(((IdAnswer) answer).id));
+        // A non-null givenAnswer must be an AnswerChoice, or the cast throws. result must be non-null.
+        return this.result.hashCode() * 31 + (answer == null ? 0 : Long.hashCode(((AnswerChoice) answer).id));
     }
 
     public final String toString() {

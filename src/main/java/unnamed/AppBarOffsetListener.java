@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -21,7 +22,7 @@ public final class AppBarOffsetListener implements OffsetChangedListener {
     
     @Override
     public final void onOffsetChanged(AppBarLayout appbar, int verticalOffset) {
-        final DelegatedProperty[] bindingDelegates = TestFragment.bindingDelegates;
+        final PropertyDescriptor[] bindingDelegates = TestFragment.bindingDelegates;
         final TestFragment fragment = this.fragment;
         if (WorkerHelpers.isReadyForLayout(fragment)) {
             // Fades the header views with the collapse fraction and passes the offset on to the child listeners
@@ -35,12 +36,12 @@ public final class AppBarOffsetListener implements OffsetChangedListener {
             else {
                 n = value;
             }
-            ((FragmentTestBinding) fragment.binding).collapsingView.setAlpha(n);
-            ((FragmentTestBinding) fragment.binding).collapsingView.setEnabled(n != 0.0f);
-            ((FragmentTestBinding) fragment.binding).headerView.setAlpha(n);
-            Logger2.logger.log(String.valueOf(n));
+            ((TestFragmentBinding) fragment.binding).testNavigationRecyclerView.setAlpha(n);
+            ((TestFragmentBinding) fragment.binding).testNavigationRecyclerView.setEnabled(n != 0.0f);
+            ((TestFragmentBinding) fragment.binding).smartModeStatsContainerFrameLayout.setAlpha(n);
+            Logger2.instance.log(String.valueOf(n));
             // Only children of the nav host that implement the listener receive the offset
-            for (final SubscriptionHost subscriptionHost : (List<SubscriptionHost>) ((NavHostFragment)fragment.checkpointLazy.getValue()).q().c.k()) {
+            for (final Fragment subscriptionHost : (List<Fragment>) ((NavHostFragment)fragment.checkpointLazy.getValue()).getChildFragmentManager().getFragments()) {
                 if (subscriptionHost instanceof OffsetChangedListener) {
                     ((OffsetChangedListener)subscriptionHost).onOffsetChanged(appbar, verticalOffset);
                 }

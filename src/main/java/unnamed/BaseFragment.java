@@ -62,6 +62,45 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         viewDisposables.add(disposable);
     }
 
+    // Told when the shown tab screen changes, with the new screen and the one before (null at
+    // first); a screen sets its enter and exit transitions here.
+    public void onTabChanged(TabItem tabItem, Integer previousFragmentId) {
+    }
+
+    // The same moment for the screens that take the navigation destination itself (groups, test
+    // options): the destination shown and the id of the one before it, null at first.
+    public void onDestinationChanged(androidx.navigation.NavDestination destination, Integer previousId) {
+    }
+
+    // Called from onViewCreated, before the enter transition runs: tells the screen its
+    // destination and the one below it on its navigation graph's back stack. A fragment outside a
+    // navigation host is told nothing.
+    public final void setupTransitions() {
+        androidx.navigation.NavController navController;
+        try {
+            navController = androidx.navigation.fragment.NavHostFragment.findNavController(this);
+        } catch (IllegalStateException notInNavHost) {
+            return;
+        }
+        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        if (destination == null) {
+            return;
+        }
+        androidx.navigation.NavBackStackEntry previous = navController.getPreviousBackStackEntry();
+        onDestinationChanged(destination, previous == null ? null : Integer.valueOf(previous.getDestination().getId()));
+    }
+
+    // TestOptionsFragment's name for setupTransitions.
+    public final void ensureComponentManager() {
+        setupTransitions();
+    }
+
+    // Hilt's fragment factory: the app's view models are built by the DI root.
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return KB1.F0(this, super.getDefaultViewModelProviderFactory());
+    }
+
     @Override
     public final Object generatedComponent() {
         if (this.componentHolder == null) {

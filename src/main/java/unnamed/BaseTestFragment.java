@@ -9,7 +9,7 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 
 public abstract class BaseTestFragment extends BindingFragment
 {
-    public ComponentContext componentContext;
+    public hB1 componentContext;
     public boolean contextInitialized;
     public boolean injected;
 
@@ -28,24 +28,24 @@ public abstract class BaseTestFragment extends BindingFragment
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContext(super.getContext(), this);
-            this.contextInitialized = Checks.isContextFixDisabled(super.getContext());
+            this.componentContext = new hB1(super.getContext(), this);
+            this.contextInitialized = DD.K(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ComponentContext componentContext = this.componentContext;
+        final hB1 componentContext = this.componentContext;
         boolean sameActivity;
         // Re-attaching to a different activity fails checkState with the message below.
-        if (componentContext != null && ContextUtils.findActivity(componentContext) != activity) {
+        if (componentContext != null && w10.e(componentContext) != activity) {
             sameActivity = false;
         }
         else {
             sameActivity = true;
         }
-        CapacityCalc.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        KB1.I(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapped context must exist before injection.
         this.ensureComponentContext();
         this.inject();
@@ -62,7 +62,7 @@ public abstract class BaseTestFragment extends BindingFragment
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflate against the wrapped context.
-        return inflater.cloneInContext(ContextUtils.inflaterContext(inflater, this));
+        return inflater.cloneInContext(new hB1(inflater, this));
     }
 
     @Override

@@ -189,4 +189,42 @@ public final class Checks {
     public static void checkNotNum(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /**
+     * Guava's Preconditions.checkNotNull: a null reference is a caller error.
+     */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /**
+     * Iconics' IconicsDrawable.size = IconicsSize.dp(value): the icon's size from a number of dp.
+     */
+    public static void setIconSize(IconDrawable drawable, SizeSpec size) {
+        sizeIcon(drawable, new IconSize(((Number) size.value).intValue()));
+    }
+
+    // Iconics' IconicsDrawable.colorInt: the icon drawn in one colour (also the report dialog's
+    // icon tint).
+    public static void applyTint(IconDrawable drawable, int color) {
+        drawable.setIconTint(android.content.res.ColorStateList.valueOf(color));
+    }
+
+    // The same tint under the name the results screen calls it by.
+    public static void setTintColor(IconDrawable drawable, int color) {
+        setColor(drawable, color);
+    }
+
+    // Kotlin's lateinit check as the results screen calls it: throws for the unset property.
+    public static void reportMissing(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // Kotlin's lateinit check as the review screen calls it: throws for the unset property.
+    public static void fail(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

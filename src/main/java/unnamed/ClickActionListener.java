@@ -67,10 +67,10 @@ public final class ClickActionListener implements View.OnClickListener {
       }
       case 3 -> {
         HazardPerceptionClipFragment frag = (HazardPerceptionClipFragment) this.target;
-        SpotAnswer answer = (SpotAnswer) this.argument;
+        ClipPlayer answer = (ClipPlayer) this.argument;
         Set set = frag.spots;
         if (set != null) {
-          set.add(((SpotAnswerImpl) answer).getAnswer());
+          set.add(answer.getCurrentPosition());
           frag.drawSpotFlags();
         } else {
           Checks.checkInitialized("spots");

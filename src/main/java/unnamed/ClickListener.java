@@ -19,6 +19,17 @@ public final class ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 8: {
+                // The clip preparation screen's play button: the chosen clip opens in the clip
+                // screen, with no results yet.
+                dev.talladex.testsuite.ui.hazard.HazardPerceptionClipPreparationFragment fragment = (dev.talladex.testsuite.ui.hazard.HazardPerceptionClipPreparationFragment) this.target;
+                PreparationViewModel preparation = (PreparationViewModel) fragment.viewModel.getValue();
+                if (preparation.clip != null) {
+                    PreparationToClipAction action = new PreparationToClipAction(preparation.clip);
+                    androidx.navigation.fragment.NavHostFragment.findNavController(fragment).navigate(action.getActionId(), action.toBundle());
+                }
+                return;
+            }
             case 9: {
                 // A tap on the full-screen image shows or hides its toolbar.
                 ImageFragment fragment = (ImageFragment) this.target;

@@ -10,7 +10,10 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.trackselection.TrackSelector;
+import androidx.media3.exoplayer.upstream.BandwidthMeter;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -47,7 +50,16 @@ public final class ClipPlayer extends ForwardingPlayer {
     public Object currentCues = CueList.EMPTY;
 
     public ClipPlayer(PlayerConfig config) {
-        super(new ExoPlayer.Builder(config.context).setLooper(config.looper).build());
+        super(new ExoPlayer.Builder(config.context)
+                .setRenderersFactory((RenderersFactory) config.primaryFactory.get())
+                .setMediaSourceFactory((MediaSource.Factory) config.secondaryFactory.get())
+                .setTrackSelector((TrackSelector) config.tertiaryFactory.get())
+                .setBandwidthMeter((BandwidthMeter) config.mediaSourceFactory.get())
+                .setLooper(config.looper)
+                .setAudioAttributes(config.bandwidthMeter, false)
+                .setSeekParameters(config.trackSelector)
+                .setLivePlaybackSpeedControl(config.estimator.build())
+                .build());
         this.exoPlayer = (ExoPlayer) getWrappedPlayer();
         this.audioFocusManager = new AudioFocusHandler();
         this.mediaSourceFactory = new ClipSourceFactory(config.context);

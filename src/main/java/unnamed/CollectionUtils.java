@@ -156,4 +156,26 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Kotlin's Iterable.distinct(): the elements without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    // Whether the list is scrolled away from its top (it can scroll back up): the main fragment's
+    // app bar is lifted while it is.
+    public static boolean isLaidOut(android.view.View view) {
+        return view.canScrollVertically(-1);
+    }
+
+    // Kotlin's throwIndexOverflow: an index counted past Integer.MAX_VALUE.
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    // The same, under the name GroupsFragment passes to the host's setLoading (true while the
+    // list is away from its top).
+    public static boolean isScrolledToTop(android.view.View view) {
+        return view.canScrollVertically(-1);
+    }
 }

@@ -15,4 +15,7 @@ public final class ComposeContent extends UiComposer {
     public static ComposeContent of(Object composer) {
         return composer instanceof ComposeContent ? (ComposeContent) composer : new ComposeContent((androidx.compose.runtime.Composer) composer);
     }
+
+    // The subscription screen's wreath, kept outside composition (ComposableSingletons' lambda).
+    public static final ModifiedLayout wreath = ComposeSetter.create(-1912365410, new WreathContent(), false);
 }

@@ -73,4 +73,9 @@ public final class ComposeHelper {
     public static EventParams bundleOf(String key, String value) {
         return parametersOf(key, value);
     }
+
+    // The same pair under the name GroupsFragment calls.
+    public static KeyPoint pair(String key, String value) {
+        return pairOf(key, value);
+    }
 }

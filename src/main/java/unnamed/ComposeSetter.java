@@ -133,4 +133,14 @@ public final class ComposeSetter {
         kotlin.jvm.functions.Function2 lambda = ComposableLambdas.composableLambda(key, content, tracked);
         return lambda::invoke;
     }
+
+    /**
+     * The billing library's null check of a builder value: a null value fails with the message.
+     */
+    public static Object requireNonNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -16,4 +16,16 @@ public final class DialogHelper {
         builder.setPositiveButton(android.R.string.ok, action);
         return builder;
     }
+
+    // The report dialog's buttons: a cancel button, and a send (OK) button that runs onClick with
+    // the dialog and the button.
+    public static com.google.android.material.dialog.MaterialAlertDialogBuilder setDialogView(com.google.android.material.dialog.MaterialAlertDialogBuilder builder) {
+        builder.setNegativeButton(android.R.string.cancel, null);
+        return builder;
+    }
+
+    public static com.google.android.material.dialog.MaterialAlertDialogBuilder setOnClick(com.google.android.material.dialog.MaterialAlertDialogBuilder builder, kotlin.jvm.functions.Function2 onClick) {
+        builder.setPositiveButton(android.R.string.ok, (dialog, which) -> onClick.invoke(dialog, which));
+        return builder;
+    }
 }

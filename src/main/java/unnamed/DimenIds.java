@@ -8,4 +8,6 @@ public abstract class DimenIds {
     public static int default_background_stroke_width = 2131165280;
 
     public static int default_stroke_width = 2131165281;
+
+    public static int spacing_4 = DimenResources.spacing_4;
 }

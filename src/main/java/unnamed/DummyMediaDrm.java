@@ -141,16 +141,16 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
                 list.add(Long.valueOf(((LoadedItem) item).id));
             }
             Single found = ((QuestionRepositoryImpl) ((QueryScopeImpl) queryScope).repository).findQuestionsExcluding(startId, list);
-            Single mapped = new Nq0(found, 2, z71.T).j(T31.c);
+            Single mapped = new Nq0(found, 2, z71.T).subscribeOn(T31.c);
             Single remapped = new Nq0(mapped, 2, fJ.P);
             G31 scheduler = A7.a;
             B50.W0(scheduler);
             // Results from here on are delivered on the A7.a scheduler.
-            Single observed = remapped.f(scheduler);
+            Single observed = remapped.observeOn(scheduler);
             Q91 combined = new Q91(observed, new E52(2, loadedItems), 1);
             return new Nq0(combined, 2, fJ.Q);
         }
-        return Single.e(aD1.a);
+        return Single.just(aD1.a);
     }
 
     @Override

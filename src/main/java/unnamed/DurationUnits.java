@@ -197,4 +197,44 @@ public final class DurationUnits {
     public static NodeLink pop(NodeStack stack) {
         return stack == null || stack.size == 0 ? null : (NodeLink) stack.pop();
     }
+
+    /**
+     * Iconics' apply block that gives the icon its colour: style gives the colour (a ColorIcon).
+     */
+    public static void configure(IconDrawable drawable, kotlin.jvm.functions.Function0 style) {
+        Object color = style.invoke();
+        if (color instanceof ColorIcon) {
+            ((ColorIcon) color).applyTo(drawable);
+        }
+    }
+
+    /** Tasks.call(executor, callable): the callable's result as a task, run on the executor. */
+    public static com.google.android.gms.tasks.Task callAsync(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+        return com.google.android.gms.tasks.Tasks.call(executor, callable);
+    }
+
+    /** Tasks.forException(exception): a task already failed with the exception. */
+    public static com.google.android.gms.tasks.Task failedTask(Exception exception) {
+        return com.google.android.gms.tasks.Tasks.forException(exception);
+    }
+
+    /** Kotlin's firstOrNull(): the first element, or null when the list is empty. */
+    public static Object firstItem(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /**
+     * Iconics' apply block without captures (ToolbarColors), under GroupsFragment's name.
+     */
+    public static void applyColor(IconDrawable drawable, java.util.function.Consumer style) {
+        style.accept(drawable);
+    }
+
+    /**
+     * Iconics' apply block that gives the icon its colour, under GroupsFragment's name: style gives
+     * the colour (a ColorIcon).
+     */
+    public static void setListener(IconDrawable drawable, kotlin.jvm.functions.Function0 style) {
+        configure(drawable, style);
+    }
 }

@@ -76,4 +76,53 @@ public final class ErrorReporter2 {
         float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new float[] {left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL))};
     }
+
+    /**
+     * The store that installed the app (by its installer package), or null when it is none of
+     * ShareStore's (a sideloaded or test install).
+     */
+    public static ShareStore detectAppStore(android.content.Context context) {
+        String installer;
+        try {
+            installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        for (ShareStore store : ShareStore.values()) {
+            if (store.installer.equals(installer)) {
+                return store;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * media3's TsUtil.readPcrFromPacket: the PCR time (in 90 kHz units turned to microseconds) of
+     * the TS packet at startOfPacket when it belongs to pcrPid and carries one, else C.TIME_UNSET.
+     */
+    public static long readPcrFromPacket(ByteBuf packetBuffer, int startOfPacket, int pcrPid) {
+        packetBuffer.setPosition(startOfPacket);
+        if (packetBuffer.bytesLeft() < 5) {
+            return -9223372036854775807L;
+        }
+        int tsPacketHeader = packetBuffer.readInt();
+        if ((tsPacketHeader & 0x800000) != 0) {
+            return -9223372036854775807L;
+        }
+        int pid = (tsPacketHeader & 0x1FFF00) >> 8;
+        if (pid != pcrPid || (tsPacketHeader & 0x20) == 0) {
+            return -9223372036854775807L;
+        }
+        int adaptationFieldLength = packetBuffer.readUnsignedByte();
+        if (adaptationFieldLength >= 7 && packetBuffer.bytesLeft() >= 7) {
+            int flags = packetBuffer.readUnsignedByte();
+            if ((flags & 0x10) == 0x10) {
+                byte[] pcrBytes = new byte[6];
+                packetBuffer.readBytes(pcrBytes, 0, pcrBytes.length);
+                long pcr = (pcrBytes[0] & 0xFFL) << 25 | (pcrBytes[1] & 0xFFL) << 17 | (pcrBytes[2] & 0xFFL) << 9 | (pcrBytes[3] & 0xFFL) << 1 | (pcrBytes[4] & 0xFFL) >> 7;
+                return pcr * 1000000L / 90000L;
+            }
+        }
+        return -9223372036854775807L;
+    }
 }

@@ -9,10 +9,12 @@ import androidx.transition.TransitionValues;
 
 /**
  * androidx's Fade that can be switched off: with enabled false it makes no animator, so views
- * appear and disappear without fading.
+ * appear and disappear without fading. The animators come from a real Fade; the duration and
+ * targets are this transition's (see TransitionBase).
  */
-public final class FadeTransition extends Fade {
+public final class FadeTransition extends Transition {
     public boolean enabled = true;
+    public final Fade fade = new Fade();
 
     public FadeTransition() {
         super();
@@ -27,13 +29,18 @@ public final class FadeTransition extends Fade {
         this.enabled = enabled;
     }
 
+    // The fragments' fade between top-level screens: fading in when entering, out when leaving.
+    public FadeTransition(boolean entering) {
+        this(entering ? Fade.IN : Fade.OUT, true);
+    }
+
     @Override
     public Animator onAppear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-        return this.enabled ? super.onAppear(sceneRoot, view, startValues, endValues) : null;
+        return this.enabled ? this.fade.onAppear(sceneRoot, view, startValues, endValues) : null;
     }
 
     @Override
     public Animator onDisappear(ViewGroup sceneRoot, View view, TransitionValues startValues, TransitionValues endValues) {
-        return this.enabled ? super.onDisappear(sceneRoot, view, startValues, endValues) : null;
+        return this.enabled ? this.fade.onDisappear(sceneRoot, view, startValues, endValues) : null;
     }
 }

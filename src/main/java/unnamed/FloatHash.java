@@ -25,4 +25,9 @@ public final class FloatHash {
     public static int mixFloat(float value, int result, int multiplier) {
         return (result + Float.hashCode(value)) * multiplier;
     }
+
+    // The R8-outlined read of a SKU list element on the SKU purchase path, which the app never
+    // takes (it buys by product details); nothing to do.
+    public static void checkElement(Object sku) {
+    }
 }

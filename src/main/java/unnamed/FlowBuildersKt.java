@@ -26,4 +26,65 @@ public final class FlowBuildersKt {
             return null;
         }
     }
+
+    // The same lookup under the name the results screen calls it by.
+    public static NavController findNavController(Fragment fragment) {
+        return findNavControllerOrNull(fragment);
+    }
+
+    /**
+     * Commons Lang's DurationFormatUtils.formatDuration: millis written out by a pattern of d
+     * (days), H (hours), m (minutes), s (seconds) and S (milliseconds), each field counting what
+     * the larger fields leave; text in single quotes is copied as it is.
+     */
+    public static String format(long millis, String pattern) {
+        boolean hasDays = pattern.indexOf('d') >= 0;
+        boolean hasHours = pattern.indexOf('H') >= 0;
+        boolean hasMinutes = pattern.indexOf('m') >= 0;
+        boolean hasSeconds = pattern.indexOf('s') >= 0;
+        long rest = millis;
+        long days = 0L;
+        long hours = 0L;
+        long minutes = 0L;
+        long seconds = 0L;
+        if (hasDays) {
+            days = rest / 86400000L;
+            rest -= days * 86400000L;
+        }
+        if (hasHours) {
+            hours = rest / 3600000L;
+            rest -= hours * 3600000L;
+        }
+        if (hasMinutes) {
+            minutes = rest / 60000L;
+            rest -= minutes * 60000L;
+        }
+        if (hasSeconds) {
+            seconds = rest / 1000L;
+            rest -= seconds * 1000L;
+        }
+        StringBuilder out = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < pattern.length(); i++) {
+            char c = pattern.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            } else if (quoted) {
+                out.append(c);
+            } else if (c == 'd') {
+                out.append(days);
+            } else if (c == 'H') {
+                out.append(hours);
+            } else if (c == 'm') {
+                out.append(minutes);
+            } else if (c == 's') {
+                out.append(seconds);
+            } else if (c == 'S') {
+                out.append(rest);
+            } else {
+                out.append(c);
+            }
+        }
+        return out.toString();
+    }
 }

@@ -12,4 +12,9 @@ public final class Formatter {
     public static String format(String prefix, long value) {
         return prefix + value;
     }
+
+    // Kotlin's string template of three parts: "$first$second$third".
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -27,11 +27,21 @@ public final class FragmentComponentImpl extends ApplicationComponentImpl implem
         TestPrepareFragmentComponent,
         TestResultsFragmentComponent,
         TestReviewFragmentComponent,
-        TestsFragmentComponent {
+        TestsFragmentComponent,
+        TestFragmentInjector {
     public final Fragment fragment;
 
     public FragmentComponentImpl(SingletonComponentImpl singletonComponent, Fragment fragment) {
         super(singletonComponent);
         this.fragment = fragment;
+    }
+
+    /** The test screen's injected fields (Hilt's injectTestFragment). */
+    public final void injectTestFragment(dev.talladex.testsuite.ui.test.TestFragment fragment) {
+        SingletonComponentImpl sc = this.singletonComponent;
+        fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
+        fragment.adSettings = GM.a(sc.appSettingsProvider);
+        fragment.debugSettings = GM.a(sc.scopeProvider);
+        fragment.testModeRegistry = TestModeRegistry.of(sc.context);
     }
 }

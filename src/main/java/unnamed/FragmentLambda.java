@@ -17,8 +17,41 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
         this.fragment = fragment;
     }
 
+    // The same lambdas as built by QuestionFragment and GroupsFragment, fragment first.
+    public FragmentLambda(Fragment fragment, int kind) {
+        this(kind, fragment);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.fragment instanceof dev.talladex.testsuite.ui.test.QuestionFragment) {
+            // QuestionFragment's: 3 the star and flag icons of its question card; 0 the nested
+            // navigation host it sits in; 2 and 4 the test screen around that host, which owns
+            // the test's view model.
+            switch (this.kind) {
+                case 3:
+                    return new ReviewIconSet((dev.talladex.testsuite.ui.test.QuestionFragment) this.fragment);
+                case 0:
+                    return this.fragment.requireParentFragment();
+                case 2:
+                case 4:
+                    return this.fragment.requireParentFragment().requireParentFragment();
+                default:
+                    break;
+            }
+        }
+        if (this.fragment instanceof dev.talladex.testsuite.ui.test.TestReviewFragment) {
+            // TestReviewFragment's: 0 the nested navigation host it sits in; 1 the test screen
+            // around that host, which owns the test's view model.
+            switch (this.kind) {
+                case 0:
+                    return this.fragment.requireParentFragment();
+                case 1:
+                    return this.fragment.requireParentFragment().requireParentFragment();
+                default:
+                    break;
+            }
+        }
         switch (this.kind) {
             case 10:
             case 14:

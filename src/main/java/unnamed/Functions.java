@@ -113,4 +113,9 @@ public final class Functions {
         float f = (float) value;
         return f < min ? min : f;
     }
+
+    // The same lookup under the name the results screen's and report dialog's bindings use.
+    public static android.view.View findChildView(android.view.View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import dev.talladex.testsuite.domain.HazardPerceptionClip;
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment;
 import dev.talladex.testsuite.vm.hazard.HazardPerceptionClipsViewModel;
@@ -25,7 +27,7 @@ public final class HazardClipBinder extends ItemClickHandler {
     }
 
     @Override
-    public final View getView(ListViewHolder holder) {
+    public final View findItemView(RecyclerView.ViewHolder holder) {
         // Returns null when the holder is not the type this mode expects, so that row gets no
         // click view.
         switch (this.mode) {
@@ -37,7 +39,7 @@ public final class HazardClipBinder extends ItemClickHandler {
                     hazardClipViewHolder = null;
                 }
                 if (hazardClipViewHolder != null) {
-                    return hazardClipViewHolder.openView;
+                    return hazardClipViewHolder.cardView;
                 }
                 return null;
             }
@@ -49,7 +51,7 @@ public final class HazardClipBinder extends ItemClickHandler {
                     hazardClipViewHolder2 = null;
                 }
                 if (hazardClipViewHolder2 != null) {
-                    return hazardClipViewHolder2.deleteView;
+                    return hazardClipViewHolder2.deleteButton;
                 }
                 return null;
             }
@@ -69,7 +71,7 @@ public final class HazardClipBinder extends ItemClickHandler {
     }
 
     @Override
-    public final void bindViewHolder(View view, int position, ItemHolder itemHolder, VersionedItem item) {
+    public final void bindItem(View view, int position, ItemHolder itemHolder, VersionedItem item) {
         int i = this.mode;
         HazardPerceptionClipsFragment hazardPerceptionClipsFragment = this.fragment;
         switch (i) {
@@ -108,14 +110,14 @@ public final class HazardClipBinder extends ItemClickHandler {
                 // on the main scheduler. The result goes to ClipConsumer with the hash, and the
                 // observer is tracked in the view model's disposables.
                 if (clip.isPremium) {
-                    Single single = viewModel.accessSource.load().j(RxSchedulers.BACKGROUND);
+                    Single single = viewModel.clipStore.loadIndex().subscribeOn(RxSchedulers.BACKGROUND);
                     RxScheduler mainScheduler = UiSchedulers.MAIN;
                     DiffUtilHelper.checkNotNull(mainScheduler);
-                    Single observed = single.f(mainScheduler);
+                    Single observed = single.observeOn(mainScheduler);
                     ClipConsumer consumer = new ClipConsumer(viewModel, hash, 3);
                     ResultTransform errorHandler = ResultTransform.ERROR_HANDLER;
                     CallbackObserver singleObserver = new CallbackObserver(consumer, errorHandler);
-                    observed.h(singleObserver);
+                    observed.subscribe(singleObserver);
                     viewModel.disposables.add(singleObserver);
                     return;
                 }

@@ -15,11 +15,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
+import androidx.transition.TransitionSet;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.signature.ObjectKey;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.google.android.material.transition.MaterialSharedAxis;
 import com.mikepenz.iconics.view.IconicsTextView;
 
 import dev.talladex.testsuite.domain.HazardPerceptionClip;
@@ -129,13 +139,13 @@ public final class HazardClipViewHolder extends BaseViewHolder {
     }
 
     /**
-     * data must be a HazardClipItem, or the cast throws.
+     * data must be a ClipItem, or the cast throws.
      */
     @Override
     public final void bind(VersionedItem data) {
         ClipItemBinding binding = this.binding;
         View itemView = this.itemView;
-        HazardClipItem gridItem = (HazardClipItem) data;
+        ClipItem gridItem = (ClipItem) data;
 
         IconicsTextView premiumTextView = (IconicsTextView) binding.premiumImageView;
         HazardPerceptionClip clip = gridItem.clip;
@@ -262,7 +272,7 @@ public final class HazardClipViewHolder extends BaseViewHolder {
         }
 
         ((IconicsTextView) binding.titleTextView).setText(
-                itemView.getContext().getString(StringIds2.clip_n, clip.clipIndex + 1)
+                itemView.getContext().getString(StringIds2.clip_n, clip.index + 1)
         );
 
         ConstraintLayout coverConstraintLayout = (ConstraintLayout) binding.coverConstraintLayout;
@@ -271,15 +281,15 @@ public final class HazardClipViewHolder extends BaseViewHolder {
         // over 2000 ms.
         TransitionSet transition = new TransitionSet();
         {
-            Transition fadePlayingTransition = new SlideTransition(2, false);
-            fadePlayingTransition.targets.add((MaterialButton) binding.deleteClipMaterialButton);
-            fadePlayingTransition.duration = 250L;
+            Transition fadePlayingTransition = new MaterialSharedAxis(2, false);
+            fadePlayingTransition.addTarget((MaterialButton) binding.deleteClipMaterialButton);
+            fadePlayingTransition.setDuration(250L);
             transition.addTransition(fadePlayingTransition);
 
             Transition fadeLoadingTransition = new FadeTransition();
-            fadeLoadingTransition.targets.add((ImageView) binding.playIconImageView);
-            fadeLoadingTransition.targets.add((CircularProgressIndicator) binding.progressIndicator);
-            fadeLoadingTransition.duration = 2000L;
+            fadeLoadingTransition.addTarget((ImageView) binding.playIconImageView);
+            fadeLoadingTransition.addTarget((CircularProgressIndicator) binding.progressIndicator);
+            fadeLoadingTransition.setDuration(2000L);
             transition.addTransition(fadeLoadingTransition);
         }
 
@@ -343,19 +353,19 @@ public final class HazardClipViewHolder extends BaseViewHolder {
 
         ImageView coverImageView = (ImageView) binding.coverImageView;
 
-        ImageRequestManager requestManager = Glide.with(coverImageView);
+        RequestManager requestManager = Glide.with(coverImageView);
         // The cover is an asset named by the clip hash, e.g. thumbnails/<hash>.jpg.
         Uri uri = Uri.parse("file:///android_asset/hazard/thumbnails/" + clip.hash + ".jpg");
-        ImageRequestBuilder requestBuilder = requestManager.as(Drawable.class);
-        ImageRequestOptions request = requestBuilder.load(uri);
+        RequestBuilder requestBuilder = requestManager.as(Drawable.class);
+        RequestBuilder request = requestBuilder.load(uri);
         // Resource URIs are also keyed by the theme's night mode and the app version
         if (uri != null && "android.resource".equals(uri.getScheme())) {
-            Context context = requestBuilder.context;
-            ImageRequestOptions themedRequest = (ImageRequestBuilder) request.theme(context.getTheme());
+            Context context = coverImageView.getContext();
+            RequestBuilder themedRequest = (RequestBuilder) request.theme(context.getTheme());
             ConcurrentHashMap versionKeys = AppVersionKeys.keysByPackage;
             String packageName = context.getPackageName();
             ConcurrentHashMap keysByPackage = AppVersionKeys.keysByPackage;
-            CacheKey versionKey = (CacheKey) keysByPackage.get(packageName);
+            Key versionKey = (Key) keysByPackage.get(packageName);
             // The version key is cached per package in a shared map. putIfAbsent lets the first
             // writer win, so concurrent binds end up with the same key.
             if (versionKey == null) {
@@ -371,18 +381,18 @@ public final class HazardClipViewHolder extends BaseViewHolder {
                 String version = packageInfo != null
                         ? String.valueOf(packageInfo.versionCode)
                         : UUID.randomUUID().toString();
-                VersionKey newKey = new VersionKey(version);
-                versionKey = (CacheKey) keysByPackage.putIfAbsent(packageName, newKey);
+                ObjectKey newKey = new ObjectKey(version);
+                versionKey = (Key) keysByPackage.putIfAbsent(packageName, newKey);
                 if (versionKey == null) {
                     versionKey = newKey;
                 }
             }
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK, keeping only the night-mode bits.
             int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            request = (ImageRequestBuilder) themedRequest.signature(new ThemedResourceKey(nightMode, versionKey));
+            request = (RequestBuilder) themedRequest.signature(new ThemedResourceKey(nightMode, versionKey));
         }
-        ScaleStrategy scaleStrategy = ScaleStrategies.DEFAULT;
-        ((ImageRequestBuilder) request.transform(new ImageTransformation())).into(coverImageView);
+        DownsampleStrategy scaleStrategy = DownsampleStrategy.DEFAULT;
+        ((RequestBuilder) request.transform(new CenterCrop())).into(coverImageView);
     }
 
     /**
@@ -390,6 +400,6 @@ public final class HazardClipViewHolder extends BaseViewHolder {
      */
     @Override
     public final void unbind(VersionedItem data) {
-        HazardClipItem gridItem = (HazardClipItem) data;
+        ClipItem gridItem = (ClipItem) data;
     }
 }

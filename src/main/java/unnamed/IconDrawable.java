@@ -740,4 +740,14 @@ public class IconDrawable extends Drawable {
         int colorForState = tint.getColorForState(getState(), 0);
         tintFilter = new PorterDuffColorFilter(colorForState, mode);
     }
+
+    // Drops a colour filter set on the drawable, so the icon tint alone decides its colour.
+    public final void reset() {
+        clearColorFilter();
+    }
+
+    // setIconTint under the name the settings screen calls.
+    public final void setIconTintList(ColorStateList colorStateList) {
+        setIconTint(colorStateList);
+    }
 }

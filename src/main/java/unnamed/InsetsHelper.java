@@ -12,4 +12,9 @@ public final class InsetsHelper {
     public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
+
+    // The same under the name the subscription screen calls.
+    public static void applyInsets(View view, OnApplyWindowInsetsListener listener) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+    }
 }

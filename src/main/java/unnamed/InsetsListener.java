@@ -49,6 +49,10 @@ public final class InsetsListener implements Runnable, androidx.core.view.OnAppl
             case 1:
                 v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), bars.bottom);
                 return insets;
+            case 4:
+                // The subscription screen's scroll view: clear of the side and bottom bars.
+                v.setPadding(bars.left, v.getPaddingTop(), bars.right, bars.bottom);
+                return insets;
             default:
                 v.setPadding(v.getPaddingLeft(), bars.top, v.getPaddingRight(), v.getPaddingBottom());
                 return insets;

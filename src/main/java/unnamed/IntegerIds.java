@@ -6,4 +6,5 @@ package unnamed;
 public abstract class IntegerIds {
     public static int span_test_total = 0x7f0f00e0;
     public static int span_answer_item = 0x7f0f00e1;
+    public static int span_home_default_item = 0x7f0f00e2;
 }

@@ -28,4 +28,9 @@ public final class IterableUtils {
         }
         return list;
     }
+
+    /** Kotlin's collectionSizeOrDefault(10): the size of a collection, else 10. */
+    public static int estimatedSize(Iterable<?> iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
 }

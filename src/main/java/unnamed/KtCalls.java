@@ -11,13 +11,40 @@ import java.util.concurrent.ConcurrentHashMap;
  * is looked up once by owner, name and parameter types.
  */
 public final class KtCalls {
-    private static final ConcurrentHashMap<String, Method> methods = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<Key, Method> methods = new ConcurrentHashMap<>();
+
+    /** A method's owner, name and parameter types, as the cache key. */
+    private static final class Key {
+        final Class<?> owner;
+        final String name;
+        final Class<?>[] types;
+
+        Key(Class<?> owner, String name, Class<?>[] types) {
+            this.owner = owner;
+            this.name = name;
+            this.types = types;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Key)) {
+                return false;
+            }
+            Key key = (Key) other;
+            return owner == key.owner && name.equals(key.name) && Arrays.equals(types, key.types);
+        }
+
+        @Override
+        public int hashCode() {
+            return (owner.hashCode() * 31 + name.hashCode()) * 31 + Arrays.hashCode(types);
+        }
+    }
 
     private KtCalls() {
     }
 
     public static Method method(Class<?> owner, String name, Class<?>... types) {
-        String key = owner.getName() + '#' + name + Arrays.toString(types);
+        Key key = new Key(owner, name, types);
         Method method = methods.get(key);
         if (method == null) {
             try {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements LazyAccessor, Serializable {
+public final class LazyValue implements LazyAccessor, LazyDelegate, Serializable {
 
   public ValueProvider initializer;
 

@@ -69,4 +69,16 @@ public final class LeaderboardRepository implements Repository {
             return result;
         }
     }
+
+    /**
+     * The setting that holds the user's guid on the leaderboard server: the leaderboards mark the
+     * row with this guid as the user's own.
+     */
+    public static final Preference2 GUID_KEY = new Preference2("leaderboard_guid");
+
+    /** The user's guid on the leaderboard server, or null when none is set. */
+    public final String userGuid() {
+        Object guid = settings.readWithDefault(GUID_KEY, "");
+        return guid instanceof String && !((String) guid).isEmpty() ? (String) guid : null;
+    }
 }

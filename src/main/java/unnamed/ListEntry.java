@@ -9,6 +9,14 @@ import java.util.List;
 public abstract class ListEntry {
     public int position;
     public ItemHolder host;
+    // The place as GroupsFragment writes it; ItemHolder orders the parts by their place in its
+    // list, so neither field is read there.
+    public int index;
+
+    /** Attaches this part to holder (FastAdapter's setFastAdapter). */
+    public void attachTo(ItemHolder holder) {
+        this.host = holder;
+    }
 
     /** The number of items this part contributes. */
     public abstract int getAdapterItemCount();

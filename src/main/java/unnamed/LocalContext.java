@@ -97,4 +97,9 @@ public final class LocalContext {
     public static void bindToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController navController) {
         androidx.navigation.ui.NavigationUI.setupWithNavController(toolbar, navController);
     }
+
+    // bindToolbar under the name the clip preparation screen calls it by.
+    public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController navController) {
+        bindToolbar(toolbar, navController);
+    }
 }

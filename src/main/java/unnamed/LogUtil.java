@@ -5,4 +5,14 @@ package unnamed;
  */
 public final class LogUtil {
     public static final Logger2 tree = Logger2.instance;
+
+    // An error message of the ads code, to the app's log.
+    public static void error(String message) {
+        Logger2.instance.error(message);
+    }
+
+    // A debug message of the library code, to the app's log.
+    public static void debug(String message) {
+        Logger2.instance.debug(message);
+    }
 }

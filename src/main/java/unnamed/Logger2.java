@@ -78,4 +78,14 @@ public final class Logger2 {
      * The app's logger under the name an object's instance field takes.
      */
     public static final Logger2 INSTANCE = instance;
+
+    // An error message with no exception, logged through the forest like the others.
+    public final void error(String message) {
+        tree.logMessage(message);
+    }
+
+    // Timber.v under the name the hazard clip list logs through.
+    public final void logV(String message) {
+        android.util.Log.v("TestSuite", message);
+    }
 }

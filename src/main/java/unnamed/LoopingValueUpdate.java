@@ -5,7 +5,9 @@ import androidx.compose.animation.core.AnimationSpec;
 import kotlin.Unit;
 
 /**
- * Side effect after each composition: gives the looping value its current bounds and spec.
+ * Side effect after each composition: when the bounds differ from the looping value's, it gives
+ * the value the new bounds and spec (which restarts its animation). Equal bounds leave the
+ * running animation alone.
  */
 public final class LoopingValueUpdate extends LambdaBase implements Producer {
     public final Float from;
@@ -23,7 +25,9 @@ public final class LoopingValueUpdate extends LambdaBase implements Producer {
 
     @Override
     public final Object invoke() {
-        value.state.updateValues$animation_core_release(from, to, (AnimationSpec) spec.real);
+        if (!from.equals(value.state.getInitialValue$animation_core_release()) || !to.equals(value.state.getTargetValue$animation_core_release())) {
+            value.state.updateValues$animation_core_release(from, to, (AnimationSpec) spec.real);
+        }
         return Unit.INSTANCE;
     }
 }

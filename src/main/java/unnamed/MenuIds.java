@@ -5,4 +5,5 @@ package unnamed;
  */
 public final class MenuIds {
     public static int test_menu = R.menu.test_menu;
+    public static int leaderboard_menu = R.menu.leaderboard_menu;
 }

@@ -14,4 +14,9 @@ public final class MessageQueue extends ConcurrentLinkedQueue<Object> {
     public final void rebuild() {
         this.items.reorder(this.order);
     }
+
+    /** The questions and their order as a checkpoint keeps them. */
+    public final QuestionHistory snapshot() {
+        return new QuestionHistory(new java.util.ArrayList(this.items.map.values()), this.order);
+    }
 }

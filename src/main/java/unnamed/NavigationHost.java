@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The host fragment the screens look for among their parents (the main fragment, which owns the
  * toolbar and bottom navigation). The screens name it MainHost, MainFragmentHolder,
- * ParentCallback, ParentFragmentHost, HostCallbacks or FragmentCallbacks, so it is each of them.
+ * ParentCallback, ParentFragmentHost, HostCallbacks, FragmentCallbacks, MainNavigator,
+ * SubscriptionHost or FragmentHolder, so it is each of them.
  */
-public interface NavigationHost extends MainHost, MainFragmentHolder, ParentCallback, ParentFragmentHost, HostCallbacks, FragmentCallbacks {
+public interface NavigationHost extends MainHost, MainFragmentHolder, ParentCallback, ParentFragmentHost, HostCallbacks, FragmentCallbacks, MainNavigator, SubscriptionHost, FragmentHolder {
 }

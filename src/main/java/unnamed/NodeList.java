@@ -6,13 +6,18 @@ import java.util.List;
 /**
  * A list of items shown by an ItemHolder (FastAdapter's ItemAdapter).
  */
-public final class NodeList extends ListEntry implements FilteringComponent {
+public final class NodeList extends ListEntry implements FilteringComponent, NodeCollection {
     public final ArrayList list = new ArrayList();
 
     /** Attaches this list to holder (FastAdapter's setFastAdapter). */
     public final void attach(ItemHolder holder) {
         this.host = holder;
         this.store.host = holder;
+    }
+
+    @Override
+    public final void attachTo(ItemHolder holder) {
+        attach(holder);
     }
 
     // ItemAdapter's getAdapterItem and getAdapterItemCount under the names the decorations call.
@@ -63,5 +68,10 @@ public final class NodeList extends ListEntry implements FilteringComponent {
             mapped.add(itemFactory != null ? itemFactory.create(model) : model);
         }
         return mapped;
+    }
+
+    /** ItemAdapter's setInternal: items become the list (filters are not kept here). */
+    public final void setItems(List items, boolean resetFilter) {
+        setNewList(items);
     }
 }

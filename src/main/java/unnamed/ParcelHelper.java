@@ -29,4 +29,9 @@ public final class ParcelHelper {
     public static androidx.navigation.NavController findNavController(androidx.fragment.app.Fragment fragment) {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
+
+    // findNavController under the name the subscription screen calls.
+    public static androidx.navigation.NavController findController(androidx.fragment.app.Fragment fragment) {
+        return findNavController(fragment);
+    }
 }

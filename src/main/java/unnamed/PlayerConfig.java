@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.SeekParameters;
+
 public final class PlayerConfig {
     public final Context context;
     public final Factory primaryFactory;
@@ -12,29 +15,29 @@ public final class PlayerConfig {
     public final Factory mediaSourceFactory;
     public final ComponentProvider clock;
     public final Looper looper;
-    public final MediaAttributes bandwidthMeter;
+    public final AudioAttributes bandwidthMeter;
     public final HandlerWrapperFactory analyticsCollector;
     public final int renderersMode;
     public final boolean usePhysicalMode;
-    public final SeekSettings trackSelector;
+    public final SeekParameters trackSelector;
     public final long minBufferMs;
     public final long maxBufferMs;
     public final long backBufferMs;
     public final long seekBackIncrementMs;
     public final boolean pauseAtEndOfMedia;
-    public boolean initialized;
+    public boolean buildCalled;
     public final SpeedControl estimator;
 
     public PlayerConfig(Context context) {
         this.context = context;
-        ContextSupplier factory = new ContextSupplier(context, 0);
+        PlayerComponentFactory factory = new PlayerComponentFactory(context, 0);
         this.primaryFactory = factory;
-        ContextSupplier secondary = new ContextSupplier(context, 1);
+        PlayerComponentFactory secondary = new PlayerComponentFactory(context, 1);
         this.secondaryFactory = secondary;
-        this.tertiaryFactory = new ContextSupplier(context, 2);
+        this.tertiaryFactory = new PlayerComponentFactory(context, 2);
         this.extractorFactory = new ObjectFactory(0);
-        this.mediaSourceFactory = new ContextSupplier(context, 3);
-        this.trackSelector = SeekSettings.DEFAULT;
+        this.mediaSourceFactory = new PlayerComponentFactory(context, 3);
+        this.trackSelector = SeekParameters.DEFAULT;
         this.minBufferMs = 5000L;
         this.maxBufferMs = 15000L;
         this.estimator = new SpeedControl(MediaUtil.millisToMicros(20L), MediaUtil.millisToMicros(500L), 0.999F);
@@ -48,7 +51,7 @@ public final class PlayerConfig {
         this.backBufferMs = 500L;
         this.seekBackIncrementMs = 2000L;
         this.pauseAtEndOfMedia = true;
-        this.bandwidthMeter = MediaAttributes.DEFAULT;
+        this.bandwidthMeter = AudioAttributes.DEFAULT;
     }
 
 

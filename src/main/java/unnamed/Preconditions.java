@@ -313,4 +313,26 @@ public abstract class Preconditions {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // The start of a data class's toString: a + b + c + d + e, to be ended by endToString.
+    public static StringBuilder startToString(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    // The end of a data class's toString: builder + value + end.
+    public static String endToString(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    // The text with prefix in front.
+    public static String prefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    // The builder's text so far with text and suffix appended.
+    public static String appendWithSuffix(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

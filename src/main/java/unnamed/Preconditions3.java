@@ -143,4 +143,42 @@ public final class Preconditions3 {
     public static boolean isScrolledToEnd(android.view.View view) {
         return view.canScrollVertically(-1);
     }
+
+    /**
+     * What a leaderboard row shows for the user's value on a leaderboard of type: the rating
+     * rounded, the average correct answer time in seconds, the number of tests, the total time
+     * spent in hours and minutes, or the streak in days.
+     */
+    public static String primaryText(dev.talladex.testsuite.dto.LeaderboardUserDto user, LeaderboardType type) {
+        switch (type) {
+            case RATING:
+                return String.valueOf(Math.round(user.getRating()));
+            case TIMING:
+                return String.format(java.util.Locale.getDefault(), "%.1f s", user.getAverageCorrectAnswerTiming() / 1000.0);
+            case TESTS:
+                return String.valueOf(user.getTestCount());
+            case TIME: {
+                long minutes = user.getTotalTimeSpent() / 60000L;
+                return String.format(java.util.Locale.getDefault(), "%d h %02d min", minutes / 60, minutes % 60);
+            }
+            default:
+                return String.format(java.util.Locale.getDefault(), "%d d", user.getDaysStreak());
+        }
+    }
+
+    /**
+     * The note under a leaderboard row's name: for the rating, the rating's confidence; the other
+     * leaderboards have none (null).
+     */
+    public static String secondaryText(dev.talladex.testsuite.dto.LeaderboardUserDto user, LeaderboardType type) {
+        if (type == LeaderboardType.RATING) {
+            return "\u00b1" + Math.round(user.getConfidence());
+        }
+        return null;
+    }
+
+    // The same, under the name TestOptionsFragment passes to the host's setLoading.
+    public static boolean canScroll(android.view.View view) {
+        return view.canScrollVertically(-1);
+    }
 }

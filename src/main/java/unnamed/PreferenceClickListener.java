@@ -23,9 +23,9 @@ public final class PreferenceClickListener implements PreferenceClickCallback {
          SettingsFragment settingsFragment = this.fragment;
          // Any nonzero selector casts target to KeyedSettingsAction, so another target type throws
          // ClassCastException here.
-         MathUtils.launch(settingsFragment.r0(), ((KeyedSettingsAction)this.target).entry.key);
+         MathUtils.launch(settingsFragment.requireContext(), ((KeyedSettingsAction)this.target).entry.key);
       } else {
-         Context context = this.fragment.r0();
+         Context context = this.fragment.requireContext();
          MathUtils.launch(context, "premium");
       }
 

@@ -3,8 +3,8 @@ package unnamed;
 import dev.talladex.testsuite.ui.test.TestPrepareFragment;
 
 /**
- * Variant 0 returns the fragment's own context. Any other variant returns the context of the host
- * held by backStackLazy.
+ * Variant 0 returns the test screen the fragment is shown in (the parent of its navigation host).
+ * Any other variant returns the screen held by backStackLazy, which owns the shared TestViewModel.
  */
 public final class PrepareFragmentSupplier extends LambdaBase implements ValueProvider {
     public final int variant;
@@ -22,10 +22,10 @@ public final class PrepareFragmentSupplier extends LambdaBase implements ValuePr
         TestPrepareFragment testPrepareFragment = this.fragment;
         switch (i) {
             case 0:
-                // requireContext throws IllegalStateException if the fragment is not attached.
-                return testPrepareFragment.requireContext();
+                // requireParentFragment throws IllegalStateException if the fragment is not attached.
+                return testPrepareFragment.requireParentFragment().requireParentFragment();
             default:
-                return ((SubscriptionHost) testPrepareFragment.backStackLazy.getValue()).requireContext();
+                return testPrepareFragment.backStackLazy.getValue();
         }
     }
 }

@@ -8,6 +8,10 @@ import dev.talladex.testsuite.vm.test.TestViewModel;
 
 import java.util.List;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.android.billingclient.api.ProductDetails;
+
 /**
  * type 0 reports to settings and 1 to subscription, both from a product list. Type 2 takes a
  * Boolean for test options, and any other value takes an Answer.
@@ -33,7 +37,7 @@ public final class ProductCallback implements Subscriber2 {
     	switch (this.type) {
     	case 0: {
     		for (final Object item : list) {
-    			if (Checks.areEqual(((ProductDetails) item).productId, "premium")) {
+    			if (Checks.areEqual(((ProductDetails) item).getProductId(), "premium")) {
     				selected = item;
     				break;
     			}
@@ -73,7 +77,7 @@ public final class ProductCallback implements Subscriber2 {
     	// subscription status instead of settings.
     	default: {
     		for (final Object item : list) {
-    			if (Checks.areEqual(((ProductDetails) item).productId, "premium")) {
+    			if (Checks.areEqual(((ProductDetails) item).getProductId(), "premium")) {
     				selected = item;
     				break;
     			}
@@ -109,7 +113,7 @@ public final class ProductCallback implements Subscriber2 {
     }
 
 	@Override
-	public final void onEvent(Object o) {
+	public final void accept(Object o) {
 		switch (this.type) {
 		case 0: {
 			this.handleProducts((List<?>) o);

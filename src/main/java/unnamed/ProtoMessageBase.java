@@ -35,6 +35,11 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
         return result;
     }
 
+    // protobuf-lite's parser over a default instance (its class is visible to messages only).
+    public static com.google.protobuf.Parser parserFor(GeneratedMessageLite defaultInstance) {
+        return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
+    }
+
     /** protobuf-lite's builder of a message, started from its default instance. */
     public static final class Builder extends GeneratedMessageLite.Builder {
         public Builder(GeneratedMessageLite defaultInstance) {

@@ -35,6 +35,22 @@ public final class QueryCallable implements Callable {
         this.query = sqlQuery;
     }
 
+    // The billing client when this is the purchase request without the service's extra parameters
+    // (getBuyIntent for productId of productType); null otherwise. Its answer is the client's (see
+    // BillingConnection.unavailableResponse).
+    public BillingConnection billing;
+    public String productId;
+    public String productType;
+
+    public QueryCallable(BillingConnection billing, String productId, String productType, int i) {
+        this.taskId = i;
+        this.database = null;
+        this.query = null;
+        this.billing = billing;
+        this.productId = productId;
+        this.productType = productType;
+    }
+
     public final ArrayList readGroups() {
         DatabaseBase db = this.groupDao.database;
         Cursor cursor = ParcelHelper.query(db, this.query, false);
@@ -306,6 +322,9 @@ public final class QueryCallable implements Callable {
     @Override
     public final Object call() {
         RepetitionState state;
+        if (this.billing != null) {
+            return this.billing.unavailableResponse();
+        }
         if (this.groupDao != null) {
             return readGroups();
         }

@@ -22,6 +22,13 @@ public final class QuestionMap {
         this.count = this.map.size();
     }
 
+    /** Drops the question with this id; gives it, or null when there was none. */
+    public final Object remove(Object id) {
+        Object removed = this.map.remove(id);
+        this.count = this.map.size();
+        return removed;
+    }
+
     /** The question at position index; throws when there is none. */
     public final Entry entryAt(int index) {
         Map.Entry entry = (Map.Entry) new ArrayList(this.map.entrySet()).get(index);

@@ -26,12 +26,12 @@ public final class QuestionReportClickHandler extends LambdaBase implements TwoA
         int defaultStage = QuestionFragment.defaultStage;
         QuestionFragment outerThis = this.fragment;
         QuestionViewModel qvm = outerThis.getQuestionViewModel();
-        String currentTaskInfo = String.valueOf(this.valueSource.getValue());
+        String currentTaskInfo = String.valueOf(this.valueSource.invoke());
         List selectedAnswers = CollectionUtils.toList(this.selection);
         AndroidAppInfo appInfo = new AndroidAppInfo();
         InfoTask infoTask = new InfoTask(0, appInfo);
         Single singleInfo = new TaskSingle(infoTask, 2, DefaultMapper.INSTANCE);
-        Single fromSingle = singleInfo.j(SchedulerPool.background).f(SchedulerPool.background);
+        Single fromSingle = singleInfo.subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background);
         ReportSender reportSender = new ReportSender(qvm, currentTaskInfo, selectedAnswers, 1);
         SingleStage reportStage = new SingleStage(fromSingle, 1, reportSender);
         TaskScheduler toMainThreadScheduler = UiSchedulers.mainThread;
@@ -43,10 +43,10 @@ public final class QuestionReportClickHandler extends LambdaBase implements TwoA
         scheduledSignal.subscribe(observerSingle);
         qvm.disposables.a(observerSingle);
         if (FragmentUtils.isActive(outerThis)) {
-            SnackbarUtils.show(((FragmentQuestionBinding) outerThis.binding).coordinator,
-                    new SnackbarSpanCallback(UiStrings.title_report_sent),
-                    new AnchorView(ViewIds.testActionFab), 24);
+            SnackbarUtils.show(((QuestionBinding) outerThis.binding).root,
+                    new SnackbarSpanCallback(StringIds2.title_report_sent),
+                    new AnchorView(outerThis.requireActivity().findViewById(ViewIds.testActionFab)), 24);
         }
-        return NoResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -13,7 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import androidx.appcompat.app.AlertDialog;
+
 import dev.talladex.testsuite.ui.test.QuestionFragment;
+import dev.talladex.testsuite.vm.test.QuestionViewModel;
 
 import java.util.HashSet;
 import java.util.List;
@@ -40,39 +43,39 @@ public final class QuestionReportLambda extends LambdaBase implements ClickHandl
             case 0:
                 event = (QuestionEvent) value;
                 if (event instanceof QuestionEventReady) {
-                    int companionMarker = QuestionFragment.companionMarker;
+                    int companionMarker = QuestionFragment.defaultStage;
                     QuestionViewModel questionViewModel = fragment.getQuestionViewModel();
-                    questionViewModel.reload();
+                    questionViewModel.loadQuestion();
                 }
                 break;
             default:
                 List<StatItem> value2 = (List<StatItem>) ((LoadResult) value).getValue();
                 if (value2 != null) {
-                    int companionMarker = QuestionFragment.companionMarker;
+                    int companionMarker = QuestionFragment.defaultStage;
                     fragment.getClass();
 
                     HashSet hashSet = new HashSet();
                     LayoutInflater inflater;
-                    if (fragment.layoutInflater == null) {
+                    if (fragment.getLayoutInflater() == null) {
                         inflater = fragment.getLayoutInflater();
                     } else {
-                        inflater = fragment.layoutInflater;
+                        inflater = fragment.getLayoutInflater();
                     }
                     View inflate = inflater.inflate(LayoutIds.dialog_content_report, null, false);
-                    int missingId = AppViewIds.checkboxContainer;
+                    int missingId = ResourceIds.checkboxContainer;
                     LinearLayout linearLayout = (LinearLayout) Functions.findChildView(inflate, missingId);
                     if (linearLayout != null) {
-                        missingId = AppViewIds.textInputEditText;
+                        missingId = ResourceIds.textInputEditText;
                         TextInputEditText textInputEditText = (TextInputEditText) Functions.findChildView(inflate, missingId);
                         if (textInputEditText != null) {
-                            missingId = AppViewIds.textInputLayout;
+                            missingId = ResourceIds.textInputLayout;
                             TextInputLayout textInputLayout = (TextInputLayout) Functions.findChildView(inflate, missingId);
                             if (textInputLayout != null) {
                                 QuestionReportBinding questionReportBinding = new QuestionReportBinding((ConstraintLayout) inflate, linearLayout, textInputEditText, textInputLayout);
 
                                 final TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2(23, questionReportBinding);
 
-                                MaterialDialogBuilder materialAlertDialogBuilder = new MaterialDialogBuilder(fragment.requireContext());
+                                AlertBuilder materialAlertDialogBuilder = new AlertBuilder(fragment.requireContext());
 
                                 IconDrawable icon = new IconDrawable(fragment.requireContext());
                                 icon.setIcon(DrawableIds.gms_report);
@@ -83,9 +86,9 @@ public final class QuestionReportLambda extends LambdaBase implements ClickHandl
                                 final AlertParams alertParams = materialAlertDialogBuilder.params;
                                 alertParams.icon = icon;
 
-                                materialAlertDialogBuilder.setTitle(StringIds.title_report_problem);
+                                materialAlertDialogBuilder.setTitle(StringIds2.title_report_problem);
 
-                                final ReportDialog reportDialog = DialogHelper.setOnClick(DialogHelper.setDialogView(materialAlertDialogBuilder.setView((ConstraintLayout) questionReportBinding.root)), new QuestionReportClickHandler(fragment, taskDispatcher2, hashSet)).create();
+                                final AlertDialog reportDialog = DialogHelper.setOnClick(DialogHelper.setDialogView(materialAlertDialogBuilder.setView((ConstraintLayout) questionReportBinding.root)), new QuestionReportClickHandler(fragment, taskDispatcher2, hashSet)).show();
                                 Window window = reportDialog.getWindow();
                                 if (window != null) {
                                     window.setSoftInputMode(5);
@@ -94,7 +97,7 @@ public final class QuestionReportLambda extends LambdaBase implements ClickHandl
                                 TextInputEditText editText = (TextInputEditText)questionReportBinding.editText;
                                 editText.requestFocus();
 
-                                final Button button = reportDialog.controller.positiveButton;
+                                final Button button = reportDialog.getButton(AlertDialog.BUTTON_POSITIVE);
                                 ReportValidator reportValidator = new ReportValidator(button, taskDispatcher2, hashSet);
 
                                 reportValidator.validate();
@@ -108,8 +111,8 @@ public final class QuestionReportLambda extends LambdaBase implements ClickHandl
                                     CheckBox checkBox = new CheckBox(fragment.requireContext());
                                     checkBox.setText(item.label);
 
-                                    int paddingTop = fragment.getResources().getDimensionPixelOffset(DimenIds.spacing_16);
-                                    int paddingBottom = fragment.getResources().getDimensionPixelOffset(DimenIds.spacing_16);
+                                    int paddingTop = fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_16);
+                                    int paddingBottom = fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_16);
                                     checkBox.setPadding(checkBox.getPaddingLeft(), paddingTop, checkBox.getPaddingRight(), paddingBottom);
 
                                     checkBox.setOnCheckedChangeListener(new CheckedChangeListener(hashSet, item, reportValidator));

@@ -46,4 +46,9 @@ public final class QuestionRepositoryImpl implements QueryScope {
         QueryCallable queryCallable = new QueryCallable(dao, query, 1);
         return new zu(new Qu(N92.O(queryCallable), 1, new MassUpdateStep(z, this, j, 0)), new MassUpdateStep(z, this, j, 1), 2);
     }
+
+    // The test's questions other than excludeIds, read through the question DAO.
+    public final Single findQuestionsExcluding(long testId, java.util.List excludeIds) {
+        return ((QuestionDao) this.database).findQuestionsExcluding(testId, excludeIds);
+    }
 }

@@ -35,4 +35,8 @@ public final class Registry {
 
     // A library's listener list under this merged name (TaskDispatcher kind 5 adds to it).
     public final java.util.List listeners = new java.util.ArrayList();
+
+    public static kotlin.reflect.KClass of(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

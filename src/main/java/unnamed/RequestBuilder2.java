@@ -35,4 +35,12 @@ public final class RequestBuilder2 {
         }
         return sample;
     }
+
+    /**
+     * A library's start-up hook that TaskDispatcher2's default kind calls with the application
+     * (that kind is built nowhere); what it starts is not known from the callers, so it does
+     * nothing here.
+     */
+    public static void initialize(android.app.Application application) {
+    }
 }

@@ -19,9 +19,16 @@ public class ResultCallback implements ActivityResultCallback<Object> {
         this.owner = owner;
     }
 
+    // TestResultsFragment's: it does not use the result of the activity it starts.
+    public ResultCallback() {
+        this(-1, null);
+    }
+
     @Override
     public void onActivityResult(Object result) {
         switch (kind) {
+            case -1:
+                return;
             case 3: {
                 // Nothing else depends on the answer: reminders are posted only when allowed.
                 OnboardingFragment fragment = (OnboardingFragment) owner;

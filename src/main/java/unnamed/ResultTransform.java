@@ -13,6 +13,9 @@ public final class ResultTransform implements Consumer, io.reactivex.rxjava3.fun
     public static final ResultTransform LONG_VALUE = new ResultTransform(1);
     public static final ResultTransform INT_VALUE = new ResultTransform(2);
     public static final ResultTransform LIST_SIZE = new ResultTransform(3);
+    // The error handler of subscriptions whose failures are only logged.
+    public static final ResultTransform DEFAULT = new ResultTransform(4);
+    public static final ResultTransform ERROR_HANDLER = DEFAULT;
 
     public final int kind;
 
@@ -24,6 +27,10 @@ public final class ResultTransform implements Consumer, io.reactivex.rxjava3.fun
     public final void accept(Object value) {
         switch (kind) {
             case 0:
+                return;
+            case 4:
+                // An error that ends a subscription nobody waits on: it is logged.
+                Logger2.instance.error((Throwable) value);
                 return;
             default:
                 throw new IllegalStateException("Unknown ResultTransform kind " + kind);

@@ -34,4 +34,18 @@ public final class ResultWrapper implements io.reactivex.rxjava3.functions.Funct
     public final Object apply(Object value) {
         return new ResultWrapper(value);
     }
+
+    // Result.throwOnFailure on an unboxed value: a failure's exception is thrown as it is (Kotlin
+    // has no checked exceptions), a success returns.
+    public static void throwIfFailure(Object value) {
+        Throwable error = exceptionOrNull(value);
+        if (error != null) {
+            ResultWrapper.<RuntimeException>sneakyThrow(error);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
+        throw (T) error;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import androidx.navigation.NavController;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
@@ -35,7 +37,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                 if (bool != null) {
                     if (bool.booleanValue()) {
                         fragment.getClass();
-                        SpotPerceptionController findNavController = FlowBuildersKt.findNavController(fragment);
+                        NavController findNavController = FlowBuildersKt.findNavController(fragment);
                         if (findNavController != null) {
                             // A ResultsCallback with id 3 falls through to the default branch,
                             // which restarts the test.
@@ -63,7 +65,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                         testResultsBinding.iconView.setImageDrawable(iconDrawable);
                         CircularProgressBar circularProgressBar = ((TestResultsBinding) fragment.binding).progressBar;
                         Object[] objArr = {Float.valueOf(testResults.learningProgressPercentage)};
-                        CircularProgressBar.j(circularProgressBar, testResults.learningProgressPercentage, null, 14);
+                        circularProgressBar.setProgressWithAnimation(testResults.learningProgressPercentage, null, null, null);
                         TestResultsBinding testResultsBinding2 = (TestResultsBinding) fragment.binding;
                         // One decimal place plus a literal percent sign, in the default locale:
                         // 66.66 becomes "66.7%".
@@ -100,7 +102,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                         }
                         TestResultsBinding testResultsBinding5 = (TestResultsBinding) fragment.binding;
                         ClickActionListener clickActionListener = new ClickActionListener(fragment, 5, testResults);
-                        testResultsBinding5.retryButton.setOnClickListener(clickActionListener);
+                        testResultsBinding5.shareButton.setOnClickListener(clickActionListener);
                         TestResultsBinding testResultsBinding6 = (TestResultsBinding) fragment.binding;
                         TestResultsPoster testResultsPoster = new TestResultsPoster(fragment, 6, testResults);
                         // Posting defers the work until the container has been through layout.
@@ -117,7 +119,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                             }
                             BundleHolder bundleHolder = new BundleHolder();
                             ((Bundle) bundleHolder.bundle).putLong("score", (long) (((float) correctAnswers / totalQuestions) * 100));
-                            firebaseAnalytics.a((Bundle) bundleHolder.bundle, "post_score");
+                            firebaseAnalytics.logEvent("post_score", (Bundle) bundleHolder.bundle);
                         }
                     }
                 }
@@ -127,8 +129,8 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                 ((TestResultsBinding) fragment.binding).emptyView.setVisibility(bool2.booleanValue() ? 0 : 8);
                 return unit;
             default:
-                SpotPerceptionController findNavController2 = (SpotPerceptionController) obj;
-                TestConfig config = fragment.getViewModel().getConfig();
+                NavController findNavController2 = (NavController) obj;
+                TestConfig config = fragment.getViewModel().getTestConfig();
                 int navigationActionId = ResourceIds.action_testFragment_self;
                 findNavController2.getClass();
                 Bundle bundle = new Bundle();

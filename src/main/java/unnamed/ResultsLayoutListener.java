@@ -15,9 +15,9 @@ import java.util.concurrent.TimeUnit;
 public final class ResultsLayoutListener implements View.OnLayoutChangeListener
 {
     public final HazardPerceptionClipResultsFragment fragment;
-    public final ClipLevel level;
+    public final ClipScoreRating level;
 
-    public ResultsLayoutListener(final HazardPerceptionClipResultsFragment fragment, final ClipLevel level) {
+    public ResultsLayoutListener(final HazardPerceptionClipResultsFragment fragment, final ClipScoreRating level) {
         this.fragment = fragment;
         this.level = level;
     }

@@ -9,4 +9,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public final class SchedulerHolder {
     public static final Scheduler io = Schedulers.io();
+
+    // The background scheduler of the leaderboard's loads: io.
+    public static final Scheduler background = io;
 }

@@ -36,4 +36,32 @@ public final class ScrollListener extends RecyclerView.OnScrollListener implemen
                 return;
         }
     }
+
+    // Built with a kind and a list screen, it is that screen's list scroll listener; kind 2 is the
+    // settings list's: each scroll tells the main fragment whether the list is scrolled from its top
+    // (its app bar lifts then).
+    public ScrollListener(int kind, Object target) {
+        this.fragment = null;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        switch (this.kind) {
+            case 1:
+                // The hazard clip list: the main fragment's app bar follows its scroll.
+                ((dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment) this.target).updateMainFragmentScroll();
+                return;
+            case 2: {
+                Object parent = ((dev.talladex.testsuite.ui.settings.SettingsFragment) this.target).parentFragmentRef.getValue();
+                if (parent != null) {
+                    ((dev.talladex.testsuite.ui.main.MainFragment) parent).setLoading(CollectionUtils.isLaidOut(recyclerView));
+                }
+                return;
+            }
+            default:
+                return;
+        }
+    }
 }

@@ -8,7 +8,10 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.speech.tts.TextToSpeech;
 
+import androidx.navigation.NavController;
 import androidx.preference.Preference;
+
+import com.google.android.gms.tasks.Task;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -19,7 +22,9 @@ import java.io.Serializable;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-public final class SettingsClickListener implements PreferenceChangeListener, PreferenceClickListener {
+import kotlin.jvm.internal.Ref;
+
+public final class SettingsClickListener implements PreferenceChangeListener, PreferenceClickCallback {
     public final int which;
     public final SettingsFragment fragment;
 
@@ -92,7 +97,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
         switch (this.which) {
             case 1: {
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
-                SubscriptionHost subscriptionHost = this.fragment;
+                SettingsFragment subscriptionHost = this.fragment;
                 Context context = subscriptionHost.requireContext();
                 subscriptionHost.startActivity(new Intent(context, OssLicensesMenuActivity.class));
                 return;
@@ -111,7 +116,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
             }
             case 4: {
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
-                SubscriptionHost subscriptionHost = this.fragment;
+                SettingsFragment subscriptionHost = this.fragment;
                 ShareStore appStore = ErrorReporter2.detectAppStore(subscriptionHost.requireContext());
                 if (appStore == null) {
                     appStore = ShareStore.GOOGLE_PLAY;
@@ -248,9 +253,9 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
             case 6: {
                 SettingsFragment settingsFragment = this.fragment;
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
-                ValueHolder holder = new ValueHolder();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(settingsFragment.requireContext());
-                PendingTask task;
+                Task task;
                 try {
                     BoundedExecutor executor;
                     synchronized (FirebaseAnalytics.class) {
@@ -267,7 +272,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                     client.enqueue(new ErrorLogTask(client, "Failed to schedule task for getAppInstanceId", null));
                     task = DurationUnits.failedTask(e);
                 }
-                task.addListener(new InstanceIdListener(settingsFragment, holder));
+                task.addOnCompleteListener(new InstanceIdListener(settingsFragment, holder));
                 return;
             }
             case 12: {
@@ -275,7 +280,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                 SettingsFragment settingsFragment = this.fragment;
                 SettingsAction action = new SettingsAction(settingsFragment);
                 SubscribeOnTask subscribed = new FromActionTask(action).subscribeOn(SchedulerRegistry.io);
-                TaskScheduler mainScheduler = MainSchedulers.main;
+                TaskScheduler mainScheduler = MainSchedulers.mainThread;
                 DiffUtilHelper.requireNonNull(mainScheduler);
                 CompletableTask observed = new ObserveOnTask(subscribed, 0, mainScheduler);
                 ActionRouter actionRouter = new ActionRouter(1, settingsFragment);
@@ -284,7 +289,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                 return;
             }
             case 13: {
-                SubscriptionHost subscriptionHost = this.fragment;
+                SettingsFragment subscriptionHost = this.fragment;
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
                 Context context = subscriptionHost.requireContext();
                 InspectorListener listener = new InspectorListener();
@@ -310,7 +315,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
             default: {
                 SettingsFragment settingsFragment = this.fragment;
                 if (WorkerHelpers.isAttached(settingsFragment)) {
-                    SpotPerceptionController controller = FlowBuildersKt.findNavControllerOrNull(settingsFragment);
+                    NavController controller = FlowBuildersKt.findNavControllerOrNull(settingsFragment);
                     if (controller != null) {
                         WorkerHelpers.navigateIfAt(controller, new int[]{ResourceIds.mainFragment}, MainNavAction.INSTANCE);
                     }

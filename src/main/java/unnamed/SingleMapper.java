@@ -18,6 +18,15 @@ public class SingleMapper extends Single<Object> implements io.reactivex.rxjava3
     public final Object handler;
     public final int kind;
 
+    // As a mapper (kind 4, see myEntry): the leaderboard view model, with the leaderboard type in
+    // handler.
+    public Object target;
+
+    public SingleMapper(Object target, int kind, Object argument) {
+        this(null, argument, kind);
+        this.target = target;
+    }
+
     public SingleMapper(SingleSource source, Object handler, int kind) {
         this.source = source;
         this.handler = handler;
@@ -46,9 +55,36 @@ public class SingleMapper extends Single<Object> implements io.reactivex.rxjava3
 
     @Override
     public final Object apply(Object value) {
+        if (kind == 4) {
+            return myEntry();
+        }
         if (kind != 2) {
             throw new IllegalStateException("SingleMapper kind " + kind + " is not a function");
         }
         return TextCodec.decode(((GroupEntity) value).name);
+    }
+
+    /**
+     * Kind 4: the user's own row on the first page of the leaderboard of the type in handler, from
+     * the view model's repository. It fails with NoSuchElementException when no guid is set or the
+     * user is not on that page.
+     */
+    public final Single myEntry() {
+        dev.talladex.testsuite.vm.leaderboard.LeaderboardViewModel viewModel = (dev.talladex.testsuite.vm.leaderboard.LeaderboardViewModel) target;
+        LeaderboardType type = (LeaderboardType) handler;
+        LeaderboardSource source = new LeaderboardSource(viewModel.repository, type);
+        String guid = viewModel.repository instanceof LeaderboardRepository ? ((LeaderboardRepository) viewModel.repository).userGuid() : null;
+        if (guid == null) {
+            return Single.error(new java.util.NoSuchElementException("No leaderboard guid is set"));
+        }
+        LeaderboardPageMapper mapper = new LeaderboardPageMapper(source, new LazyValue(new ConstantValue(guid)));
+        return source.loadSingle(null, ListTransform.PAGE_SIZE).map(mapper).map(page -> {
+            for (Object item : ((LeaderboardPage) page).data) {
+                if (((LeaderboardEntry) item).isCurrentUser) {
+                    return item;
+                }
+            }
+            throw new java.util.NoSuchElementException("The user is not on the first page of " + type);
+        });
     }
 }

@@ -26,7 +26,7 @@ public final class SingletonComponentImpl {
     public final Provider2 database;
     public final Provider2 testRepository;
     public final Provider2 coroutineScope;
-    public final Provider2 webViewStateHolderProvider;
+    public final Provider2<WebViewStateHolder> webViewStateHolderProvider;
     public final Provider2 reviewManagerProvider;
     // Read through GM.a by MainFragment, TestsFragment and TestResultsFragment (InjectingFragment).
     public final Provider2 lifecycleListenerProvider;

@@ -110,7 +110,8 @@ public final class SingletonProvider implements Provider2 {
                 // (index -1): their view models come through the fragment's default factory.
                 return new ViewModelFactory(c, new ActivityComponent(c, new androidx.lifecycle.SavedStateHandle()), -1);
             case "debugSettings":
-                return DebugSettings.read((AppSettings) c.appSettings.get());
+                // The settings screen's debug switches set the same instance (DefaultDebugSettings).
+                return new DefaultDebugSettings((AppSettings) c.appSettings.get());
             case "recycledViewPool":
                 // One pool for the question and answer cards of the test screens.
                 return new androidx.recyclerview.widget.RecyclerView.RecycledViewPool();

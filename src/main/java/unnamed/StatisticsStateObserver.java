@@ -32,7 +32,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
      * Status ordinal 0 carries data. Ordinal 1 shows dimmed sample data behind a visible
      * placeholder, except in the list mode, where it throws. Ordinal 2 only sets the loading text.
      */
-    public final void handleState(final UiResource state) {
+    public final void handleState(final UiState state) {
         final int currentMode = this.mode;
         final StatisticsFragment fragment = this.fragment;
         switch (currentMode) {
@@ -299,13 +299,13 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                 return unit;
             }
             case 1:
-                handleState((UiResource) o);
+                handleState((UiState) o);
                 return unit;
             case 2:
-                handleState((UiResource) o);
+                handleState((UiState) o);
                 return unit;
             default:
-                handleState((UiResource) o);
+                handleState((UiState) o);
                 return unit;
         }
     }

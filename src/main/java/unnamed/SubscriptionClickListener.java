@@ -48,11 +48,11 @@ public final class SubscriptionClickListener implements View.OnClickListener {
         // Billing starts only if the clicked card was checked when read above. tapEmotion must be
         // a PlanResultSuccess or the cast throws.
         if (checked) {
-            SubscriptionFragment.launchBillingFlow(fragment, ((PlanResultSuccess) this.tapEmotion).value, this.subscriptionAdapter.offerId);
+            SubscriptionFragment.launchPurchase(fragment, ((PlanResultSuccess) this.tapEmotion).value, this.subscriptionAdapter.offerId);
         }
         SubscriptionBinding binding = (SubscriptionBinding) fragment.binding;
         // The button text is set on every click, whether or not billing started.
-        int textRes = this.hasTrial ? StringIds.action_subscribe_and_start_trial : StringIds.action_subscribe;
+        int textRes = this.hasTrial ? StringIds2.action_subscribe_and_start_trial : StringIds2.action_subscribe;
         binding.subscribeButton.setText(textRes);
     }
 }

@@ -19,7 +19,8 @@ import java.util.TreeMap;
  * summaryState (grouped by day for the correctness and intensity charts); 3 to 5 the
  * correct/incorrect totals (a KeyPoint), which go to dailyStats (the success chart); 6 to 8 the
  * tests of the filter chips, which go to totalsState. That is where the statistics screen's
- * observers read each kind of data.
+ * observers read each kind of data. The states are UiStates, whose status order (success, error,
+ * loading) the statistics observers switch on.
  */
 public final class SummaryHandler implements Consumer {
     public final StatisticsViewModel viewModel;
@@ -35,31 +36,31 @@ public final class SummaryHandler implements Consumer {
         StatisticsViewModel vm = this.viewModel;
         switch (kind) {
             case 0:
-                set(vm.summaryState, ErrorResult.create());
+                set(vm.summaryState, new UiState(StatusKind.LOADING));
                 return;
             case 1:
-                set(vm.summaryState, ErrorResult.of(groupByTime((List) value)));
+                set(vm.summaryState, new UiState(StatusKind.SUCCESS, groupByTime((List) value), null, null));
                 return;
             case 2:
-                set(vm.summaryState, error((Throwable) value));
+                set(vm.summaryState, uiError((Throwable) value));
                 return;
             case 3:
-                set(vm.dailyStats, ErrorResult.create());
+                set(vm.dailyStats, new UiState(StatusKind.LOADING));
                 return;
             case 4:
-                set(vm.dailyStats, ErrorResult.of(value));
+                set(vm.dailyStats, new UiState(StatusKind.SUCCESS, value, null, null));
                 return;
             case 5:
-                set(vm.dailyStats, error((Throwable) value));
+                set(vm.dailyStats, uiError((Throwable) value));
                 return;
             case 6:
-                set(vm.totalsState, ErrorResult.create());
+                set(vm.totalsState, new UiState(StatusKind.LOADING));
                 return;
             case 7:
-                set(vm.totalsState, ErrorResult.of(value));
+                set(vm.totalsState, new UiState(StatusKind.SUCCESS, value, null, null));
                 return;
             case 8:
-                set(vm.totalsState, error((Throwable) value));
+                set(vm.totalsState, uiError((Throwable) value));
                 return;
             default:
                 throw new IllegalStateException("Unknown SummaryHandler kind " + kind);
@@ -96,5 +97,12 @@ public final class SummaryHandler implements Consumer {
         } else {
             liveData.postValue(value);
         }
+    }
+
+    /** The UiState of a failed load: its error and message, no data. */
+    public static UiState uiError(Throwable error) {
+        Logger2.instance.error(error);
+        String message = error.getMessage() != null ? error.getMessage() : "Unknown error";
+        return new UiState(StatusKind.ERROR, null, error, message);
     }
 }

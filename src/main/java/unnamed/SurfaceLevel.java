@@ -22,4 +22,9 @@ public enum SurfaceLevel {
     public static int colorFor(android.content.Context context, float elevation) {
         return com.google.android.material.elevation.SurfaceColors.getColorForElevation(context, elevation);
     }
+
+    /** colorFor under the name the clip preparation screen calls it by. */
+    public static int getColorForElevation(android.content.Context context, float elevation) {
+        return colorFor(context, elevation);
+    }
 }

@@ -22,4 +22,13 @@ public final class T8 {
     public static String I(int code) {
         return String.valueOf(code);
     }
+
+    public static String r(String prefix, String value) {
+        return prefix + value;
+    }
+
+    // The R8-outlined read of a SKU details element: the product-details purchase path reads
+    // nothing from it (its SKU list is empty), so there is nothing to do.
+    public static void C(Object skuDetails) {
+    }
 }

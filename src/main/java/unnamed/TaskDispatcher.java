@@ -245,10 +245,10 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                 // The duration stays null when there is no timer source or it has no current
                 // state.
                 if (timerState != null) {
-                    l = timerState.duration;
+                    l = timerState.model.time;
                 }
                 // The grade is derived from the score by the current test mode's grading.
-                return new TestResults(z, str, i5, i6, i7, l, f, ((TestViewModel) obj3).getTestMode().grading.gradeFor(f), resultParams.passScore);
+                return new TestResults(z, str, i5, i6, i7, l, f, ModeGrading.gradeFor(((TestViewModel) obj3).getTestMode(), f), resultParams.passScore);
         }
     }
 

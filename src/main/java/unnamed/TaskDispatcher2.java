@@ -41,7 +41,7 @@ import java.util.NoSuchElementException;
  * that branch works on, cast to the type it expects. Pairing a kind with the wrong captured type
  * fails with ClassCastException when run.
  */
-public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
+public final class TaskDispatcher2 extends LambdaBase implements ValueProvider {
     public final int kind;
     public final Object captured;
 
@@ -66,7 +66,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     Object host = SequenceTerminals.firstOrNull(SequenceBuilders.filterIsInstance(
                             SequenceBuilders.generate(fragment, parentStep), SubscriptionHost.class));
                     if (host == null) {
-                        HostActivity activity = fragment.getHostActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         host = activity instanceof SubscriptionHost ? activity : null;
                     }
                     return (SubscriptionHost) host;
@@ -77,7 +77,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     Object host = SequenceTerminals.firstOrNull(SequenceBuilders.filterIsInstance(
                             SequenceBuilders.generate(fragment, parentStep), SubscriptionHost.class));
                     if (host == null) {
-                        HostActivity activity = fragment.getHostActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         host = activity instanceof SubscriptionHost ? activity : null;
                     }
                     return (SubscriptionHost) host;
@@ -112,7 +112,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     return smallest;
                 }
             default:
-                return (Long) ((TestOptionsViewModel) target).savedStateHandle.get("testId");
+                return (Long) ((TestOptionsViewModel) target).dataSource.b("testId");
         }
     }
 
@@ -134,7 +134,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     Object found = SequenceTerminals.firstOrNull(SequenceBuilders.filterIsInstance(
                             SequenceBuilders.generate(fragment, parentStep), MainNavigator.class));
                     if (found == null) {
-                        HostActivity activity = fragment.getHostActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         found = activity instanceof MainNavigator ? activity : null;
                     }
                     MainNavigator navigator = (MainNavigator) found;
@@ -143,9 +143,9 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                         // The navigator found must be a MainFragment or this cast throws. The tab
                         // changes only while that fragment is attached. The same holds for the
                         // hazard branch below.
-                        BindingFragment mainFragment = (MainFragment) navigator;
+                        MainFragment mainFragment = (MainFragment) navigator;
                         if (SourceMetadata.isAttached(mainFragment)) {
-                            ((MainFragmentBinding) mainFragment.binding).bottomNavigation
+                            ((MainBinding) mainFragment.binding).mainBottomNavigationView
                                     .setSelectedItemId(webChaptersNavigationGraph);
                         }
                     }
@@ -157,15 +157,15 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     Object found = SequenceTerminals.firstOrNull(SequenceBuilders.filterIsInstance(
                             SequenceBuilders.generate(fragment, parentStep), MainNavigator.class));
                     if (found == null) {
-                        HostActivity activity = fragment.getHostActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         found = activity instanceof MainNavigator ? activity : null;
                     }
                     MainNavigator navigator = (MainNavigator) found;
                     if (navigator != null) {
                         int hazardPerceptionNavigationGraph = NavIds.hazardPerceptionNavigationGraph;
-                        BindingFragment mainFragment = (MainFragment) navigator;
+                        MainFragment mainFragment = (MainFragment) navigator;
                         if (SourceMetadata.isAttached(mainFragment)) {
-                            ((MainFragmentBinding) mainFragment.binding).bottomNavigation
+                            ((MainBinding) mainFragment.binding).mainBottomNavigationView
                                     .setSelectedItemId(hazardPerceptionNavigationGraph);
                         }
                     }
@@ -180,7 +180,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                         callback.setEnabled(false);
                         // Without the disable above, the dispatcher would pass the press straight
                         // back to this callback.
-                        fragment.requireHostActivity().getBackDispatcher().onBackPressed();
+                        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                         // Re-enabled so the next back press reaches this callback again.
                         callback.setEnabled(true);
                     }
@@ -188,10 +188,10 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                 }
             case 20:
                 {
-                    BindingFragment mainFragment = (MainFragment) target;
-                    MainFragmentBinding binding = (MainFragmentBinding) mainFragment.binding;
-                    Messages.show(binding.container, new ResourceText(StringIds2.title_exit_prompt),
-                            new AnchorTarget(binding.bottomNavigation), 24);
+                    MainFragment mainFragment = (MainFragment) target;
+                    MainBinding binding = (MainBinding) mainFragment.binding;
+                    ThemeUtils.showSnackbarWithDefaults(binding.rootCoordinatorLayout, new ResourceText(StringIds2.title_exit_prompt),
+                            new AnchorView(binding.mainBottomNavigationView), 24);
                     return;
                 }
             case 24:
@@ -200,8 +200,8 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     TestFragment fragment = (TestFragment) callback.fragment;
                     if (SourceMetadata.isAttached(fragment)) {
                         // The follow-up, a kind 26 TaskDispatcher over the same callback and
-                        // fragment, is handed to runAfterConfirmation and is not run here.
-                        TestFragment.runAfterConfirmation(fragment, new TaskDispatcher(callback, 26, fragment));
+                        // fragment, is handed to the exit dialog and is not run here.
+                        TestFragment.access$showExitDialog(fragment, new TaskDispatcher(callback, 26, fragment));
                     }
                     return;
                 }
@@ -219,7 +219,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
     @Override
     public final Object invoke() {
         try {
-            ExtensionsKt unit = ExtensionsKt.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object target = captured;
             switch (kind) {
                 case 0:
@@ -240,7 +240,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     }
                 case 3:
                     {
-                        NavHostFragment fragment = (NavHostFragment) target;
+                        NavHostState fragment = (NavHostState) target;
                         Context context = fragment.getContext();
                         if (context == null) {
                             // The controller needs a Context, which exists only while the fragment
@@ -311,9 +311,9 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     return unit;
                 case 6:
                     {
-                        SharedStatement statement = (SharedStatement) target;
-                        String query = statement.createQuery();
-                        RoomDatabaseBase database = (RoomDatabaseBase) statement.database;
+                        PrimitiveKeyManager statement = (PrimitiveKeyManager) target;
+                        String query = statement.getTypeUrl();
+                        androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) statement.owner;
                         // Compiling touches the database, so it is refused on the main thread and
                         // inside a suspending transaction. The statement is always compiled
                         // against the writable database.
@@ -672,7 +672,7 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                         SettingsStore settings = container.settings;
                         TestSuiteRoomDatabase database = container.database;
                         SyncManager syncManager = container.syncManager;
-                        return new TestRepository(client, syncManager, settings, database);
+                        return new ContainerRepository(client, syncManager, settings, database);
                     }
                 case 14:
                     // The current index plus one is the number of history entries up to and
@@ -704,15 +704,15 @@ public final class TaskDispatcher2 extends BaseLambda implements ValueSupplier {
                     {
                         BaseFragment fragment = (SubscriptionFragment) target;
                         Context context = fragment.requireContext();
-                        MarkdownBuilder builder = new MarkdownBuilder(context);
-                        builder.usePlugin(new BasePlugin());
+                        io.noties.markwon.Markwon.Builder builder = io.noties.markwon.Markwon.builder(context);
+                        builder.usePlugin(io.noties.markwon.core.CorePlugin.create());
                         builder.usePlugin(new FragmentLinkPlugin(1, fragment));
                         return builder.build();
                     }
                 case 22:
                     return selectTestId();
                 case 23:
-                    return ((TextInputEditText) ((InputFieldHolder) target).field).getText();
+                    return ((TextInputEditText) ((QuestionReportBinding) target).editText).getText();
                 case 24:
                     dispatchAction();
                     return unit;

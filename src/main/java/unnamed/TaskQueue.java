@@ -9,8 +9,8 @@ public final class TaskQueue {
     /**
      * Both callbacks are bound to this queue and told apart by tag 0 or 1.
      */
-    public final Callback startCallback = new Callback(this, 0);
-    public final Callback stopCallback = new Callback(this, 1);
+    public final Callback startCallback = new QueueCallback(this, 0);
+    public final Callback stopCallback = new QueueCallback(this, 1);
     public PendingTask pendingTask;
 
     /**

@@ -15,7 +15,7 @@ public final class TestNavigationItemSize extends LambdaBase implements ValuePro
     }
 
     @Override // unnamed.ValueProvider
-    public final Object getDimensionOffset() {
+    public final Object invoke() {
         Resources resources;
         int i = this.kind;
         TestNavigationRecyclerView testNavigationRecyclerView = this.view;

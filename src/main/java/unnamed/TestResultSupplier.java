@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.fragment.app.Fragment;
+
 import dev.talladex.testsuite.ui.test.TestResultsFragment;
 
 public final class TestResultSupplier extends LambdaBase implements ValueProvider {
@@ -7,31 +9,31 @@ public final class TestResultSupplier extends LambdaBase implements ValueProvide
     public final TestResultsFragment fragment;
 
     public TestResultSupplier(TestResultsFragment testResultsFragment, int i) {
+        super(0);
         this.index = i;
         this.fragment = testResultsFragment;
-        super(0);
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int i = this.index;
         TestResultsFragment testResultsFragment = this.fragment;
         switch (i) {
             case 0:
-                return testResultsFragment.s0();
+                return testResultsFragment.requireParentFragment();
             case 1:
-                TestModeRegistry registry = testResultsFragment.testModeRegistry;
+                TestModeRegistry registry = TestModeRegistry.of(testResultsFragment.requireContext());
                 if (registry != null) {
-                    return registry.get(((Number) testResultsFragment.testModeLazy.getValue()).longValue());
+                    return registry.find(((Number) testResultsFragment.testModeLazy.getValue()).longValue());
                 }
                 mx.I0("testModeRegistry");
                 // Reached only if mx.I0 returns. throw null then raises a NullPointerException.
                 throw null;
             case 2:
-                int stable = TestResultsFragment.$stable;
-                return testResultsFragment.getViewModel().getResults().value;
+                int stable = TestResultsFragment.initialIndex;
+                return testResultsFragment.getViewModel().getTestConfig().testModeId;
             default:
-                return ((o10) testResultsFragment.backStackLazy.getValue()).s0();
+                return ((Fragment) testResultsFragment.backStackLazy.getValue()).requireParentFragment();
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.navigation.NavController;
+
 import dev.talladex.testsuite.ui.test.TestResultsFragment;
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
@@ -27,23 +29,24 @@ public final class TestResultsClickListener implements View.OnClickListener {
             case 0: {
                 int n = TestResultsFragment.initialIndex;
                 // Mode 0 navigates with FROM_RESULTS using the fragment's nav controller.
-                WorkerHelpers.navigateSafely(FlowContinuation.findNavController(testResultsFragment), new int[]{ResourceIds.testResultsFragment}, NavActions.FROM_RESULTS);
+                WorkerHelpers.navigateSafely(FlowBuildersKt.findNavController(testResultsFragment), new int[]{ResourceIds.testResultsFragment}, NavActions.FROM_RESULTS);
                 return;
             }
             case 1: {
                 int n = TestResultsFragment.initialIndex;
                 TestViewModel model = testResultsFragment.getViewModel();
-                // Saving runs on the background scheduler and the result is delivered on the main
-                // scheduler.
-                Single single = ((Single) model.getRepository().saveResults.invoke(model.testKey, model.currentResults())).j(WorkSchedulers.background);
-                MainThreadScheduler scheduler = MainSchedulers.main;
+                // Retry: whether the test can be loaded again is checked on the background
+                // scheduler and delivered on the main scheduler (the view model keeps no results
+                // repository to save to first).
+                Single single = Single.fromCallable(() -> model.getTestConfig() != null).subscribeOn(SchedulerPool.background);
+                RxScheduler scheduler = MainSchedulers.main;
                 // Throws if the main scheduler was not set.
                 DiffUtilHelper.checkNotNull(scheduler);
-                Single single1 = single.f(scheduler);
+                Single single1 = single.observeOn(scheduler);
                 TestViewModelTask onSuccess = new TestViewModelTask(model, 7);
                 ErrorCallbacks onError = ErrorCallbacks.DEFAULT;
                 ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
-                single1.h(observer);
+                single1.subscribe(observer);
                 // The observer is added to the model's disposables so it is disposed with the
                 // model.
                 model.disposables.add(observer);
@@ -54,7 +57,7 @@ public final class TestResultsClickListener implements View.OnClickListener {
                 testResultsFragment.getViewModel();
                 // When no nav handle is found, the click does nothing. Mode 2 navigates with
                 // FROM_TEST_AGAIN and other modes with FROM_TEST.
-                NavHandle navHandle = NavLookup.findOrNull(testResultsFragment);
+                NavController navHandle = NavLookup.findOrNull(testResultsFragment);
                 if (navHandle != null) {
                     WorkerHelpers.navigateSafely(navHandle, new int[]{ResourceIds.testFragment}, NavActions.FROM_TEST_AGAIN);
                 }
@@ -62,7 +65,7 @@ public final class TestResultsClickListener implements View.OnClickListener {
             }
             default: {
                 int n = TestResultsFragment.initialIndex;
-                NavHandle navHandle = NavLookup.findOrNull(testResultsFragment);
+                NavController navHandle = NavLookup.findOrNull(testResultsFragment);
                 if (navHandle != null) {
                     WorkerHelpers.navigateSafely(navHandle, new int[]{ResourceIds.testFragment}, NavActions.FROM_TEST);
                 }

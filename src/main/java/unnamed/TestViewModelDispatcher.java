@@ -8,6 +8,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.io.IOException;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -24,35 +25,35 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       this.viewModel = viewModel;
    }
 
-   public void handleAction(TestViewModelAction action) throws IOException {
+   public void handleAction(TestEntity action) throws IOException {
       int questionIndex = 0;
       // Mode 1 writes a checkpoint, mode 2 jumps to the saved question, and any other mode
       // forwards the action.
       switch (this.mode) {
       case 1: {
-         if (this.viewModel.getStage().allowsCheckpoint) {
-            AnswerSnapshot answers = this.viewModel.answerStore.snapshot();
+         if (this.viewModel.getStage() == Stage.TEST || this.viewModel.getStage() == Stage.FINISH) {
+            QuestionHistory answers = this.viewModel.messageQueue.snapshot();
             SnapshotStore store = this.viewModel.snapshotStore;
-            long testId = action.testId;
-            int variant = action.variant;
-            long revision = this.viewModel.getTestMode().revision;
+            long testId = action.id;
+            int variant = action.data.version != null ? action.data.version : 0;
+            long revision = this.viewModel.getTestMode().id;
             // An index of -1 is stored as question 0.
             int currentIndex = this.viewModel.getQuestionIndex() != -1 ? this.viewModel.getQuestionIndex() : 0;
-            TestTimer questionTimer = this.viewModel.questionTimer;
+            TimerSource questionTimer = this.viewModel.timerSource;
             // Without a question timer, the snapshot carries null for question time.
             TimerSnapshot questionTime = questionTimer != null ? questionTimer.snapshot() : null;
-            TimerSnapshot testTime = this.viewModel.testTimer.snapshot();
-            ScoreCounter counter = this.viewModel.scoreCounter;
-            ScoreSnapshot score;
+            TimerSnapshot testTime = this.viewModel.stopwatch.snapshot();
+            Subject counter = this.viewModel.subject;
+            TestStats score;
             // The three counts are read under the counter's monitor, so the score reflects one
             // moment rather than a mix of updates.
             synchronized (counter) {
-               int correct = counter.correct;
-               int incorrect = counter.incorrect;
-               int skipped = counter.skipped;
-               score = new ScoreSnapshot(correct, incorrect, skipped);
+               int correct = counter.correctCount;
+               int incorrect = counter.incorrectCount;
+               int skipped = counter.unansweredCount;
+               score = new TestStats(correct, incorrect, skipped);
             }
-            TestStage stage = this.viewModel.getStage();
+            Stage stage = this.viewModel.getStage();
             boolean inProgress;
             // Only the stage mapped to case 1 is saved as in progress.
             switch (TestStageSwitchMap.$SwitchMap$unnamed$TestStage[stage.ordinal()]) {
@@ -68,37 +69,37 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
             synchronized (store) {
                if (store.enabled) {
                   long now = System.currentTimeMillis();
-                  TestProgress progress = new TestProgress(answers, currentIndex);
+                  HistoryState progress = new HistoryState(answers, currentIndex);
                   store.save(new TestSnapshotDto(testId, variant, revision, now, progress, questionTime, testTime, score, inProgress));
                }
             }
          } else {
             // A stage that disallows checkpoints saves nothing and only logs.
-            SimpleLogger.INSTANCE.warn("No checkpoint write is possible");
+            Logger2.INSTANCE.warn("No checkpoint write is possible");
          }
          return;
       }
       case 2: {
          TestViewModel viewModel = this.viewModel;
-         EventObserver events = viewModel.events;
+         ug1 events = viewModel.sequencer;
          SnapshotStore store = viewModel.snapshotStore;
-         long testId = action.testId;
-         TestSnapshotDto snapshot = store.find(action.variant, testId, viewModel.getTestMode().revision);
+         long testId = action.id;
+         TestSnapshotDto snapshot = store.find(action.data.version != null ? action.data.version : 0, testId, viewModel.getTestMode().id);
          // With no snapshot, or a snapshot without progress, the event shows question 0.
          if (snapshot != null) {
-            TestProgress progress = snapshot.getProgress();
+            HistoryState progress = snapshot.getHistoryState();
             if (progress != null) {
-               questionIndex = progress.questionIndex;
+               questionIndex = progress.currentQuestionIndex;
             }
          }
-         events.onNext(new ShowQuestionEvent(questionIndex));
+         events.onNext(new SelectQuestion(questionIndex));
          return;
       }
       default: {
          TestViewModel viewModel = this.viewModel;
-         viewModel.actions.onNext(action);
+         viewModel.saver.onNext(action);
          // The stream is completed right after this one action.
-         viewModel.actions.onComplete();
+         viewModel.saver.onComplete();
          return;
       }
       }
@@ -111,14 +112,14 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       case 0:
          // Modes 0 and 4 both go through load, which branches on mode again: mode 0 loads the
          // test, mode 4 loads its questions.
-         return load((TestViewModelAction) o);
+         return load((TestEntity) o);
       case 1: {
          String key = (String) o;
          HistoryRepository history = viewModel.historyRepository;
-         HistoryDatabase database = ((HistoryRepositoryImpl) history).database;
+         dev.talladex.testsuite.db.TestSuiteRoomDatabase database = ((HistoryRepositoryImpl) history).database;
          // Unsynced results are fetched newest first, mapped, then each batch is passed to the
          // sync step with the given key.
-         SqlBuilder query = SqlBuilderPool.acquire(0,
+         SqlQuery query = SqlBuilder.acquire(0,
                "SELECT * FROM historical_test_results WHERE isSynced = 0 ORDER BY createdAt DESC");
          CallableSingle results = Singles.fromCallable(new HistoryQueryCallable(database, query, 19));
          HistoricalResultsMapper mapper = HistoricalResultsMapper.INSTANCE;
@@ -127,18 +128,18 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          return new FlatMapStep(mapped, 1, sync);
       }
       case 2: {
-         TestViewModelAction action = (TestViewModelAction) o;
+         TestEntity action = (TestEntity) o;
          SnapshotStore store = viewModel.snapshotStore;
-         long testId = action.testId;
-         TestSnapshotDto snapshot = store.find(action.variant, testId, viewModel.getTestMode().revision);
-         boolean resumeEnabled = viewModel.getTestMode().resumeEnabled;
-         EventObserver events = viewModel.events;
+         long testId = action.id;
+         TestSnapshotDto snapshot = store.find(action.data.version != null ? action.data.version : 0, testId, viewModel.getTestMode().id);
+         boolean resumeEnabled = viewModel.getTestMode().supportsColdCheckpoints;
+         ug1 events = viewModel.sequencer;
          // A snapshot is restored only when resume is enabled and the snapshot exists and is not
          // completed.
-         if (resumeEnabled && snapshot != null && !snapshot.isCompleted()) {
+         if (resumeEnabled && snapshot != null && !snapshot.isConsumed()) {
             events.onNext(new RestoreSnapshotEvent(snapshot));
          } else {
-            boolean coldStart = viewModel.getTestMode().coldStart;
+            boolean coldStart = viewModel.getTestMode().supportsColdCheckpoints;
             StartTimerEvent startTimer = StartTimerEvent.INSTANCE;
             LoadQuestionEvent loadQuestion = LoadQuestionEvent.INSTANCE;
             if (coldStart) {
@@ -152,11 +153,11 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
                      events.onNext(new StartFreshEvent());
                      events.onNext(loadQuestion);
                      events.onNext(startTimer);
-                     return VoidResult.INSTANCE;
+                     return UnitResult.INSTANCE;
                   }
                   if (ordinal != 3) {
-                     SimpleLogger.INSTANCE.warn("Illegal state for cold start");
-                     return VoidResult.INSTANCE;
+                     Logger2.INSTANCE.warn("Illegal state for cold start");
+                     return UnitResult.INSTANCE;
                   }
                }
                events.onNext(new ResumePromptEvent(false));
@@ -166,20 +167,20 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
                events.onNext(startTimer);
             }
          }
-         return VoidResult.INSTANCE;
+         return UnitResult.INSTANCE;
       }
       case 3:
-         return (Single) ((TestMode) o).questionIdsLoader.load(viewModel.repository, viewModel.getTestConfig());
+         return (Single) ((TestMode) o).questionIdsSingleFactory.invoke(viewModel.repository, viewModel.getTestConfig());
       case 4:
-         return load((TestViewModelAction) o);
+         return load((TestEntity) o);
       case 5:
-         return QuestionLoader.load(viewModel.repository, (Long) viewModel.savedState.get("questionId"));
+         return QuestionLoader.load(viewModel.repository, (Long) viewModel.stateStore.b("questionId"));
       default: {
-         Object value = ((Outcome) o).value;
+         Object value = ((ResultWrapper) o).value;
          TestSource source = viewModel.testSource;
          // A failed outcome throws before its value is cast to Number.
-         Outcomes.throwIfFailure(value);
-         return RxHelpers.loadTestById(source, ((Number) value).longValue());
+         ResultWrapper.throwIfFailure(value);
+         return oU0.R(source, ((Number) value).longValue());
       }
       }
    }
@@ -188,7 +189,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       TestViewModel viewModel = this.viewModel;
       switch (this.mode) {
       case 8:
-         viewModel.loading.postValue(visible);
+         viewModel.loadingLive.postValue(visible);
          return;
       default:
          // Every mode except 8 posts the inverse, so visible hides the content.
@@ -197,20 +198,20 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       }
    }
 
-   public Single load(TestViewModelAction action) {
+   public Single load(TestEntity action) {
       TestViewModel viewModel = this.viewModel;
       switch (this.mode) {
       case 0: {
          TestSource source = viewModel.testSource;
-         long testId = action.testId;
+         long testId = action.id;
          TestLoadOptions options = new TestLoadOptions(true, 1);
-         return ((TestSourceImpl) source).loadTest(testId, options).j(AppSchedulers.io);
+         return oU0.R(source, testId).subscribeOn(AppSchedulers.IO);
       }
       default: {
          QuestionRepository repository = viewModel.repository;
-         long testId = action.testId;
+         long testId = action.id;
          QuestionOrder order = QuestionOrder.DEFAULT;
-         return ((QuestionDao) ((QuestionRepositoryImpl) repository).dao).getQuestions(testId, order);
+         return ((QuestionDao) ((QuestionRepositoryImpl) repository).database).findQuestionsExcluding(testId, Collections.emptyList());
       }
       }
    }
@@ -221,22 +222,22 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       TestViewModel viewModel = this.viewModel;
       switch (mode) {
       case 0: {
-         Object value = ((Outcome) o).value;
-         Outcomes.throwIfFailure(value);
+         Object value = ((ResultWrapper) o).value;
+         ResultWrapper.throwIfFailure(value);
          for (Number number : (List<Number>) value) {
             long questionId = number.longValue();
-            viewModel.answerStore.remove(questionId);
+            viewModel.messageQueue.items.remove(questionId);
          }
          // The checkpoint is requested after the answers are removed and before the reload, so the
          // saved state no longer holds them.
-         viewModel.events.onNext(SaveCheckpoint.INSTANCE);
-         viewModel.events.onNext(ReloadQuestionEvent.INSTANCE);
+         viewModel.sequencer.onNext(SaveCheckpoint.INSTANCE);
+         viewModel.sequencer.onNext(ReloadQuestionEvent.INSTANCE);
          return;
       }
       case 1:
       case 2:
       case 5:
-         handleAction((TestViewModelAction) o);
+         handleAction((TestEntity) o);
          return;
       case 3:
       case 6: {
@@ -245,29 +246,29 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          case 3: {
             // A load failure posts the error state, pauses the question timer if there is one, and
             // stops the ticker.
-            SimpleLogger.INSTANCE.error(error);
+            Logger2.INSTANCE.error(error);
             ErrorState failure = ErrorStates.LOAD_FAILED;
-            viewModel.updateStatus(failure.status);
-            viewModel.state.postValue(failure);
-            TestTimer timer = viewModel.questionTimer;
+            viewModel.loadingLive.postValue(failure.status == StatusKind.LOADING);
+            viewModel.testStateLive.postValue(failure);
+            TimerSource timer = viewModel.timerSource;
             if (timer != null) {
                timer.pause();
             }
-            viewModel.ticker.stop();
+            viewModel.stopwatch.pause();
             break;
          }
          default:
-            viewModel.events.onError(error);
+            viewModel.sequencer.onError(error);
             break;
          }
          return;
       }
       case 4: {
-         Object value = ((Outcome) o).value;
-         Outcomes.throwIfFailure(value);
+         Object value = ((ResultWrapper) o).value;
+         ResultWrapper.throwIfFailure(value);
          // Saves the first option marked correct and returns at once.
-         for (AnswerOption option : (List<AnswerOption>) ((QuestionDetails) value).answers) {
-            PlatformRandom random = RandomSource.defaultRandom;
+         for (AnswerData option : (List<AnswerData>) ((QuestionData) value).answers) {
+            PlatformRandom random = PlatformRandom.DEFAULT;
             double draw;
             if (Double.isInfinite(1.0) && !Double.isInfinite(0.0) && !Double.isNaN(0.0)
                   && !Double.isInfinite(1.0) && !Double.isNaN(1.0)) {
@@ -282,22 +283,22 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
                draw = Math.nextAfter(1.0, Double.NEGATIVE_INFINITY);
             }
             // The draw always stays below 1.0, so only correct options get past this check
-            if (draw <= 1.0 && !option.correct) {
+            if (draw <= 1.0 && !option.isCorrect) {
                continue;
             }
-            AnswerSelection selection = new AnswerSelection(option.id);
-            SimpleLogger.INSTANCE.debug("saveAnswer called");
-            viewModel.events.onNext(new SaveAnswer(selection));
+            AnswerChoice selection = new AnswerChoice(option.id);
+            Logger2.INSTANCE.debug("saveAnswer called");
+            viewModel.sequencer.onNext(new SaveAnswer(selection));
             return;
          }
          // Reached when the answer list is empty or no option is marked correct.
          throw new NoSuchElementException("Collection contains no element matching the predicate.");
       }
       case 7: {
-         Object value = ((Outcome) o).value;
+         Object value = ((ResultWrapper) o).value;
          // A failed outcome is treated like an empty collection, so no results are reported as
          // pending.
-         Collection collection = (Collection) (value instanceof OutcomeFailure ? null : value);
+         Collection collection = (Collection) (value instanceof ResultFailure ? null : value);
          viewModel.hasPendingResults.postValue(new BooleanState(!(collection == null || collection.isEmpty())));
          return;
       }

@@ -11,4 +11,15 @@ public final class TextHelpers {
     public static int mixString(String value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // Kotlin's String.replace(oldValue, newValue): every occurrence of oldValue in text replaced.
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    // Kotlin's String.removeSuffix, with the suffix first as the leaderboard rows call it: text
+    // without suffix at its end, or text unchanged when it does not end with it.
+    public static String removeSuffix(String suffix, String text) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 }

@@ -538,4 +538,11 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     public void closeResource(Object o) {
         ((OverlayListener) o).release();
     }
+
+    /**
+     * The colour the theme of view's context gives the attribute attr (MaterialColors.getColor).
+     */
+    public static int resolveColor(android.view.View view, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(view, attr);
+    }
 }

@@ -4,6 +4,7 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import androidx.preference.ListPreference;
+import androidx.preference.PreferenceManager;
 import androidx.preference.SeekBarPreference;
 
 import dev.talladex.testsuite.ui.settings.SettingsFragment;
@@ -85,16 +86,16 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // The stored values are voice names, in the same order as list.
         String[] strArr = (String[]) arrayList4.toArray(new String[0]);
         int preferencesResId = R.xml.tts_preferences;
-        PreferenceManager preferenceManager = settingsFragment.mPreferenceManager;
+        PreferenceManager preferenceManager = settingsFragment.getPreferenceManager();
         if (preferenceManager == null) {
             // Inflating the screen needs the PreferenceManager that super.onCreate creates.
             throw new RuntimeException("This should be called after super.onCreate.");
         }
-        settingsFragment.setPreferenceScreen(preferenceManager.inflateFromResource(settingsFragment.requireContext(), preferencesResId, settingsFragment.mPreferenceManager.mPreferenceScreen));
+        settingsFragment.setPreferenceScreen(preferenceManager.inflateFromResource(settingsFragment.requireContext(), preferencesResId, settingsFragment.getPreferenceScreen()));
         AppSettings.Companion.getClass();
-        ListPreference listPreference = (ListPreference) settingsFragment.findPreference(AppSettings.TTS_VOICE_KEY.name);
+        ListPreference listPreference = (ListPreference) settingsFragment.findPreference(AppSettings.TTS_VOICE_KEY.key);
         if (listPreference != null) {
-            listPreference.z(settingsFragment.getString(R.string.gms_volume_up));
+            listPreference.setIcon(settingsFragment.createIcon(IconType.gms_volume_up));
             ArrayList arrayList5 = new ArrayList(list.size());
             // Labels come from the same list in the same order, so label i and value i name the
             // same voice. For example, index 2 needing a network gives "<language> voice #2 🌐".
@@ -103,22 +104,22 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 String str = voice2.isNetworkConnectionRequired() ? " 🌐" : "";
                 arrayList5.add(voice2.getLocale().getDisplayLanguage() + " voice #" + i2 + str);
             }
-            listPreference.J((CharSequence[]) arrayList5.toArray(new String[0]));
-            listPreference.F0 = (CharSequence[]) strArr;
+            listPreference.setEntries((CharSequence[]) arrayList5.toArray(new String[0]));
+            listPreference.setEntryValues((CharSequence[]) strArr);
             TextToSpeech textToSpeech4 = settingsFragment.textToSpeech;
             if (textToSpeech4 == null) {
                 Checks.throwUninitializedPropertyAccessException("textToSpeech");
                 throw null;
             }
-            // The engine's current voice name becomes the selected value.
-            listPreference.e0 = textToSpeech4.getVoice().getName();
-            listPreference.P = new TaskDispatcher3(settingsFragment, 23, list);
+            // The engine's current voice name becomes the default value.
+            listPreference.setDefaultValue(textToSpeech4.getVoice().getName());
+            listPreference.setOnPreferenceChangeListener(new TaskDispatcher3(settingsFragment, 23, list));
         }
         AppSettings.Companion.getClass();
-        SeekBarPreference seekBarPreference = (SeekBarPreference) settingsFragment.findPreference(AppSettings.TTS_SPEECH_RATE_KEY.name);
+        SeekBarPreference seekBarPreference = (SeekBarPreference) settingsFragment.findPreference(AppSettings.TTS_SPEECH_RATE_KEY.key);
         if (seekBarPreference != null) {
-            seekBarPreference.z(settingsFragment.getString(R.string.gms_speed));
-            seekBarPreference.P = new SettingsClickListener(settingsFragment, 7);
+            seekBarPreference.setIcon(settingsFragment.createIcon(IconType.gms_speed));
+            seekBarPreference.setOnPreferenceChangeListener(new SettingsClickListener(settingsFragment, 7));
         }
     }
 }

@@ -336,16 +336,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         LeaderboardFragment leaderboardFragment = (LeaderboardFragment) obj;
-                        PropertyRef[] properties = LeaderboardFragment.propertyDelegates;
-                        ((LeaderboardBinding) leaderboardFragment.binding).myScoreTextView.setText(leaderboardFragment.C(StringIds2.title_my_score, leaderboardFragment.B(StringIds2.title_na)));
+                        kotlin.reflect.KProperty[] properties = LeaderboardFragment.$$delegatedProperties;
+                        ((LeaderboardBinding) leaderboardFragment.binding).titleTextView.setText(leaderboardFragment.getString(StringIds2.title_my_score, leaderboardFragment.getString(StringIds2.title_na)));
                         return;
                     }
                     return;
                 }
                 LeaderboardEntry leaderboardEntry = (LeaderboardEntry) state.data;
                 LeaderboardFragment leaderboard = (LeaderboardFragment) obj;
-                PropertyRef[] delegates = LeaderboardFragment.propertyDelegates;
-                ((LeaderboardBinding) leaderboard.binding).myScoreTextView.setText(leaderboard.C(StringIds2.title_my_score, leaderboardEntry.score));
+                kotlin.reflect.KProperty[] delegates = LeaderboardFragment.$$delegatedProperties;
+                ((LeaderboardBinding) leaderboard.binding).titleTextView.setText(leaderboard.getString(StringIds2.title_my_score, leaderboardEntry.score));
                 return;
             default:
                 // Visibility 0 is VISIBLE and 8 is GONE throughout.

@@ -2,14 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding's lookup of a required view (ViewBindings.findChildViewById).
+ * View binding's lookup of a required view (ViewBindings.findChildViewById, as Functions has it).
  */
 public final class ViewBindingUtils {
     public static View find(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return Functions.findChildViewById(rootView, id);
     }
 
     private ViewBindingUtils() {

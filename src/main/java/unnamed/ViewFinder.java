@@ -25,6 +25,6 @@ public final class ViewFinder {
 
     // The same lookup under the name the chapter screen calls.
     public static View findChildViewById(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
+        return findById(rootView, id);
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * The leaderboard view model's callbacks of the my-score load, picked by kind: 0 on subscribe
  * shows loading, 1 on success the user's entry, 2 on failure the error; each goes to
- * resultsLiveData as a UiResource.
+ * resultsLiveData as a UiState.
  */
 public final class ViewModelAction implements Consumer {
     public final LeaderboardViewModel viewModel;
@@ -24,13 +24,13 @@ public final class ViewModelAction implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 0:
-                set(ErrorResult.create());
+                set(new UiState(StatusKind.LOADING));
                 return;
             case 1:
-                set(ErrorResult.of(value));
+                set(new UiState(StatusKind.SUCCESS, value, null, null));
                 return;
             case 2:
-                set(SummaryHandler.error((Throwable) value));
+                set(SummaryHandler.uiError((Throwable) value));
                 return;
             default:
                 throw new IllegalStateException("Unknown ViewModelAction kind " + kind);

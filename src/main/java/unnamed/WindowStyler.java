@@ -58,4 +58,12 @@ public final class WindowStyler {
         InsetsControllerLegacy controller = new InsetsControllerLegacy(window, new DecorViewWrapper(view));
         return controller;
     }
+
+    /**
+     * A merged library holder's wrapping of its callback with a delay in milliseconds (only
+     * library-copy code no job runs calls it): the callback is kept as it is.
+     */
+    public static Object wrap(int delayMs, Object callback) {
+        return callback;
+    }
 }

@@ -753,4 +753,42 @@ public abstract class WorkerHelpers {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * The colour a theme attribute resolves to in context (the callers' name for
+     * getColorFromAttr).
+     */
+    public static final int resolveColor(Context context, int attributeId) {
+        return getColorFromAttr(context, attributeId);
+    }
+
+    /**
+     * A fragment counts as attached while it is added and has its view.
+     */
+    public static final boolean isAttached(androidx.fragment.app.Fragment fragment) {
+        return fragment.isAdded() && fragment.getView() != null;
+    }
+
+    // navigateIfDestinationMatches under the name the settings screen calls.
+    public static final void navigateIfAt(androidx.navigation.NavController navController, int[] destinationIds, E30 callback) {
+        navigateIfDestinationMatches(navController, destinationIds, callback);
+    }
+
+    // navigateIfDestinationMatches for the results screen's buttons: the action runs only while
+    // the navigation is at one of destinationIds.
+    public static final void navigateSafely(androidx.navigation.NavController navController, int[] destinationIds, NavActions action) {
+        if (navController == null) {
+            return;
+        }
+        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        if (destination != null) {
+            for (int id : destinationIds) {
+                if (id == destination.getId()) {
+                    action.navigate(navController);
+                    return;
+                }
+            }
+        }
+        ur1.a.k("Trying to navigate from wrong destination");
+    }
 }

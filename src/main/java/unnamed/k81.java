@@ -25,5 +25,9 @@ public final class k81 implements Consumer {
             throw new IllegalStateException("Unknown k81 kind " + kind);
         }
         viewModel.timerLive.l(value);
+        // The test screen shows the timer with its running state and whether it may be paused.
+        if (viewModel.timerSource != null) {
+            viewModel.timerState.l(new Evt(EvtType.TIMER, viewModel.timerSource.currentState()));
+        }
     }
 }

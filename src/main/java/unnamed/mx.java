@@ -16,4 +16,9 @@ public final class mx {
     public static boolean g(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before it was set. */
+    public static void I0(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

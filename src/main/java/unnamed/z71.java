@@ -32,4 +32,7 @@ public final class z71 implements Consumer, io.reactivex.rxjava3.functions.Funct
         }
         return new ResultWrapper(value);
     }
+
+    // The question loader's result mapper (DummyMediaDrm): each result wrapped as kind 1 does.
+    public static final z71 T = new z71(1);
 }

@@ -38,6 +38,13 @@ public final class FirebaseAnalytics {
         }
     }
 
+    // What SettingsClickListener reads of the real instance: its measurement client (a), the
+    // executor of its background calls, made on first use (b), and this install's app instance id,
+    // a random id made with the instance as Firebase makes one per install.
+    public final unnamed.MeasurementClient a = new unnamed.MeasurementClient();
+    public unnamed.BoundedExecutor b;
+    public final String appInstanceId = java.util.UUID.randomUUID().toString().replace("-", "");
+
     public FirebaseAnalytics(Context applicationContext) {
         this.applicationContext = applicationContext;
     }

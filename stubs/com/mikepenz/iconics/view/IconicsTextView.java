@@ -19,4 +19,9 @@ public class IconicsTextView extends AppCompatTextView {
     public IconicsTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
+
+    // The icon drawn above the text.
+    public void setIconicsDrawableTop(android.graphics.drawable.Drawable drawable) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null);
+    }
 }

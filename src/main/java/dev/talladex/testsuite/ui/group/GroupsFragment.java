@@ -24,9 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ActionDispatcher;
-import unnamed.ClassToken;
+import kotlin.reflect.KClass;
 import unnamed.CollectionUtils;
-import unnamed.ComponentHost;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ComposeHelper;
 import unnamed.Checks;
 import unnamed.DiffUtilHelper;
@@ -54,7 +54,7 @@ import unnamed.MainHost;
 import unnamed.MenuIds;
 import unnamed.NodeCollection;
 import unnamed.NodeList;
-import unnamed.ObservableValue;
+import androidx.lifecycle.LiveData;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProvider;
 import unnamed.ParentSelector;
@@ -70,10 +70,10 @@ import unnamed.TaskDispatcher;
 import unnamed.ToolbarColors;
 import unnamed.TransitionBase;
 import unnamed.UiActionHandler;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelOwnerDelegate;
-import unnamed.DestinationInfo;
+import androidx.navigation.NavDestination;
 
 public final class GroupsFragment extends InjectingFragment {
     public final ViewModelDelegate viewModelDelegate;
@@ -107,7 +107,7 @@ public final class GroupsFragment extends InjectingFragment {
 
         LazyDelegate lazyDelegate = DiffUtilHelper.lazy(new LambdaInitializer(10, ownerProvider));
 
-        ClassToken groupsViewModelClass = Registry.classOf(GroupsViewModel.class);
+        KClass groupsViewModelClass = Registry.classOf(GroupsViewModel.class);
 
         StoreProducer storeProducer = new StoreProducer(lazyDelegate, 1);
 
@@ -123,13 +123,13 @@ public final class GroupsFragment extends InjectingFragment {
     }
 
     @Override
-    public final void onDestinationChanged(DestinationInfo destinationInfo, Integer lastDestination) {
-        int currentDest = destinationInfo.id;
+    public final void onDestinationChanged(NavDestination destinationInfo, Integer lastDestination) {
+        int currentDest = destinationInfo.getId();
         // A null lastDestination, as on first entry, counts as a change.
         boolean destinationChanged = lastDestination == null || currentDest != lastDestination.intValue();
 
         // Switching between the top-level destinations fades; everything else slides.
-        if (!destinationChanged || lastDestination == null || !((Collection) mainDestinationIds).containsAll((Collection) CollectionUtils.listOf(new Integer[]{destinationInfo.id, lastDestination}))) {
+        if (!destinationChanged || lastDestination == null || !((Collection) mainDestinationIds).containsAll((Collection) CollectionUtils.listOf(new Integer[]{destinationInfo.getId(), lastDestination}))) {
             // This branch is reached on first entry, when the id repeats, or when either id is
             // outside mainDestinationIds. For example, groups to test options fades, but groups to
             // any other screen slides.
@@ -223,7 +223,7 @@ public final class GroupsFragment extends InjectingFragment {
         MainHost host = foundHost;
 
         if (host == null) {
-            ComponentHost activity = getHostComponent();
+            FragmentActivity activity = getActivity();
             host = (MainHost) (!(activity instanceof MainHost) ? null : activity);
         }
 
@@ -244,7 +244,7 @@ public final class GroupsFragment extends InjectingFragment {
                 // This assumes the sort action is the first item of groups_menu.
                 MenuItem findItem = materialToolbar.getMenu().getItem(0);
 
-                IconDrawable localIconDrawable = new IconDrawable(requireContext(), DrawableResources.gms_sort_by_alpha);
+                IconDrawable localIconDrawable = new IconDrawable(requireContext(), unnamed.IconType.gms_sort_by_alpha);
 
                 DurationUnits.applyColor(localIconDrawable, ToolbarColors.ICON);
 
@@ -253,7 +253,7 @@ public final class GroupsFragment extends InjectingFragment {
 
                 findItem.setIcon(localIconDrawable);
 
-                materialToolbar.setOnMenuItemClickListener(new TaskDispatcher(this, 21, viewById));
+                materialToolbar.setOnMenuItemClickListener(new unnamed.TaskDispatcher3(this, 21, viewById));
             }
         }
     }
@@ -266,7 +266,7 @@ public final class GroupsFragment extends InjectingFragment {
         MainHost foundHost = (MainHost) SequenceUtil.firstOrNull(FragmentSequences.filterInstance(FragmentSequences.parentsOf(this, ParentSelector.INSTANCE), MainHost.class));
         MainHost host = foundHost;
         if (host == null) {
-            ComponentHost activity = getHostComponent();
+            FragmentActivity activity = getActivity();
             MainHost mainHost = (MainHost) (!(activity instanceof MainHost) ? null : activity);
             host = mainHost;
         }
@@ -291,7 +291,7 @@ public final class GroupsFragment extends InjectingFragment {
 
         GroupsBinding groupsBinding = (GroupsBinding) this.binding;
         RecyclerScrollListener recyclerScrollListener = new RecyclerScrollListener(0, this);
-        groupsBinding.groupsRecyclerView.j(recyclerScrollListener);
+        groupsBinding.groupsRecyclerView.addOnScrollListener(recyclerScrollListener);
 
         NodeCollection visitorStack = new NodeList();
         ItemHolder localItemHolder = new ItemHolder();
@@ -326,25 +326,25 @@ public final class GroupsFragment extends InjectingFragment {
         recyclerView.setAdapter(localItemHolder);
         requireContext();
 
-        recyclerView.setLayoutManager(new GridLayoutManager(1));
+        recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 1));
 
         GroupsObserver exportCallback = new GroupsObserver(2, this);
-        localItemHolder.observable.registerObserver(exportCallback);
+        localItemHolder.registerAdapterDataObserver(exportCallback);
 
         ScrollCallback scrollCallback = new ScrollCallback(0, this);
         localItemHolder.setScrollCallback(scrollCallback);
 
-        ObservableValue liveData = getGroupsViewModel().groups;
+        LiveData liveData = getGroupsViewModel().groups;
         // Observers are tied to the view lifecycle owner, matching the binding they update, rather
         // than to the fragment.
-        ViewLifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
 
         UiActionHandler uiActionHandler = new UiActionHandler(11, this);
         ObserverWrapper wrapper = new ObserverWrapper(2, uiActionHandler);
         liveData.observe(viewLifecycleOwner, wrapper);
 
-        ObservableValue liveData2 = getGroupsViewModel().loading;
-        ViewLifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
+        LiveData liveData2 = getGroupsViewModel().loading;
+        LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 
         ActionDispatcher actionDispatcher = new ActionDispatcher(visitorStack, this, view, 17);
         ObserverWrapper wrapper2 = new ObserverWrapper(2, actionDispatcher);
@@ -353,7 +353,7 @@ public final class GroupsFragment extends InjectingFragment {
         // throwUninitialized is called.
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics != null) {
-            firebaseAnalytics.a((Bundle) ComposeHelper.pair("screen_name", "groups").second, "screen_view");
+            firebaseAnalytics.logEvent("screen_view", (Bundle) ComposeHelper.pair("screen_name", "groups").second);
         } else {
             Checks.throwUninitialized("firebaseAnalytics");
 

@@ -13,10 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.navigation.NavController;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.transition.MaterialSharedAxis;
 import com.mikepenz.iconics.view.IconicsTextView;
 
 import java.util.WeakHashMap;
@@ -26,7 +28,6 @@ import unnamed.Checks;
 import unnamed.ClickListener;
 import unnamed.CursorHelper;
 import unnamed.DiffUtilHelper;
-import unnamed.FragmentTransition;
 import unnamed.Functions;
 import unnamed.HtmlHelper;
 import unnamed.IconDrawable;
@@ -36,7 +37,6 @@ import unnamed.InsetsListener;
 import unnamed.LayoutIds;
 import unnamed.LocalContext;
 import unnamed.MaterialAttributes;
-import unnamed.NavigationController;
 import unnamed.OwnerSupplier;
 import unnamed.PreparationBinding;
 import unnamed.PreparationViewModel;
@@ -133,10 +133,10 @@ public final class HazardPerceptionClipPreparationFragment extends BaseFragment 
         super.onViewCreated(view, savedInstanceState);
 
         // The return transition uses false where enter and exit use true. Keep the three in step
-        // with the other hazard screens that use the same FragmentTransition values.
-        setEnterTransition(new FragmentTransition(1, true));
-        setExitTransition(new FragmentTransition(1, true));
-        setReturnTransition(new FragmentTransition(1, false));
+        // with the other hazard screens that use the same MaterialSharedAxis values.
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
 
         // Background and insets
         Context context = requireContext();
@@ -147,7 +147,7 @@ public final class HazardPerceptionClipPreparationFragment extends BaseFragment 
         InsetsHelper.setInsetsListener(((PreparationBinding) binding).rootCoordinatorLayout, insetsListener);
 
         // Navigation
-        NavigationController navController = CursorHelper.findNavController(this);
+        NavController navController = CursorHelper.findNavController(this);
         LocalContext.setupToolbar(((PreparationBinding) binding).toolbar, navController);
 
         // Text

@@ -16,6 +16,9 @@ import com.google.android.material.button.MaterialButton;
 
 import dev.talladex.testsuite.vm.hazard.HazardPerceptionClipResultsViewModel;
 
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -24,16 +27,14 @@ import java.util.WeakHashMap;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import unnamed.AsyncSource;
 import unnamed.Checks;
 import kotlin.reflect.KClass;
 import unnamed.ClipScore;
 import unnamed.ClipScoreInsert;
 import unnamed.ClipScoreRating;
 import unnamed.CollectionUtils;
-import unnamed.DatabaseHolder;
+import unnamed.ClipResultsStore;
 import unnamed.DiffUtilHelper;
-import unnamed.Dispatcher;
 import unnamed.DispatcherHolder;
 import unnamed.ExtrasProducer;
 import unnamed.FactoryProducer;
@@ -64,7 +65,6 @@ import unnamed.ScoreObserver;
 import unnamed.SessionViewModel;
 import unnamed.StoreProducer;
 import unnamed.StringIds2;
-import unnamed.Subscribable;
 import unnamed.ThreadHolder;
 import unnamed.ValueRange;
 import unnamed.ViewCompatCache;
@@ -76,6 +76,9 @@ import unnamed.WorkerHelpers;
  * stores the score, picks a rating and shows the matching icon, texts and confetti.
  */
 public final class HazardPerceptionClipResultsFragment extends InjectingFragment {
+    // Compose's stability marker of the class, read by the layout listener.
+    public static final int DEFAULT_VALUE = 0;
+
     public final ViewModelAccessor viewModel = new ViewModelAccessor(
             Registry.kotlinClass(SessionViewModel.class),
             new OwnerSupplier(6, this)
@@ -219,12 +222,12 @@ public final class HazardPerceptionClipResultsFragment extends InjectingFragment
 
         // Correct answers
 
-        Logger.tree.log(getResultsViewModel().result.clickTimes.toString());
+        Logger.tree.log(getResultsViewModel().result.spots.toString());
         // Click times are held in a Set, so identical timestamps count once, both for scoring and
         // for the more-than-10 check below.
-        Set answers = getResultsViewModel().result.clickTimes;
+        Set answers = getResultsViewModel().result.spots;
 
-        Iterable windows = CollectionUtils.toList(getResultsViewModel().clip.windows);
+        Iterable windows = CollectionUtils.toList(getResultsViewModel().clip.spots);
 
         int correctAnswers = 0;
 
@@ -293,16 +296,16 @@ public final class HazardPerceptionClipResultsFragment extends InjectingFragment
         // The score is saved with the current wall-clock time. The insert runs on the IO scheduler
         // and its result is delivered on the main dispatcher.
         HazardPerceptionClipResultsViewModel hazardPerceptionClipResultsViewModel = (HazardPerceptionClipResultsViewModel) viewModel2.getValue();
-        String code = getResultsViewModel().clip.code;
+        String code = getResultsViewModel().clip.hash;
         long timestamp = System.currentTimeMillis();
-        DatabaseHolder database = (DatabaseHolder) hazardPerceptionClipResultsViewModel.database;
+        ClipResultsStore database = hazardPerceptionClipResultsViewModel.clipResults;
 
         ClipScoreInsert insert = new ClipScoreInsert(database, code, timestamp, correctAnswers);
-        AsyncSource source = new ObservableFactory(insert).subscribeOn(ThreadHolder.io);
+        Single source = new ObservableFactory(insert).subscribeOn(ThreadHolder.io);
 
-        Dispatcher dispatcher = DispatcherHolder.main;
+        Scheduler dispatcher = DispatcherHolder.main;
         DiffUtilHelper.checkNotNull(dispatcher);
-        Subscribable subscribable = new ObservableOn(source, 0, dispatcher);
+        Single subscribable = new ObservableOn(source, 0, dispatcher);
         ScoreObserver observer = new ScoreObserver(
                 new ClipScore(code, correctAnswers),
                 ResultTransform.DEFAULT

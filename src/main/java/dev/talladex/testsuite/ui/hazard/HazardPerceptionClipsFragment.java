@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.LiveData;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.google.android.material.transition.MaterialSharedAxis;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.ui.main.MainFragment;
@@ -18,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-import unnamed.AdapterBase;
 import unnamed.ArrayHelpers;
 import unnamed.Checks;
 import kotlin.reflect.KClass;
@@ -32,7 +33,6 @@ import unnamed.FactoryProducer;
 import unnamed.FragmentHolder;
 import unnamed.FragmentLookup;
 import unnamed.FragmentObserver;
-import unnamed.FragmentTransition;
 import unnamed.Functions;
 import unnamed.HazardClipBinder;
 import unnamed.HeaderItem;
@@ -44,9 +44,8 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LazyViewModel;
 import unnamed.LiveDataObserver;
-import unnamed.MultiAdapter;
+import unnamed.ItemHolder;
 import unnamed.NodeList;
-import unnamed.ObservableValue;
 import unnamed.OwnerSupplier;
 import unnamed.Registry;
 import unnamed.ResourceIds;
@@ -61,6 +60,9 @@ import unnamed.ViewBinder;
  * entry for the hazard guide.
  */
 public final class HazardPerceptionClipsFragment extends InjectingFragment {
+    // Compose's stability marker of the class, read by the clip list's click hooks.
+    public static final int DEFAULT_VALUE = 0;
+
     /**
      * Must be set before onViewCreated; otherwise an uninitialized-property exception is thrown
      * there.
@@ -135,24 +137,24 @@ public final class HazardPerceptionClipsFragment extends InjectingFragment {
 
     @Override
     public void onResume() {
-        // The pending flag is set before the main fragment's state is updated and the view model
-        // is asked to refresh.
-        this.pendingRefresh = true;
+        // The fragment's own resume runs before the main fragment's state is updated and the
+        // view model is asked to refresh.
+        super.onResume();
         this.updateMainFragmentScroll();
-        this.getClipsViewModel().refresh();
+        this.getClipsViewModel().loadClipIndex();
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.setEnterTransition(new FragmentTransition(1, true));
-        this.setExitTransition(new FragmentTransition(1, true));
-        this.setReturnTransition(new FragmentTransition(1, false));
+        this.setEnterTransition(new MaterialSharedAxis(1, true));
+        this.setExitTransition(new MaterialSharedAxis(1, true));
+        this.setReturnTransition(new MaterialSharedAxis(1, false));
 
-        this.initViews();
+        this.postponeEnterTransition();
 
-        ((ClipsBinding) this.binding).recyclerView.j(new ScrollListener(1, this));
+        ((ClipsBinding) this.binding).recyclerView.addOnScrollListener(new ScrollListener(1, this));
 
         // Each section's position in the list becomes its order, so the primary section is index
         // 0. The cache is updated only after every section is attached, then a change is notified
@@ -162,29 +164,28 @@ public final class HazardPerceptionClipsFragment extends InjectingFragment {
                 this.secondarySection
         };
         Collection sectionCollection = (Collection) ArrayHelpers.listOf(sections);
-        MultiAdapter sourcesList = new MultiAdapter();
-        ArrayList adapters = sourcesList.adapters;
+        ItemHolder sourcesList = new ItemHolder();
+        ArrayList adapters = sourcesList.items;
         adapters.addAll(sectionCollection);
         int size = adapters.size();
         for (int i = 0; i < size; i++) {
-            AdapterBase adapter = (AdapterBase) adapters.get(i);
+            NodeList adapter = (NodeList) adapters.get(i);
             adapter.attach(sourcesList);
-            adapter.order = i;
+            adapter.position = i;
         }
-        sourcesList.updateCache();
-        sourcesList.mode = 3;
-        sourcesList.notifier.notifyChanged();
+        sourcesList.cacheSizes();
+        sourcesList.setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT);
 
         RecyclerView recyclerView = ((ClipsBinding) this.binding).recyclerView;
         // Declares that the recycler view's size does not depend on adapter contents, so item
         // changes do not trigger a relayout of the list itself.
         recyclerView.setHasFixedSize(true);
         recyclerView.setAdapter(sourcesList);
-        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2));
+        recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
-        sourcesList.addHook(new HazardClipBinder(this, 0));
-        sourcesList.addHook(new HazardClipBinder(this, 1));
-        sourcesList.addHook(new HazardClipBinder(this, 2));
+        sourcesList.addEventHook(new HazardClipBinder(this, 0));
+        sourcesList.addEventHook(new HazardClipBinder(this, 1));
+        sourcesList.addEventHook(new HazardClipBinder(this, 2));
 
         HeaderItem library = new HeaderItem(
                 this.getString(StringIds2.title_hazard_guide),
@@ -194,17 +195,17 @@ public final class HazardPerceptionClipsFragment extends InjectingFragment {
 
         // The guide header is the only item of the primary section.
         this.primarySection.setItems(
-                this.primarySection.wrap(Collections.singletonList(library)),
+                this.primarySection.mapItems(Collections.singletonList(library)),
                 true
         );
 
-        this.getClipsViewModel().state.observe(
+        this.getClipsViewModel().downloadState.observe(
                 this.getViewLifecycleOwner(), new LiveDataObserver(3,
                         new FragmentObserver(this, 1)));
 
-        // Emits whenever either the clips or the scores change
-        ObservableValue clips = this.getClipsViewModel().clips;
-        ObservableValue scores = this.getClipsViewModel().scores;
+        // Emits whenever either the clips or their download progress change
+        LiveData clips = this.getClipsViewModel().clips;
+        LiveData scores = this.getClipsViewModel().progress;
         CombinedValue clipsWithScores = new CombinedValue();
         // Each source gets its own merger, built with the same clips and scores values plus a
         // distinct index, so a change in either source recomputes the combined value.
@@ -233,13 +234,13 @@ public final class HazardPerceptionClipsFragment extends InjectingFragment {
         }
 
         // Logs a screen_view event with screen_name "clips" each time the view is created.
-        analytics.a(
+        analytics.logEvent("screen_view",
                 ((Bundle)
                         ComposeHelper.bundleOf(
                                         "screen_name",
                                         "clips"
                                 )
-                                .bundle), "screen_view"
+                                .bundle)
         );
     }
 

@@ -34,29 +34,31 @@ import unnamed.HiltSettingsFragmentBase;
 import unnamed.IconDrawable;
 import unnamed.IconSource;
 import unnamed.IconType;
-import unnamed.LazyHolder;
+import unnamed.DebugSettings;
+import unnamed.PreferenceClickAdapter;
+import unnamed.ScrollListener;
 import unnamed.LazyInit;
 import unnamed.LazyValue;
 import unnamed.MaterialAttributes;
-import unnamed.ObservableState;
+import unnamed.MutableLiveState;
 import unnamed.ObserverWrapper;
 import unnamed.ParentFragmentHost;
 import unnamed.ParentFragmentSupplier;
-import unnamed.PreferenceKey;
+import unnamed.Preference2;
 import unnamed.Registry;
 import unnamed.Scope;
 import unnamed.SettingsClickListener;
 import unnamed.SettingsLambda;
 import unnamed.SettingsLazy;
-import unnamed.SettingsPreferenceManager;
+import androidx.preference.PreferenceManager;
 import unnamed.StoreFactory;
 import unnamed.StringIds2;
 import unnamed.SubscriptionCallback;
 import unnamed.TaskDispatcher3;
-import unnamed.TransitionSpec;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.TtsInitListener;
 import unnamed.ViewModelLazy;
-import unnamed.ViewOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewStateCollector;
 import unnamed.WorkerHelpers;
 import unnamed.XmlIds;
@@ -68,6 +70,10 @@ import unnamed.XmlIds;
 public final class SettingsFragment extends HiltSettingsFragmentBase {
 
     public static final int DEFAULT_REQUEST_CODE = 0;
+    // Read by TtsInitListener and ActionRouter for their class-initialising side effect only, as
+    // DEFAULT_REQUEST_CODE.
+    public static final int staticFlag = 0;
+    public static final int stable = 0;
 
     public final ViewModelLazy viewModelLazy;
 
@@ -93,18 +99,18 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
     public FirebaseAnalytics firebaseAnalytics;
     public TextToSpeech textToSpeech;
 
-    public Scope debugSettings;
+    public DebugSettings debugSettings;
 
     public SettingsFragment() {
         // One lazy owner feeds the store and both factory producers, so they all resolve against
         // the same owner.
-        LazyHolder fragmentLazy = DiffUtilHelper.lazy(new LazyInit(20, new FragmentProvider(13, this)));
+        LazyValue fragmentLazy = DiffUtilHelper.lazy(new LazyInit(20, new FragmentProvider(13, this)));
         viewModelLazy = new ViewModelLazy(Registry.getKClass(SettingsViewModel.class), new StoreFactory(fragmentLazy, 7), new FactoryProducerWithFragment(this, fragmentLazy, 7), new FactoryProducer(fragmentLazy, 7));
     }
 
     @Override
-    public final void onCreatePreferences(String rootKey) {
-        SettingsPreferenceManager manager = preferenceManager;
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        PreferenceManager manager = getPreferenceManager();
         AppSettings settingsManager = this.settingsManager;
         if (settingsManager == null) {
             Checks.throwUninitialized("settingsManager");
@@ -112,11 +118,11 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         }
         // Must be set before inflation so the inflated preferences bind to the data store instead
         // of default shared preferences.
-        manager.preferenceDataStore = new DataStorePreferenceDataStore(settingsManager.dataStore);
+        manager.setPreferenceDataStore(new DataStorePreferenceDataStore(settingsManager.dataStore));
 
         // Set the preferences XML
         int preferences = XmlIds.preferences;
-        SettingsPreferenceManager inflatingManager = preferenceManager;
+        PreferenceManager inflatingManager = getPreferenceManager();
         // The preference manager only exists after super.onCreate, and inflation depends on it.
         if (inflatingManager == null) {
             throw new RuntimeException("This should be called after super.onCreate.");
@@ -126,7 +132,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         // A non-null rootKey picks a nested screen. A key naming anything other than a
         // PreferenceScreen throws IllegalArgumentException.
         if (rootKey != null) {
-            root = screen.H(rootKey);
+            root = screen.findPreference(rootKey);
             if (!(root instanceof PreferenceScreen)) {
                 throw new IllegalArgumentException(Formatter.concat("Preference object with key ", rootKey, " is not a PreferenceScreen"));
             }
@@ -136,7 +142,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         // Subscription button
         Preference subscriptionPreference = findPreference(subscriptionKey);
         if (subscriptionPreference != null) {
-            subscriptionPreference.C(false);
+            subscriptionPreference.setVisible(false);
             IconDrawable subscriptionIcon = createIcon(IconType.gms_celebration);
 
             // Tint the subscription icon with the tertiary color
@@ -145,7 +151,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
             // already had.
             subscriptionIcon.reset();
             subscriptionIcon.setIconTintList(ColorStateList.valueOf(subscriptionIconTintFromAccentAttr));
-            subscriptionPreference.z(subscriptionIcon);
+            subscriptionPreference.setIcon(subscriptionIcon);
         }
 
 
@@ -153,90 +159,90 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         updateNotificationsIcon(null);
         SwitchPreferenceCompat notificationPreference = (SwitchPreferenceCompat) findPreference(notificationsKey);
         if (notificationPreference != null) {
-            notificationPreference.P = new SettingsClickListener(SettingsFragment.this, 0);
+            notificationPreference.setOnPreferenceChangeListener(new SettingsClickListener(SettingsFragment.this, 0));
         }
 
         // Requires Android 10 (SDK 29) or higher
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            preferenceManager.preferenceScreen.K(findPreference(AppSettings.DARK_THEME_KEY.key));
+            getPreferenceScreen().removePreference(findPreference(AppSettings.DARK_THEME_KEY.key));
 
             ListPreference appearancePreference = (ListPreference) findPreference(AppSettings.APPEARANCE_KEY.key);
             if (appearancePreference != null) {
                 // The initial icon matches the stored appearance value; the TaskDispatcher3
                 // listener below handles later changes.
-                appearancePreference.z(themeIcon(appearancePreference.G0));
-                appearancePreference.w0 = new SettingsLambda(28);
-                appearancePreference.l();
-                appearancePreference.P = new TaskDispatcher3(SettingsFragment.this, 22, appearancePreference);
+                appearancePreference.setIcon(themeIcon(appearancePreference.getValue()));
+                appearancePreference.setSummaryProvider(new SettingsLambda(28));
+                // setSummaryProvider has already redrawn the preference (notifyChanged).
+                appearancePreference.setOnPreferenceChangeListener(new TaskDispatcher3(SettingsFragment.this, 22, appearancePreference));
             }
         } else {
-            preferenceManager.preferenceScreen.K(findPreference(AppSettings.APPEARANCE_KEY.key));
+            getPreferenceScreen().removePreference(findPreference(AppSettings.APPEARANCE_KEY.key));
             SwitchPreferenceCompat darkThemePreference = (SwitchPreferenceCompat) findPreference(AppSettings.DARK_THEME_KEY.key);
             if (darkThemePreference != null) {
-                darkThemePreference.z(createIcon(IconType.gms_brightness_3));
-                darkThemePreference.P = new SettingsLambda(29);
+                darkThemePreference.setIcon(createIcon(IconType.gms_brightness_3));
+                darkThemePreference.setOnPreferenceChangeListener(new SettingsLambda(29));
             }
         }
 
         Preference autoRecordPreference = findPreference(AppSettings.SINGLE_TAP_ANSWERS_KEY.key);
         if (autoRecordPreference != null) {
-            autoRecordPreference.z(createIcon(IconType.gms_touch_app));
+            autoRecordPreference.setIcon(createIcon(IconType.gms_touch_app));
         }
 
         Preference fastModePreference = findPreference(AppSettings.DEBUG_ENABLE_FAST_MODE_ALIAS_KEY.key);
         if (fastModePreference != null) {
-            fastModePreference.z(createIcon(IconType.gms_double_arrow));
+            fastModePreference.setIcon(createIcon(IconType.gms_double_arrow));
         }
 
-        PreferenceKey leave_upon_mastering = AppSettings.STOP_ON_CORRECT_ANSWERS_KEY;
+        Preference2 leave_upon_mastering = AppSettings.STOP_ON_CORRECT_ANSWERS_KEY;
         Preference leaveUponMasteringPreference = findPreference(leave_upon_mastering.key);
         if (leaveUponMasteringPreference != null) {
-            leaveUponMasteringPreference.z(createIcon(IconType.gms_check_circle));
+            leaveUponMasteringPreference.setIcon(createIcon(IconType.gms_check_circle));
         }
 
         // Scroll to hint on mistake
-        preferenceManager.preferenceScreen.K(findPreference(AppSettings.SCROLL_TO_HINT_ON_MISTAKE_KEY.key));
+        getPreferenceScreen().removePreference(findPreference(AppSettings.SCROLL_TO_HINT_ON_MISTAKE_KEY.key));
 
         // Setup other preference icons
         Preference licensesPreference = findPreference(licensesKey);
         if (licensesPreference != null) {
-            licensesPreference.z(createIcon(IconType.gms_library_books));
-            licensesPreference.Q = new SettingsClickListener(SettingsFragment.this, 1);
+            licensesPreference.setIcon(createIcon(IconType.gms_library_books));
+            licensesPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 1)));
         }
 
         Preference privacyPolicyPreference = findPreference(privacyPolicyKey);
         if (privacyPolicyPreference != null) {
-            privacyPolicyPreference.z(createIcon(IconType.gms_policy));
-            privacyPolicyPreference.Q = new SettingsClickListener(SettingsFragment.this, 2);
+            privacyPolicyPreference.setIcon(createIcon(IconType.gms_policy));
+            privacyPolicyPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 2)));
         }
 
         Preference termsPreference = findPreference(termsKey);
         if (termsPreference != null) {
-            termsPreference.z(createIcon(IconType.gms_gavel));
-            termsPreference.Q = new SettingsClickListener(SettingsFragment.this, 3);
+            termsPreference.setIcon(createIcon(IconType.gms_gavel));
+            termsPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 3)));
         }
 
         Preference rateUsPreference = findPreference(rateUsKey);
         if (rateUsPreference != null) {
-            rateUsPreference.z(createIcon(IconType.gms_favorite));
-            rateUsPreference.Q = new SettingsClickListener(SettingsFragment.this, 4);
+            rateUsPreference.setIcon(createIcon(IconType.gms_favorite));
+            rateUsPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 4)));
         }
 
         Preference sharePreference = findPreference(shareKey);
         if (sharePreference != null) {
-            sharePreference.z(createIcon(IconType.gms_share));
-            sharePreference.Q = new SettingsClickListener(SettingsFragment.this, 5);
+            sharePreference.setIcon(createIcon(IconType.gms_share));
+            sharePreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 5)));
         }
 
         Preference aboutPreference = findPreference(aboutKey);
         if (aboutPreference != null) {
-            aboutPreference.z(createIcon(IconType.gms_info));
-            aboutPreference.Q = new SettingsClickListener(SettingsFragment.this, 6);
+            aboutPreference.setIcon(createIcon(IconType.gms_info));
+            aboutPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 6)));
         }
 
         // This runs after its icon is set above, so the preference is removed from the screen
         // along with that icon.
-        preferenceManager.preferenceScreen.K(findPreference(leave_upon_mastering.key));
+        getPreferenceScreen().removePreference(findPreference(leave_upon_mastering.key));
     }
 
     @Override
@@ -250,7 +256,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
             ((MainFragment) parentFragment).setLoading(layoutValue);
         }
 
-        onCreateRecyclerView.j(new ViewStateCollector(2, SettingsFragment.this));
+        onCreateRecyclerView.addOnScrollListener(new ScrollListener(2, SettingsFragment.this));
         return onCreateRecyclerView;
     }
 
@@ -275,8 +281,8 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         return drawable;
     }
 
-    public final Scope getDebugSettings() {
-        Scope debugSettings = this.debugSettings;
+    public final DebugSettings getDebugSettings() {
+        DebugSettings debugSettings = this.debugSettings;
         if (debugSettings != null) {
             return debugSettings;
         }
@@ -291,14 +297,14 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         PreferenceGroup preferenceScreen;
         Preference voicePreference = findPreference(AppSettings.TTS_VOICE_KEY.key);
         if (voicePreference != null) {
-            preferenceScreen = preferenceManager.preferenceScreen;
-            preferenceScreen.K(voicePreference);
+            preferenceScreen = getPreferenceScreen();
+            preferenceScreen.removePreference(voicePreference);
         }
 
         Preference speechRatePreference = findPreference(AppSettings.TTS_SPEECH_RATE_KEY.key);
         if (speechRatePreference != null) {
-            preferenceScreen = preferenceManager.preferenceScreen;
-            preferenceScreen.K(speechRatePreference);
+            preferenceScreen = getPreferenceScreen();
+            preferenceScreen.removePreference(speechRatePreference);
         }
     }
 
@@ -308,9 +314,9 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
     public final void updateNotificationsIcon(Boolean z) {
         SwitchPreferenceCompat compat = (SwitchPreferenceCompat) findPreference(notificationsKey);
         if (compat != null) {
-            boolean isChecked = z != null ? z : compat.y0;
+            boolean isChecked = z != null ? z : compat.isChecked();
             IconType icon = isChecked ? IconType.gms_notifications_active : IconType.gms_notifications_off;
-            compat.z(createIcon(icon));
+            compat.setIcon(createIcon(icon));
         }
     }
 
@@ -332,7 +338,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
     @Override
     public final void onResume() {
         // The view model's settings are cleared every time the screen resumes.
-        this.resumed = true;
+        super.onResume();
         ((SettingsViewModel) viewModelLazy.getValue()).clearSettings();
     }
 
@@ -341,9 +347,9 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         super.onViewCreated(view, bundle);
 
         // Material motion transitions
-        setEnterTransition(new TransitionSpec(1, true));
-        setExitTransition(new TransitionSpec(1, true));
-        setReturnTransition(new TransitionSpec(1, false));
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
 
         FirebaseAnalytics analyticsInstance = this.firebaseAnalytics;
         if (analyticsInstance != null) {
@@ -360,8 +366,8 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
 
             // This may be null; it is passed as is to the callback.
             Preference subscriptionPreference = findPreference(subscriptionKey);
-            ObservableState settingsLiveData = ((SettingsViewModel) viewModelLazy.getValue()).settingsLiveData;
-            ViewOwner viewLifecycleOwnerLiveDataObserver = getViewLifecycleOwner();
+            MutableLiveState settingsLiveData = ((SettingsViewModel) viewModelLazy.getValue()).settingsLiveData;
+            LifecycleOwner viewLifecycleOwnerLiveDataObserver = getViewLifecycleOwner();
             SubscriptionCallback observa = new SubscriptionCallback(
                     subscriptionPreference,
                     5,

@@ -82,7 +82,7 @@ import unnamed.StatisticsStateObserver;
 import unnamed.StatisticsValueProvider;
 import unnamed.StoreProducer;
 import unnamed.StringIds2;
-import unnamed.UiResource;
+import unnamed.UiState;
 import unnamed.ViewLookup;
 import kotlin.reflect.KClass;
 import unnamed.ViewModelLazy;
@@ -236,7 +236,7 @@ public final class StatisticsFragment extends InjectingFragment {
      * charts use that order as their x positions. An empty map gives an empty list. The int sums
      * wrap silently on overflow.
      */
-    public static ArrayList aggregateResults(UiResource state) {
+    public static ArrayList aggregateResults(UiState state) {
         Map groups = (Map) state.data;
         ArrayList result = new ArrayList<>(groups.size());
 
@@ -465,7 +465,7 @@ public final class StatisticsFragment extends InjectingFragment {
         // Insets are handled on the root view with access to this fragment.
         WindowInsetsHelper.setApplyInsetsListener(view, new InsetsListener(view, 3, this));
 
-        ((StatisticsBinding) binding).scrollView.setOnScrollChangeListener(new ScrollChangeListener(this, 1));
+        ((StatisticsBinding) binding).scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) new ScrollChangeListener(this, 1));
 
         ((StatisticsBinding) binding).leaderboardCard.setOnClickListener(new FragmentClickListener(10, this));
 

@@ -53,7 +53,7 @@ import unnamed.DurationUnits;
 import unnamed.LazyMode;
 import unnamed.ViewModelDelegate;
 import unnamed.Nf0;
-import unnamed.ViewModelClass;
+import kotlin.reflect.KClass;
 import unnamed.ComposeSetter;
 import unnamed.InsetsHelper;
 import unnamed.ScopeHolder2;
@@ -65,7 +65,7 @@ import unnamed.ImmutableLists;
 import unnamed.MaterialAttributes;
 import unnamed.UF1;
 import unnamed.Uw0;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.WorkerHelpers;
 import unnamed.QueryCallable;
 import unnamed.TaskDispatcher;
@@ -101,9 +101,9 @@ import unnamed.BillingFlowBuilder;
 import unnamed.Registry;
 import unnamed.ProductParam;
 import unnamed.tj;
-import unnamed.FragmentOption;
+import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.BillingManager;
-import unnamed.LazyReference;
+import unnamed.LazyHolder;
 import unnamed.zj;
 
 /**
@@ -117,6 +117,8 @@ public final class SubscriptionFragment extends InjectingFragment {
     public BillingManager billingManager;
     public FirebaseAnalytics firebaseAnalytics;
     public int state;
+    // The plan card picked last (SubscriptionClickListener).
+    public int selectedPosition;
     public final LazyValue viewBindingDelegate;
     public final ViewModelDelegate viewModel;
 
@@ -130,19 +132,19 @@ public final class SubscriptionFragment extends InjectingFragment {
      * featureStyle.
      */
     public static final TextView createFeatureLabel(SubscriptionFragment fragment, String text, FeatureStyle featureStyle) {
-        TextView textView = new TextView(fragment.r0());
+        TextView textView = new TextView(fragment.requireContext());
         textView.setId(View.generateViewId());
         textView.setBackgroundResource(featureStyle.backgroundRes);
-        textView.setPadding(fragment.A().getDimensionPixelOffset(DimenResources.spacing_8), fragment.A().getDimensionPixelOffset(DimenResources.spacing_4), fragment.A().getDimensionPixelOffset(DimenResources.spacing_8), fragment.A().getDimensionPixelOffset(DimenResources.spacing_4));
+        textView.setPadding(fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_8), fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_4), fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_8), fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_4));
         textView.setText(text);
-        TypedArray obtainStyledAttributes = fragment.r0().obtainStyledAttributes(new int[]{MaterialAttributes.textAppearanceCaption});
+        TypedArray obtainStyledAttributes = fragment.requireContext().obtainStyledAttributes(new int[]{MaterialAttributes.textAppearanceCaption});
         // If the caption text appearance attribute does not resolve, the default 0 is passed to
         // setTextAppearance. The TypedArray is recycled right after this read, so any other lookup
         // on it must happen before the recycle.
         int resourceId = obtainStyledAttributes.getResourceId(0, 0);
         obtainStyledAttributes.recycle();
         textView.setTextAppearance(resourceId);
-        textView.setTextColor(WorkerHelpers.getColorFromAttr(fragment.r0(), featureStyle.textColorAttr));
+        textView.setTextColor(WorkerHelpers.getColorFromAttr(fragment.requireContext(), featureStyle.textColorAttr));
         return textView;
     }
 
@@ -150,7 +152,7 @@ public final class SubscriptionFragment extends InjectingFragment {
      * Shows an error snackbar naming the URI, with a copy-link action that receives the same URI.
      */
     public static final void showExternalPageError(SubscriptionFragment fragment, Uri uri) {
-        ThemeUtils.showSnackbar(fragment.t0(), new NavigationArgs(fragment.C(StringIds2.title_error_external_web_page, uri)), null, new ResourceText(StringIds2.action_copy_link), new TaskDispatcher(fragment, 24, uri));
+        ThemeUtils.showSnackbar(fragment.requireView(), new NavigationArgs(fragment.getString(StringIds2.title_error_external_web_page, uri)), null, new ResourceText(StringIds2.action_copy_link), new TaskDispatcher(fragment, 24, uri));
     }
 
     // Builds the billing flow parameters for the chosen offer and launches the purchase flow.
@@ -164,15 +166,15 @@ public final class SubscriptionFragment extends InjectingFragment {
         oldSkuInfo.isOptional = true;
         billingFlowBuilder.oldSku = oldSkuInfo;
         MultiTypeHolder2 multiTypeHolder2 = new MultiTypeHolder2();
-        multiTypeHolder2.primary = productDetailsInfo;
+        multiTypeHolder2.first = productDetailsInfo;
         if (productDetailsInfo.getOfferDetails() != null) {
-            multiTypeHolder2.secondary = productDetailsInfo.getOfferDetails().offerToken;
+            multiTypeHolder2.second = productDetailsInfo.getOfferDetails().offerToken;
         }
         // The caller's offerToken always replaces any token read from the offer details. A null
         // offerToken therefore fails the check below, even when the details carry an offer.
-        multiTypeHolder2.secondary = offerToken;
-        ComposeSetter.requireNonNull((ProductDetailsInfo) multiTypeHolder2.primary, "ProductDetails is required for constructing ProductDetailsParams.");
-        ComposeSetter.requireNonNull((String) multiTypeHolder2.secondary, "offerToken is required for constructing ProductDetailsParams.");
+        multiTypeHolder2.second = offerToken;
+        ComposeSetter.requireNonNull((ProductDetailsInfo) multiTypeHolder2.first, "ProductDetails is required for constructing ProductDetailsParams.");
+        ComposeSetter.requireNonNull((String) multiTypeHolder2.second, "offerToken is required for constructing ProductDetailsParams.");
         List singletonList = Collections.singletonList(new ProductParam(multiTypeHolder2));
         billingFlowBuilder.productParams = new ArrayList<>(singletonList);
         ArrayList skuListValue = (ArrayList) billingFlowBuilder.skuList;
@@ -269,8 +271,8 @@ public final class SubscriptionFragment extends InjectingFragment {
             Checks.throwUninitialized("billingManager");
             throw null;
         }
-        Activity activity = fragment.q0();
-        BillingConnection client = billingManager.client;
+        Activity activity = fragment.requireActivity();
+        BillingConnection client = new BillingConnection(billingManager, activity);
         zj result;
         // Every failure path logs an event, dispatches its result to the client and leaves this
         // block. result becomes OK only after the purchase activity has been started.
@@ -529,7 +531,7 @@ public final class SubscriptionFragment extends InjectingFragment {
     }
 
     @Override
-    public final Object bindViews(View view) {
+    public final Object createBinding(View view) {
         // Each lookup records its ID in id before the null test. When a view is missing, id names
         // the first absent view for the exception message at the end.
         int id = ResourceIds.appBarLayout;
@@ -597,17 +599,17 @@ public final class SubscriptionFragment extends InjectingFragment {
     }
 
     @Override
-    public final void Z() {
-        p0 = true;
-        ((SubscriptionViewModel) viewModel.getValue()).session.c();
+    public final void onResume() {
+        super.onResume();
+        ((SubscriptionViewModel) viewModel.getValue()).session.refresh();
     }
 
     @Override
-    public final void d0(View view, Bundle bundle) {
-        super.d0(view, bundle);
-        w0(new FragmentOption(1, true));
-        A0(new FragmentOption(1, true));
-        x0(new FragmentOption(1, false));
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        setEnterTransition(new MaterialSharedAxis(1, true));
+        setExitTransition(new MaterialSharedAxis(1, true));
+        setReturnTransition(new MaterialSharedAxis(1, false));
         UF1.Q(((SubscriptionBinding) binding).toolbar, ParcelHelper.findController(this));
         SubscriptionBinding scrollBinding = (SubscriptionBinding) binding;
         // The scroll view and the app bar get separate inset listeners, built with arguments 4 and
@@ -622,14 +624,14 @@ public final class SubscriptionFragment extends InjectingFragment {
         ((SubscriptionBinding) binding).backgroundImageView.setImageResource(intValue);
         SubscriptionBinding wreathBinding = (SubscriptionBinding) binding;
         ModifiedLayout wreath = ComposeContent.wreath;
-        wreathBinding.wreathComposeView.setContent(wreath);
+        wreathBinding.wreathComposeView.setContent((kotlin.jvm.functions.Function2) wreath.real);
         ((SubscriptionBinding) binding).titleTextView.setText(StringIds2.title_choose_your_plan);
         Uw0 statusLive = ((SubscriptionViewModel) viewModel.getValue()).statusLive;
-        ViewLifecycleOwner owner = F();
+        LifecycleOwner owner = getViewLifecycleOwner();
         UiActionHandler statusHandler = new UiActionHandler(16, this);
-        // The status observer is tied to the lifecycle owner returned by F(), and it routes
+        // The status observer is tied to the view's lifecycle owner, and it routes
         // updates to this fragment through the handler.
-        statusLive.e(owner, new ObserverAdapter(8, statusHandler));
+        statusLive.observe(owner, new ObserverAdapter(8, statusHandler));
         FirebaseAnalytics analytics = firebaseAnalytics;
         // firebaseAnalytics must be injected before the view is set up.
         if (analytics == null) {
@@ -651,8 +653,8 @@ public final class SubscriptionFragment extends InjectingFragment {
         LazyMode mode = LazyMode.SYNCHRONIZED;
         // The view model owner is resolved lazily through the fragment provider. The view model
         // delegate and its store, extras and factory producers all share that one lazy owner.
-        LazyReference ownerLazy = DiffUtilHelper.createLazy(new OwnerProvider(22, fragmentProvider));
-        ViewModelClass viewModelClass = Registry.classOf(SubscriptionViewModel.class);
+        LazyHolder ownerLazy = DiffUtilHelper.createLazy(new OwnerProvider(22, fragmentProvider));
+        KClass viewModelClass = Registry.classOf(SubscriptionViewModel.class);
         StoreProducer storeProducer = new StoreProducer(ownerLazy, 9);
         ExtrasProducer extrasProducer = new ExtrasProducer(ownerLazy, 9);
         FactoryProducer factoryProducer = new FactoryProducer(this, ownerLazy, 9);

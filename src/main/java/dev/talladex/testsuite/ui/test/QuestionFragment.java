@@ -20,18 +20,16 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.AbstractSection;
 import unnamed.AnalyticsParams;
 import unnamed.AppSettings;
 import unnamed.ArgsLazy;
 import unnamed.Casts;
 import unnamed.Checks;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ClassRefs;
 import unnamed.CombinedLiveValue;
 import unnamed.CombinedUpdate;
 import unnamed.DebugSettings;
-import unnamed.DebugSettingsImpl;
 import unnamed.DefaultItemStore;
 import unnamed.DurationUtils;
 import unnamed.ExtrasProducer;
@@ -41,8 +39,7 @@ import unnamed.IdProvider;
 import unnamed.IndexedSource;
 import unnamed.InjectingFragment;
 import unnamed.IntegerIds;
-import unnamed.ItemAnimator;
-import unnamed.ItemAnimatorBase;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import unnamed.ItemHolder;
 import unnamed.ItemStore;
 import unnamed.LayoutIds;
@@ -75,11 +72,10 @@ import unnamed.StringIds2;
 import unnamed.ValueCollection;
 import unnamed.ValueIterator;
 import unnamed.ViewLambda;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewLookup;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelFactory;
-import unnamed.ViewPool;
 
 public final class QuestionFragment
         extends InjectingFragment {
@@ -100,7 +96,7 @@ public final class QuestionFragment
 
     public FirebaseAnalytics analytics;
 
-    public ViewPool recycledViewPool;
+    public RecyclerView.RecycledViewPool recycledViewPool;
 
     public final LazyValue firstStateHandler;
 
@@ -118,6 +114,10 @@ public final class QuestionFragment
 
     public Boolean onboardingShown;
 
+    // The list's state saved with the fragment's (FastAdapter's extensions would add theirs; the
+    // screen uses none, so it stays empty).
+    public final Bundle genericState = new Bundle();
+
     public final IndexedSource sectionClickListener;
 
     public final IndexedSource sectionRetryListener;
@@ -134,7 +134,7 @@ public final class QuestionFragment
         OwnerLambda questionOwner = new OwnerLambda(17, this);
         LazyMode mode = LazyMode.SYNCHRONIZED;
         LazyRef questionOwnerLazy = Lazies.create(new OwnerProducer(23, questionOwner));
-        ClassRef questionClass = ClassRefs.of(QuestionViewModel.class);
+        KClass questionClass = ClassRefs.of(QuestionViewModel.class);
         StoreProducer questionStore = new StoreProducer(questionOwnerLazy, 10);
         ExtrasProducer questionExtras = new ExtrasProducer(questionOwnerLazy, 10);
         FactoryProducer questionFactory = new FactoryProducer(this, questionOwnerLazy, 10);
@@ -142,7 +142,7 @@ public final class QuestionFragment
 
         FragmentLambda testOwner = new FragmentLambda(this, 4);
         LazyRef testOwnerLazy = Lazies.create(new OwnerProducer(24, testOwner));
-        ClassRef testClass = ClassRefs.of(TestViewModel.class);
+        KClass testClass = ClassRefs.of(TestViewModel.class);
         StoreProducer testStore = new StoreProducer(testOwnerLazy, 11);
         ExtrasProducer testExtras = new ExtrasProducer(testOwnerLazy, 11);
         FactoryProducer testFactory = new FactoryProducer(this, testOwnerLazy, 11);
@@ -168,11 +168,11 @@ public final class QuestionFragment
         attached.addAll(collection);
         int size = attached.size();
         for (int i = 0; i < size; i++) {
-            AbstractSection section = (AbstractSection) attached.get(i);
+            NodeList section = (NodeList) attached.get(i);
             // order must match the list index; countBefore(order) later uses it to find where this
             // section's items start in the adapter.
             section.attach(holder);
-            section.order = i;
+            section.position = i;
         }
         // Runs after the loop so it sees every section attached with its final order.
         holder.cacheSizes();
@@ -236,7 +236,7 @@ public final class QuestionFragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         StateCallback stateCallback = new StateCallback(this);
-        QuestionReportLambda reportLambda = new QuestionReportLambda(this);
+        QuestionReportLambda reportLambda = new QuestionReportLambda(this, 1);
         AppSettings settings = this.settingsManager;
         if (settings == null) {
             Checks.throwUninitialized("settingsManager");
@@ -264,7 +264,7 @@ public final class QuestionFragment
             // this section and 2 already in it, 1 insertion is notified at position 5; without a
             // host, at position 2.
             if (host != null) {
-                int offset = host.countBefore(section.order);
+                int offset = host.countBefore(section.position);
                 DefaultItemStore defaultStore = (DefaultItemStore) store;
                 List storedItems = defaultStore.items;
                 int count = storedItems.size();
@@ -301,8 +301,8 @@ public final class QuestionFragment
         int totalSpan = getResources().getInteger(IntegerIds.span_test_total);
         int answerSpan = getResources().getInteger(IntegerIds.span_answer_item);
         requireContext();
-        GridLayoutManager manager = new GridLayoutManager(2);
-        manager.K = new QuestionSpanLookup(this, totalSpan, answerSpan, 0);
+        GridLayoutManager manager = new GridLayoutManager(context, 2);
+        manager.setSpanSizeLookup(new QuestionSpanLookup(this, totalSpan, answerSpan, 0));
         ((QuestionBinding) binding).questionContainerRecyclerView.setHasFixedSize(true);
         DebugSettings debugSettings = this.debugSettings;
         if (debugSettings == null) {
@@ -311,25 +311,25 @@ public final class QuestionFragment
         }
         // With animations disabled there is no item animator at all. Otherwise only an
         // ItemAnimatorBase has change animations turned off; any other animator is left as it is.
-        if (((DebugSettingsImpl) debugSettings).animationsDisabled) {
+        if (debugSettings.animationsDisabled) {
             ((QuestionBinding) binding).questionContainerRecyclerView.setItemAnimator(null);
         } else {
-            ItemAnimator itemAnimator = ((QuestionBinding) binding).questionContainerRecyclerView.getItemAnimator();
-            ItemAnimatorBase animator;
-            if (itemAnimator instanceof ItemAnimatorBase) {
-                animator = (ItemAnimatorBase) itemAnimator;
+            RecyclerView.ItemAnimator itemAnimator = ((QuestionBinding) binding).questionContainerRecyclerView.getItemAnimator();
+            SimpleItemAnimator animator;
+            if (itemAnimator instanceof SimpleItemAnimator) {
+                animator = (SimpleItemAnimator) itemAnimator;
             } else {
                 animator = null;
             }
             if (animator != null) {
-                animator.supportsChangeAnimations = false;
+                animator.setSupportsChangeAnimations(false);
             }
         }
         ((QuestionBinding) binding).questionContainerRecyclerView.setLayoutManager(manager);
         QuestionBinding questionBinding = (QuestionBinding) binding;
         // The injected view pool must be set by now; it is installed before the adapter is
         // attached.
-        ViewPool pool = this.recycledViewPool;
+        RecyclerView.RecycledViewPool pool = this.recycledViewPool;
         if (pool == null) {
             Checks.throwUninitialized("recycledViewPool");
             throw null;
@@ -338,14 +338,14 @@ public final class QuestionFragment
         ((QuestionBinding) binding).questionContainerRecyclerView.setAdapter(adapter);
 
         LiveValue loading = getTestViewModel().loadingLive;
-        ViewLifecycleOwner owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         QuestionUpdateLambda loadingObserver = new QuestionUpdateLambda(this, 0);
         loading.observe(owner, new ObserverLambda(9, loadingObserver));
 
         // recombine whenever any of the three sources changes
         LiveValue loadingSource = getTestViewModel().loadingLive;
-        LiveValue itemsSource = getQuestionViewModel().itemsLive;
-        LiveValue stateSource = getTestViewModel().testStateLive;
+        LiveValue itemsSource = getQuestionViewModel().questionLive;
+        LiveValue stateSource = getTestViewModel().answerLive;
         StateCombiner combiner = StateCombiner.INSTANCE;
         CombinedLiveValue mediator;
         CombinedLiveValue combined = mediator = new CombinedLiveValue();
@@ -361,13 +361,13 @@ public final class QuestionFragment
         // on each view creation end with that view.
         combined.observe(getViewLifecycleOwner(), new StateObserver(this, stateCallback, decoration, manager, reportLambda));
 
-        LiveValue status = getQuestionViewModel().statusLive;
-        ViewLifecycleOwner statusOwner = getViewLifecycleOwner();
+        LiveValue status = getQuestionViewModel().loadingLive;
+        LifecycleOwner statusOwner = getViewLifecycleOwner();
         QuestionUpdateLambda statusObserver = new QuestionUpdateLambda(this, 1);
         status.observe(statusOwner, new ObserverLambda(9, statusObserver));
 
-        LiveValue events = getQuestionViewModel().eventsLive;
-        ViewLifecycleOwner eventsOwner = getViewLifecycleOwner();
+        LiveValue events = getTestViewModel().errorLive;
+        LifecycleOwner eventsOwner = getViewLifecycleOwner();
         ViewLambda eventsObserver = new ViewLambda(view, 1);
         events.observe(eventsOwner, new ObserverLambda(9, eventsObserver));
 

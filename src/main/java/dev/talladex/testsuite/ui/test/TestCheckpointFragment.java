@@ -14,11 +14,12 @@ import com.mikepenz.iconics.view.IconicsTextView;
 
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
+import kotlin.reflect.KClass;
+
 import unnamed.AnalyticsParams;
 import unnamed.CheckpointBinding;
 import unnamed.CheckpointLambda;
 import unnamed.Checks;
-import unnamed.ClassRef;
 import unnamed.ClassRefs;
 import unnamed.ExtrasProducer;
 import unnamed.FactoryProducer;
@@ -66,7 +67,7 @@ public final class TestCheckpointFragment
         CheckpointLambda ownerLambda = new CheckpointLambda(this, 1);
         LazyMode mode = LazyMode.SYNCHRONIZED;
         LazyRef owner = Lazies.create(new OwnerProducer(25, ownerLambda));
-        ClassRef testClass = ClassRefs.of(TestViewModel.class);
+        KClass testClass = ClassRefs.of(TestViewModel.class);
         StoreProducer storeProducer = new StoreProducer(owner, 12);
         ExtrasProducer extrasProducer = new ExtrasProducer(owner, 12);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner, 12);
@@ -79,7 +80,7 @@ public final class TestCheckpointFragment
      * flow, title text and stats layout must exist but are not kept in the binding.
      */
     @Override
-    public final Object bindView(View view) {
+    public final Object createBinding(View view) {
         int id = ResourceIds.buttonsFlow;
         if ((Flow) ViewLookup.findChildView(view, id) != null) {
             id = ResourceIds.checkpointTitleTextView;
@@ -133,7 +134,7 @@ public final class TestCheckpointFragment
 
         ((CheckpointBinding) binding).restoreCheckpointButton.setOnClickListener(new TestCheckpointClickListener(this, 1));
 
-        ((TestViewModel) testViewModelProvider.getValue()).loadingLive.observe(
+        ((TestViewModel) testViewModelProvider.getValue()).testStateLive.observe(
                 getViewLifecycleOwner(), new ObserverLambda(10, new UiActionHandler(17, this))
         );
 
@@ -144,7 +145,7 @@ public final class TestCheckpointFragment
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        analytics.a((Bundle) AnalyticsParams.single("screen_name", "test_checkpoint").bundle, "screen_view");
+        analytics.logEvent("screen_view", (Bundle) AnalyticsParams.single("screen_name", "test_checkpoint").bundle);
     }
 
     /**

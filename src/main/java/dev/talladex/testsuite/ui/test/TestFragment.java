@@ -59,6 +59,7 @@ import unnamed.AnimIds;
 import unnamed.AppBarOffsetListener;
 import unnamed.ArgsLazy;
 import unnamed.A7;
+import unnamed.ActionRouter;
 import unnamed.AttrIds;
 import unnamed.B50;
 import unnamed.BackPressedCallback;
@@ -96,7 +97,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.LogUtil;
-import unnamed.MenuClickListener;
 import unnamed.MenuIds;
 import unnamed.NavClickListener;
 import unnamed.NavHosts;
@@ -132,7 +132,6 @@ import unnamed.TimerState;
 import unnamed.TransitionType;
 import unnamed.UiType;
 import unnamed.UiUtils;
-import unnamed.Utils;
 import unnamed.ValueProvider;
 import unnamed.ViewBinder;
 import unnamed.ViewFinder;
@@ -482,7 +481,7 @@ public final class TestFragment extends BaseTestFragment {
         finishItem.setIcon(finishIconDrawable);
         finishItem.setVisible(getTestMode().hasManualFinish);
         TestFragmentBinding binding6 = (TestFragmentBinding) binding;
-        binding6.testToolbar.setOnMenuItemClickListener(new MenuClickListener(5, this));
+        binding6.testToolbar.setOnMenuItemClickListener(new ActionRouter(5, this));
         TestFragmentBinding binding7 = (TestFragmentBinding) binding;
         binding7.testToolbarTitleTextView.setText(getString(StringIds2.title_test));
         View toolbarView = ((TestFragmentBinding) binding).testToolbar;
@@ -592,7 +591,7 @@ public final class TestFragment extends BaseTestFragment {
         B50.W0(mainScheduler);
         Single observedSingle = single.observeOn(mainScheduler);
         Qm1 dispatcher = new Qm1(viewModel, 8);
-        ErrorConsumer errorConsumer = ErrorConsumer.INSTANCE;
+        ErrorConsumer errorConsumer = new ErrorConsumer(15);
         ConsumerObserver observer = new ConsumerObserver(dispatcher, errorConsumer);
         observedSingle.subscribe(observer);
         viewModel.disposables.a(observer);
@@ -653,7 +652,7 @@ public final class TestFragment extends BaseTestFragment {
         ((ConstraintLayout) layoutHolder.root).addView(view);
 
         // Registers the new icon as a referenced view of the flow helper
-        if (view != flow && view.getId() != -1 && view.getParent() != null) {
+        if ((View) view != flow && view.getId() != -1 && view.getParent() != null) {
             flow.addView(view);
             flow.requestLayout();
         }

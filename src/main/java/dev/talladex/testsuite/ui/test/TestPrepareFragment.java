@@ -11,24 +11,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
-import unnamed.AppBarOffsetListener;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.reflect.KClass;
+
 import unnamed.Bundles;
 import unnamed.Checks;
 import unnamed.ClickAdapter;
-import unnamed.CreationExtrasSupplier;
+import unnamed.ExtrasProducer;
 import unnamed.DiffUtilHelper;
 import unnamed.DrawableResources2;
-import unnamed.FactorySupplier;
-import unnamed.Functions;
+import unnamed.FactoryProducer;
 import unnamed.IconDrawable;
 import unnamed.InjectingFragment;
-import unnamed.KClass;
 import unnamed.LayoutIds;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ObserverAdapter;
+import unnamed.OffsetChangedListener;
 import unnamed.PrepareFragmentSupplier;
 import unnamed.Registry;
 import unnamed.ResourceIds;
@@ -36,13 +35,14 @@ import unnamed.ScrollHelper;
 import unnamed.TestPrepareBinding;
 import unnamed.UiActionHandler;
 import unnamed.ViewModelDelegate;
-import unnamed.ViewModelStoreSupplier;
+import unnamed.StoreProducer;
+import unnamed.ViewFinder;
 
 /**
  * Screen before a test starts, with one start button and a hint text. The shared TestViewModel
  * drives its loading state.
  */
-public final class TestPrepareFragment extends InjectingFragment implements AppBarOffsetListener {
+public final class TestPrepareFragment extends InjectingFragment implements OffsetChangedListener {
     public static final int initialIndex = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public final LazyValue backStackLazy;
@@ -56,25 +56,25 @@ public final class TestPrepareFragment extends InjectingFragment implements AppB
         this.backStackLazy = new LazyValue(new PrepareFragmentSupplier(this, 0));
         PrepareFragmentSupplier ownerProducer = new PrepareFragmentSupplier(this, 1);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Lazy ownerLazy = DiffUtilHelper.lazy(new LazyInitializer(28, ownerProducer));
-        KClass viewModelClass = Registry.of(TestViewModel.class);
-        ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(ownerLazy, 14);
-        CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(ownerLazy, 14);
-        FactorySupplier factorySupplier = new FactorySupplier(this, ownerLazy, 14);
+        LazyValue ownerLazy = DiffUtilHelper.lazy(new LazyInitializer(28, ownerProducer));
+        KClass viewModelClass = Registry.classOf(TestViewModel.class);
+        StoreProducer storeSupplier = new StoreProducer(ownerLazy, 14);
+        ExtrasProducer extrasSupplier = new ExtrasProducer(ownerLazy, 14);
+        FactoryProducer factorySupplier = new FactoryProducer(this, ownerLazy, 14);
         this.testViewModelDelegate = new ViewModelDelegate(viewModelClass, storeSupplier, factorySupplier, extrasSupplier);
         this.scrollHelper = new ScrollHelper();
     }
 
     @Override
-    public final Object bind(View view) {
+    public final Object createBinding(View view) {
         // The root must be the ScrollView itself. i follows each lookup, so the exception names
         // the first missing id.
         ScrollView scrollView = (ScrollView) view;
         int i = ResourceIds.startTestButton;
-        MaterialButton findChildView = (MaterialButton) Functions.findChildView(view, i);
+        MaterialButton findChildView = (MaterialButton) ViewFinder.findById(view, i);
         if (findChildView != null) {
             i = ResourceIds.startTestHintTextView;
-            TextView findChildView2 = (TextView) Functions.findChildView(view, i);
+            TextView findChildView2 = (TextView) ViewFinder.findById(view, i);
             if (findChildView2 != null) {
                 return new TestPrepareBinding(scrollView, findChildView, findChildView2);
             }
@@ -103,7 +103,7 @@ public final class TestPrepareFragment extends InjectingFragment implements AppB
         MaterialButton materialButton = ((TestPrepareBinding) this.binding).button;
         materialButton.setOnClickListener(new ClickAdapter(11, this));
 
-        ((TestViewModel) this.testViewModelDelegate.getValue()).loadingLive.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new UiActionHandler(18, this)));
+        ((TestViewModel) this.testViewModelDelegate.getValue()).testStateLive.observe(getViewLifecycleOwner(), new ObserverAdapter(12, new UiActionHandler(18, this)));
 
         FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
         if (firebaseAnalytics == null) {
@@ -112,12 +112,12 @@ public final class TestPrepareFragment extends InjectingFragment implements AppB
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(
+        firebaseAnalytics.logEvent(
+            "screen_view",
             (Bundle) Bundles.of(
                 "screen_name",
                 "test_prepare"
-            ).bundle,
-            "screen_view"
+            ).bundle
         );
     }
 

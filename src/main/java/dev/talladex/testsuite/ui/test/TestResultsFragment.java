@@ -21,7 +21,7 @@ import dev.talladex.testsuite.vm.test.TestViewModel;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import unnamed.ActionFunction;
-import unnamed.AppBarOffsetListener;
+import unnamed.OffsetChangedListener;
 import unnamed.AppSettings;
 import unnamed.Bundles;
 import unnamed.Checks;
@@ -32,22 +32,21 @@ import unnamed.FactorySupplier;
 import unnamed.Functions;
 import unnamed.IconDrawable;
 import unnamed.InjectingFragment;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
-import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.MediatorLiveData;
 import unnamed.MergeFunction;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.ObserverAdapter;
 import unnamed.PostedAction;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import unnamed.ResultMerger;
 import unnamed.ResultsCallback;
 import unnamed.ScrollHelper;
@@ -64,7 +63,7 @@ import unnamed.ViewStateCollector;
  * Screen after a test ends. It shows stats, buttons for review, retry, done and the cart, and a
  * merged result and ad state.
  */
-public final class TestResultsFragment extends InjectingFragment implements AppBarOffsetListener {
+public final class TestResultsFragment extends InjectingFragment implements OffsetChangedListener {
     public static final int initialIndex = 0;
     public final LazyValue backStackLazy;
     public final ViewModelDelegate testViewModelDelegate;
@@ -74,7 +73,7 @@ public final class TestResultsFragment extends InjectingFragment implements AppB
      * Review button visibility depends on this value, which must be a TestMode.
      */
     public final LazyValue testModeLazy2;
-    public final ResultLauncher resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
 
     public ViewModelFactory viewModelFactory;
 
@@ -93,7 +92,7 @@ public final class TestResultsFragment extends InjectingFragment implements AppB
         // one owner.
         TestResultSupplier ownerProducer = new TestResultSupplier(this, 3);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        Lazy ownerLazy = DiffUtilHelper.lazy(new LazyInitializer(29, ownerProducer));
+        LazyValue ownerLazy = DiffUtilHelper.lazy(new LazyInitializer(29, ownerProducer));
         KClass viewModelClass = Registry.of(TestViewModel.class);
         ViewModelStoreSupplier storeSupplier = new ViewModelStoreSupplier(ownerLazy, 15);
         CreationExtrasSupplier extrasSupplier = new CreationExtrasSupplier(ownerLazy, 15);
@@ -204,9 +203,9 @@ public final class TestResultsFragment extends InjectingFragment implements AppB
 
     @Override
     public final void onResume() {
-        // Setting mCalled satisfies the framework's base-call check without running the base body.
+        // The base call satisfies the framework's check; the base body does nothing else here.
         // The config is reloaded on every resume.
-        this.mCalled = true;
+        super.onResume();
         getViewModel().loadConfig();
     }
 

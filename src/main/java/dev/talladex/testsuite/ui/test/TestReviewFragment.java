@@ -29,8 +29,7 @@ import unnamed.Functions;
 import unnamed.IndexedSource;
 import unnamed.InjectingFragment;
 import unnamed.IntegerResources;
-import unnamed.ItemAnimator;
-import unnamed.ItemAnimatorBase;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import unnamed.ItemFactory;
 import unnamed.ItemHolder;
 import unnamed.LayoutIds;
@@ -41,11 +40,11 @@ import unnamed.LazyValue;
 import unnamed.ListEntry;
 import unnamed.Mapper;
 import unnamed.MediatorLiveData;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.NodeList;
-import unnamed.Observer;
+import unnamed.ObserverAdapter;
 import unnamed.OwnerProvider;
-import unnamed.ProviderFactory;
+import unnamed.FragmentLambda;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ReviewCallback;
@@ -54,7 +53,7 @@ import unnamed.ReviewSpacingDecoration;
 import unnamed.SpanSizeLookup;
 import unnamed.StoreSupplier;
 import unnamed.UiActionHandler;
-import unnamed.ViewLifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ViewModelDelegate;
 
 /**
@@ -86,14 +85,14 @@ extends InjectingFragment {
     public TestReviewFragment() {
         super(LayoutIds.fragment_test_review, 19);
         
-        ProviderFactory bindingFactory = new ProviderFactory(this, 0);
+        FragmentLambda bindingFactory = new FragmentLambda(this, 0);
 		this.viewBindingDelegate = new LazyValue(bindingFactory);
         
-        ProviderFactory testOwnerFactory = new ProviderFactory(this, 1);
+        FragmentLambda testOwnerFactory = new FragmentLambda(this, 1);
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
 		// One holder feeds the store, extras and factory suppliers, so all three come from the
 		// same owner.
-		LazyHolder testViewModelOwner = DiffUtilHelper.lazy(new LazyInitializer(0, testOwnerFactory));
+		LazyHolder testViewModelOwner = DiffUtilHelper.createLazy(new LazyInitializer(0, testOwnerFactory));
         
         this.testViewModel = new ViewModelDelegate(
             Registry.of(TestViewModel.class), 
@@ -105,7 +104,7 @@ extends InjectingFragment {
         OwnerProvider reviewOwnerFactory = new OwnerProvider(21, this);
 		// The review view model follows the same pattern, with its own owner holder shared by its
 		// three suppliers.
-		LazyHolder reviewViewModelOwner = DiffUtilHelper.lazy(new LazyInitializer(1, reviewOwnerFactory));
+		LazyHolder reviewViewModelOwner = DiffUtilHelper.createLazy(new LazyInitializer(1, reviewOwnerFactory));
         
         this.reviewViewModel = new ViewModelDelegate(
             Registry.of(TestReviewViewModel.class), 
@@ -179,22 +178,22 @@ extends InjectingFragment {
         int spanSize = getResources().getInteger(IntegerResources.span_answer_item);
 
         
-        this.initRecycler();
+        this.requireContext();
 
-        GridLayoutManager layoutManager = new GridLayoutManager(2);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
         
         SpanSizeLookup spanSizeLookup = new SpanSizeLookup(this, totalSpan, spanSize, 1);
-        layoutManager.K = spanSizeLookup;
+        layoutManager.setSpanSizeLookup(spanSizeLookup);
         
         ((FragmentTestReviewBinding) this.binding).recyclerView.setHasFixedSize(true);
         
-        ItemAnimatorBase itemAnimatorBase = ((FragmentTestReviewBinding) this.binding).recyclerView.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimatorBase = ((FragmentTestReviewBinding) this.binding).recyclerView.getItemAnimator();
         // Change animations are turned off only when the current animator is an ItemAnimator. A
         // null or different animator is left as it is.
-        ItemAnimator itemAnimator = itemAnimatorBase instanceof ItemAnimator ? (ItemAnimator) itemAnimatorBase : null;
+        SimpleItemAnimator itemAnimator = itemAnimatorBase instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimatorBase : null;
         
         if (itemAnimator != null) {
-            itemAnimator.supportsChangeAnimations = false;
+            itemAnimator.setSupportsChangeAnimations(false);
         
         }
         
@@ -216,27 +215,27 @@ extends InjectingFragment {
         
         
         // Observers
-        MutableLiveData testLiveData = ((TestViewModel) testViewModel.getValue()).testLiveData;
-        ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        MutableLiveData testLiveData = ((TestViewModel) testViewModel.getValue()).questionLive;
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         UiActionHandler actionHandler = new UiActionHandler(19, this);
         // Observers are tied to the view lifecycle, so a recreated view adds fresh ones and the
         // old ones stop with the old view.
-        testLiveData.observe(lifecycleOwner, new Observer(14, actionHandler));
+        testLiveData.observe(lifecycleOwner, new ObserverAdapter(14, actionHandler));
 
-        MutableLiveData combinedDataLiveData = ((TestViewModel) testViewModel.getValue()).testLiveData;
+        MutableLiveData combinedDataLiveData = ((TestViewModel) testViewModel.getValue()).questionLive;
         
-        MutableLiveData reviewLiveData = ((TestReviewViewModel) this.reviewViewModel.getValue()).reviewLiveData;
+        MutableLiveData reviewLiveData = ((TestReviewViewModel) this.reviewViewModel.getValue()).reviewLive;
         Mapper mapper = Mapper.INSTANCE;
         // The mediator has one source per input, so a change in either the test data or the review
         // data reaches the same mapper.
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
         CombineSource combineSource = new CombineSource(mediatorLiveData, mapper, combinedDataLiveData, reviewLiveData, 1);
-        mediatorLiveData.addSource(combinedDataLiveData, new Observer(17, combineSource));
+        mediatorLiveData.addSource(combinedDataLiveData, new ObserverAdapter(17, combineSource));
         ActionFunction actionFunction = new ActionFunction(mediatorLiveData, mapper, combinedDataLiveData, reviewLiveData, 8);
-        mediatorLiveData.addSource(reviewLiveData, new Observer(17, actionFunction));
-        ViewLifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
+        mediatorLiveData.addSource(reviewLiveData, new ObserverAdapter(17, actionFunction));
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
         ActionDispatcher updateAdapterAction = new ActionDispatcher(this, reviewCallback, reviewIconSet, 23);
-        mediatorLiveData.observe(lifecycleOwner2, new Observer(14, updateAdapterAction));
+        mediatorLiveData.observe(lifecycleOwner2, new ObserverAdapter(14, updateAdapterAction));
         
         // A missing analytics instance makes the screen fail rather than skip the event. The throw
         // null keeps this branch from falling through if Checks.fail returns.

@@ -3,10 +3,19 @@ package dev.talladex.testsuite.ui.test;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.transition.Transition;
 
+import com.google.android.material.transition.MaterialSharedAxis;
+
+import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.ui.common.placeholder.EmptyView;
@@ -22,7 +31,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ActionListener;
 import unnamed.AdapterFactory;
 import unnamed.AppSettings;
-import unnamed.CachedProvider;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.ConstantProvider;
@@ -31,14 +39,11 @@ import unnamed.ExtrasSupplier;
 import unnamed.FactorySupplier;
 import unnamed.FadeTransition;
 import unnamed.FragmentCallback;
-import unnamed.FragmentRef;
 import unnamed.FragmentTestsBinding;
 import unnamed.Functions;
 import unnamed.InMemoryState;
 import unnamed.InjectingFragment;
 import unnamed.IntegerResources;
-import unnamed.ItemAnimator;
-import unnamed.ItemAnimatorBase;
 import unnamed.ItemHolder;
 import unnamed.KeyFactories;
 import unnamed.LayoutIds;
@@ -47,31 +52,25 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger;
-import unnamed.MutableLiveData;
+import unnamed.NavigationHost;
 import unnamed.NodeList;
-import unnamed.Observer;
+import unnamed.ObserverWrapper;
 import unnamed.OwnerProvider;
 import unnamed.ParamsBuilder;
+import unnamed.Provider2;
 import unnamed.Registry;
 import unnamed.ReportRepository;
 import unnamed.ResourceIds;
 import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.ReviewFlowHelper;
-import unnamed.ReviewManager;
 import unnamed.ScrollListener;
 import unnamed.SettingsLazy;
-import unnamed.SingleObserver;
-import unnamed.SlideTransition;
 import unnamed.StateObserver;
 import unnamed.StoreSupplier;
-import unnamed.StringResources;
+import unnamed.StringIds2;
 import unnamed.TabItem;
 import unnamed.TapListener;
-import unnamed.TaskDispatcher;
-import unnamed.TransitionBase;
-import unnamed.ViewLifecycleOwner;
+import unnamed.TaskDispatcher2;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewStateCollector;
 import unnamed.WorkerHelpers;
@@ -93,7 +92,7 @@ extends InjectingFragment {
     public final ViewModelDelegate testsViewModel;
     public final LazyValue mainFragmentLazy;
     public final FragmentCallback mainFragmentCallback;
-    public final ResultLauncher reviewLauncher;
+    public final ActivityResultLauncher reviewLauncher;
     public final FragmentCallback reviewCallback;
     public final FragmentCallback statisticsCallback;
 
@@ -118,7 +117,7 @@ extends InjectingFragment {
         LazyMode lazyMode = LazyMode.SYNCHRONIZED;
         // One holder feeds the store, factory and extras suppliers, so all three come from the
         // same owner.
-        LazyHolder testsViewModelOwner = DiffUtilHelper.lazy(new LazyInitializer(2, ownerProvider));
+        LazyHolder testsViewModelOwner = DiffUtilHelper.createLazy(new LazyInitializer(2, ownerProvider));
         this.testsViewModel = KeyFactories.createViewModelLazy(
             this, 
             Registry.of(TestsViewModel.class), 
@@ -133,7 +132,7 @@ extends InjectingFragment {
         
         this.mainFragmentCallback = new FragmentCallback(this);
         
-        TaskDispatcher mainFragmentAction = new TaskDispatcher(25, this);
+        TaskDispatcher2 mainFragmentAction = new TaskDispatcher2(25, this);
         // The main fragment is resolved on first use and may be null. updateScrollState checks for
         // that.
         this.mainFragmentLazy = DiffUtilHelper.lazyBlock(mainFragmentAction);
@@ -141,7 +140,7 @@ extends InjectingFragment {
         ResultCallback reviewResultCallback = new ResultCallback();
         // Registered in the constructor, so there is one launcher per fragment instance rather
         // than one per view.
-        this.reviewLauncher = this.registerLauncher(new ResultContract(10), reviewResultCallback);
+        this.reviewLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), reviewResultCallback);
         
         this.reviewCallback = new FragmentCallback(this);
         this.statisticsCallback = new FragmentCallback(this);
@@ -186,26 +185,26 @@ extends InjectingFragment {
         int currentId = tabItem.id;
         if ((previousFragmentId == null || currentId != previousFragmentId.intValue()) && previousFragmentId != null
                 && ((Collection) testScreenIds).containsAll((Collection) CollectionUtils.listOf(new Integer[]{tabItem.id, previousFragmentId}))) {
-            TransitionBase enterTransition = new FadeTransition(true);
-            enterTransition.duration = 250L;
-            applyEnterTransition(enterTransition);
+            Transition enterTransition = new FadeTransition(true);
+            enterTransition.setDuration(250L);
+            setEnterTransition(enterTransition);
 
-            TransitionBase exitTransition = new FadeTransition(false);
-            exitTransition.duration = 250L;
-            applyExitTransition(exitTransition);
+            Transition exitTransition = new FadeTransition(false);
+            exitTransition.setDuration(250L);
+            setExitTransition(exitTransition);
         }
         else {
-            TransitionBase enterTransition = new SlideTransition(1, true);
-            enterTransition.duration = 250L;
-            applyEnterTransition(enterTransition);
+            Transition enterTransition = new MaterialSharedAxis(1, true);
+            enterTransition.setDuration(250L);
+            setEnterTransition(enterTransition);
 
-            SlideTransition returnTransition = new SlideTransition(1, true);
-            returnTransition.duration = 250L;
-            applyReturnTransition(returnTransition);
+            MaterialSharedAxis returnTransition = new MaterialSharedAxis(1, true);
+            returnTransition.setDuration(250L);
+            setReturnTransition(returnTransition);
 
-            TransitionBase exitTransition = new SlideTransition(1, false);
-            exitTransition.duration = 250L;
-            applyExitTransition(exitTransition);
+            Transition exitTransition = new MaterialSharedAxis(1, false);
+            exitTransition.setDuration(250L);
+            setExitTransition(exitTransition);
         }
     }
 
@@ -225,8 +224,8 @@ extends InjectingFragment {
     @Override
     public void onResume() {
         // The main fragment gets the current scroll state each time this screen returns, not only
-        // the first time it is shown.
-        this.resumed = true;
+        // the first time it is shown. The base call only marks onResume as called.
+        super.onResume();
         this.updateScrollState();
     }
 
@@ -236,7 +235,7 @@ extends InjectingFragment {
         
         this.initUi();
         
-        ((FragmentTestsBinding) this.getBinding()).emptyView.setText(StringResources.title_tests_empty);
+        ((FragmentTestsBinding) this.getBinding()).emptyView.setText(StringIds2.title_tests_empty);
 
         this.attachScrollListener();
 
@@ -253,15 +252,15 @@ extends InjectingFragment {
         ((FragmentTestsBinding) this.getBinding()).testsRecyclerView.setHasFixedSize(true);
         ((FragmentTestsBinding) this.getBinding()).testsRecyclerView.setAdapter(concat);
         
-        ItemAnimatorBase itemAnimatorBase = ((FragmentTestsBinding) this.getBinding()).testsRecyclerView.getItemAnimator();
-        ItemAnimator itemAnimator = itemAnimatorBase instanceof ItemAnimator ? (ItemAnimator) itemAnimatorBase : null;
+        RecyclerView.ItemAnimator itemAnimatorBase = ((FragmentTestsBinding) this.getBinding()).testsRecyclerView.getItemAnimator();
+        SimpleItemAnimator itemAnimator = itemAnimatorBase instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimatorBase : null;
         
         if (itemAnimator != null) {
-	        itemAnimator.supportsChangeAnimations = false;
+	        itemAnimator.setSupportsChangeAnimations(false);
         }
         
         FragmentTestsBinding binding = (FragmentTestsBinding) this.getBinding();
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2 / getResources().getInteger(IntegerResources.span_home_default_item));
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2 / getResources().getInteger(IntegerResources.span_home_default_item), StaggeredGridLayoutManager.VERTICAL);
         
         binding.testsRecyclerView.setLayoutManager(layoutManager);
         
@@ -279,23 +278,23 @@ extends InjectingFragment {
         MutableLiveData combinedLiveData = WorkerHelpers
                 .combineLiveData(this.getTestsViewModel().getSyncLiveData(), this.getTestsViewModel().getLoadingState(), this.getTestsViewModel().getTestsLiveData());
         
-        ViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         ViewStateCollector viewStateCollector = new ViewStateCollector(this, 9, view);
         
-        combinedLiveData.observe(lifecycleOwner, new Observer(15, viewStateCollector));
+        combinedLiveData.observe(lifecycleOwner, new ObserverWrapper(15, viewStateCollector));
         
         MutableLiveData statsLiveData = this.getTestsViewModel().getStatsLiveData();
         
-        ViewLifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
-        SingleObserver statsObserver = new SingleObserver(2, this);
+        LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
+        StateObserver statsObserver = new StateObserver(this, 2);
         
-        statsLiveData.observe(lifecycleOwner2, new Observer(15, statsObserver));
+        statsLiveData.observe(lifecycleOwner2, new ObserverWrapper(15, statsObserver));
         
         MutableLiveData reviewLiveData = this.getTestsViewModel().getReportLiveData();
-        ViewLifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
+        LifecycleOwner lifecycleOwner3 = this.getViewLifecycleOwner();
         StateObserver stateObserver = new StateObserver(this, 0);
         
-        reviewLiveData.observe(lifecycleOwner3, new Observer(15, stateObserver));
+        reviewLiveData.observe(lifecycleOwner3, new ObserverWrapper(15, stateObserver));
 
         this.getTestsViewModel().syncAfterOnboarding();
 
@@ -315,9 +314,9 @@ extends InjectingFragment {
             // The repository and review manager are fetched only on this branch.
             ReviewFlowHelper.startReviewFlow(
                 this.requireContext(), 
-                (ReportRepository) ((CachedProvider) this.getReportRepository()).get(), 
+                (ReportRepository) ((Provider2) this.getReportRepository()).get(), 
                 this.getSettingsManager(), 
-                (ReviewManager) ((CachedProvider) this.getReviewManager()).get(),
+                (ReviewManager) ((Provider2) this.getReviewManager()).get(),
                 this.getFirebaseAnalytics()
             );
         } else {
@@ -333,7 +332,15 @@ extends InjectingFragment {
         paramsBuilder.put("screen_name", "tests");
         
         Bundle bundle = paramsBuilder.build();
-        firebaseAnalytics.a(bundle, "screen_view");
+        firebaseAnalytics.logEvent("screen_view", bundle);
+    }
+
+    /**
+     * The enter transition waits until the list has its first finished state; ViewStateCollector
+     * (kind 9) starts it.
+     */
+    public void initUi() {
+        postponeEnterTransition();
     }
 
     public void attachScrollListener() {
@@ -342,8 +349,8 @@ extends InjectingFragment {
         binding.testsRecyclerView.addOnScrollListener(scrollListener);
     }
 
-    public FragmentRef getMainFragment() {
-        return (FragmentRef) this.mainFragmentLazy.getValue();
+    public NavigationHost getMainFragment() {
+        return (NavigationHost) this.mainFragmentLazy.getValue();
     }
 
     /**
@@ -404,7 +411,7 @@ extends InjectingFragment {
      * list is scrolled to its end.
      */
     public void updateScrollState() {
-        FragmentRef mainFragment = getMainFragment();
+        NavigationHost mainFragment = getMainFragment();
         if (mainFragment != null) {
             // getBinding requires a live view, and onResume only reaches this after the view
             // exists.

@@ -56,18 +56,18 @@ public final class HazardPerceptionFlagsView extends View {
         IconDrawableExtensions.setSizePx(drawable, iconSize);
         IconDrawableExtensions.setColorInt(drawable, Color.RED);
         // Make sure the icon has a size before it is rendered into a bitmap.
-        if (drawable.widthPx == -1 || drawable.heightPx == -1) {
+        if (drawable.intrinsicWidth == -1 || drawable.intrinsicHeight == -1) {
             IconDrawableExtensions.applyDefaultSize(drawable);
         }
         // The bitmap takes the drawable's own width and height. The check above keeps them from
         // being -1.
         final Bitmap bitmap = Bitmap.createBitmap(
-                drawable.widthPx,
-                drawable.heightPx,
+                drawable.intrinsicWidth,
+                drawable.intrinsicHeight,
                 Bitmap.Config.ARGB_8888
         );
         ((TextPaint) drawable.iconPaint.paint).setStyle(Paint.Style.FILL);
-        drawable.updatePaint();
+        drawable.invalidateIfEnabled();
         final Canvas canvas = new Canvas(bitmap);
         // The bounds match the bitmap, so the icon fills it exactly.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
@@ -86,16 +86,17 @@ public final class HazardPerceptionFlagsView extends View {
         final Collection keyPoints = this.keyPoints;
 
         if (!keyPoints.isEmpty()) {
-            // The start uses the first key point's x and the end uses the last key point's y. For
-            // example, with width 400, x 0.25 and y 0.75, the band runs from 100 to 300.
+            // The start uses the first key point's first and the end uses the last key point's
+            // second. For example, with width 400, first 0.25 and second 0.75, the band runs from
+            // 100 to 300.
             final float startX = getWidth() * ((Number)
-                    ((KeyPoint) CollectionUtils.first(keyPoints)).x
+                    ((KeyPoint) CollectionUtils.first(keyPoints)).first
             ).floatValue();
             // The start and end share the vertical center, so the gradient runs horizontally.
             // CLAMP holds the edge colors outside that range.
             final float startY = getHeight() / 2.F;
             final float endX = getWidth() * ((Number)
-                    ((KeyPoint) CollectionUtils.last(keyPoints)).y
+                    ((KeyPoint) CollectionUtils.last(keyPoints)).second
             ).floatValue();
             final float endY = getHeight() / 2.F;
             final int startColor = Color.argb(127, 173, 255, 47);
@@ -117,11 +118,11 @@ public final class HazardPerceptionFlagsView extends View {
         if (!keyPoints.isEmpty()) {
             // This uses the same x span as the gradient and covers the full height.
             final float left = getWidth() * ((Number)
-                    ((KeyPoint) CollectionUtils.first(keyPoints)).x
+                    ((KeyPoint) CollectionUtils.first(keyPoints)).first
             ).floatValue();
             final float top = 0.F;
             final float right = getWidth() * ((Number)
-                    ((KeyPoint) CollectionUtils.last(keyPoints)).y
+                    ((KeyPoint) CollectionUtils.last(keyPoints)).second
             ).floatValue();
             final float bottom = getHeight();
             canvas.drawRect(left, top, right, bottom, gradientPaint);

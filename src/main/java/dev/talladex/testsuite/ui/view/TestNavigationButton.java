@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
+import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.button.MaterialButton;
 
 import java.util.EnumMap;
@@ -13,9 +14,7 @@ import unnamed.AnswerResult;
 import unnamed.ColorResources;
 import unnamed.ColorStateListCompat;
 import unnamed.DimenResources;
-import unnamed.Gh;
 import unnamed.IllegalArgumentHelper;
-import unnamed.Ih;
 import unnamed.LazyValue;
 import unnamed.MaterialAttributes;
 import unnamed.StateAttributes;
@@ -86,8 +85,8 @@ public final class TestNavigationButton extends MaterialButton {
         this.currentState = currentState;
     }
 
-    private Gh getBadgeDrawable() {
-        return (Gh) badgeDrawableLazy.getValue();
+    private BadgeDrawable getBadgeDrawable() {
+        return (BadgeDrawable) badgeDrawableLazy.getValue();
     }
 
     public final AnswerResult getAnswerResult() {
@@ -107,14 +106,12 @@ public final class TestNavigationButton extends MaterialButton {
         final Rect rect = new Rect();
         getDrawingRect(rect);
         getBadgeDrawable().setBounds(rect);
-        final Gh badgeDrawable = getBadgeDrawable();
+        final BadgeDrawable badgeDrawable = getBadgeDrawable();
         final int offset = getResources().getDimensionPixelOffset(DimenResources.spacing_8);
-        final Ih badgeState = badgeDrawable.P;
-        badgeState.C(offset);
-        badgeDrawable.h();
-        badgeState.B(offset);
-        badgeDrawable.h();
-        getBadgeDrawable().g(this, null);
+        // Each setter also recomputes the badge's bounds.
+        badgeDrawable.setHorizontalOffset(offset);
+        badgeDrawable.setVerticalOffset(offset);
+        getBadgeDrawable().updateBadgeCoordinates(this, null);
         getOverlay().add(getBadgeDrawable());
     }
 

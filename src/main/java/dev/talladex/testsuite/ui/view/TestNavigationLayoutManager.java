@@ -2,24 +2,25 @@ package dev.talladex.testsuite.ui.view;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import unnamed.RecyclerState;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class TestNavigationLayoutManager extends LinearLayoutManager {
     @Override
-    public final void Q0(RecyclerState state, int[] out) {
-        super.Q0(state, out);
-        // Use n for any side that got no extra layout space.
+    public final void calculateExtraLayoutSpace(RecyclerView.State state, int[] out) {
+        super.calculateExtraLayoutSpace(state, out);
+        // Use the strip's width for any side that got no extra layout space.
         if (out[0] == 0) {
-            out[0] = n;
+            out[0] = getWidth();
         }
 
         if (out[1] == 0) {
-            out[1] = n;
+            out[1] = getWidth();
         }
 
     }
 
     public TestNavigationLayoutManager(int orientation) {
-        super(orientation);
+        // LinearLayoutManager's context argument is unused.
+        super(null, orientation, false);
     }
 }

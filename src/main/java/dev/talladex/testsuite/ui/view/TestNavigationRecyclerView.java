@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import java.util.ArrayList;
 
@@ -12,7 +13,6 @@ import unnamed.DiffUtilHelper;
 import unnamed.ItemHolder;
 import unnamed.LazyValue;
 import unnamed.ListEntry;
-import unnamed.NodeCollection;
 import unnamed.NodeList;
 import unnamed.NodeState;
 import unnamed.Preconditions3;
@@ -20,7 +20,6 @@ import unnamed.RecyclerViewAttributes;
 import unnamed.ScrollCallback;
 import unnamed.TestNavigationItem;
 import unnamed.TestNavigationItemSize;
-import unnamed.hI;
 
 /**
  * A horizontal strip of test navigation items backed by nodes.
@@ -39,7 +38,7 @@ public final class TestNavigationRecyclerView extends RecyclerView {
     public TestNavigationRecyclerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, RecyclerViewAttributes.recyclerViewStyle);
         ItemHolder itemHolder = new ItemHolder();
-        ArrayList itemLists = itemHolder.itemLists;
+        ArrayList itemLists = itemHolder.items;
         // The nodes list always sits first, at order 0.
         itemLists.add(0, this.nodes);
         this.nodes.attach(itemHolder);
@@ -54,17 +53,17 @@ public final class TestNavigationRecyclerView extends RecyclerView {
                 throw null;
             }
 
-            ((ListEntry) itemList).order = index;
+            ((ListEntry) itemList).position = index;
             index = nextIndex;
         }
 
         // This runs after every list has its order.
-        itemHolder.updateItemLists();
+        itemHolder.cacheSizes();
         this.itemWidthPxLazy = new LazyValue(new TestNavigationItemSize(this, 0));
         this.spacing4PxLazy = new LazyValue(new TestNavigationItemSize(this, 1));
         this.setHasFixedSize(true);
-        itemHolder.setCallback(new ScrollCallback(2, this));
-        ((hI) this.getItemAnimator()).g = false;
+        itemHolder.setOnClickListener(new ScrollCallback(2, this));
+        ((SimpleItemAnimator) this.getItemAnimator()).setSupportsChangeAnimations(false);
         // 0 is LinearLayoutManager.HORIZONTAL.
         this.setLayoutManager(new TestNavigationLayoutManager(0));
         this.setAdapter(itemHolder);
@@ -79,7 +78,7 @@ public final class TestNavigationRecyclerView extends RecyclerView {
     }
 
     public final void setNodesCount(int count) {
-        NodeCollection nodeCollection = this.nodes;
+        NodeList nodeCollection = this.nodes;
         // When the count is unchanged, nothing is rebuilt.
         if (nodeCollection.getItemCount() == count) {
             return;
@@ -98,7 +97,7 @@ public final class TestNavigationRecyclerView extends RecyclerView {
                 );
                 newItems.add(item);
             }
-            DiffUtilHelper.set(nodeCollection, newItems);
+            DiffUtilHelper.submitList(nodeCollection, newItems);
             // A selection beyond the new size is dropped. For example, with position 7 and a new
             // count of 5, the selection becomes -1.
             if (this.selectedPosition >= nodeCollection.getItemCount()) {

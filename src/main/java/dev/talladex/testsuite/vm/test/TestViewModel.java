@@ -33,6 +33,7 @@ import unnamed.GC0;
 import unnamed.Gd;
 import unnamed.GroupDaoImpl;
 import unnamed.GroupRepository;
+import unnamed.HistoryRepository;
 import unnamed.IR;
 import unnamed.In0;
 import unnamed.InitializeState;
@@ -50,7 +51,9 @@ import unnamed.QueryScope;
 import unnamed.QuestionSource;
 import unnamed.RB0;
 import unnamed.ResultRepository;
+import unnamed.ResultUploader;
 import unnamed.Scope;
+import unnamed.SnapshotStore;
 import unnamed.Stage;
 import unnamed.StartOverSignal;
 import unnamed.Subject;
@@ -132,6 +135,24 @@ public final class TestViewModel extends BaseViewModel implements
     public final Subject subject;
     public final ug1 sequencer;
     public final ug1 saver;
+    // What the test screens observe beyond the lives above (the first commit's screens read these
+    // names): the session's TestState, one-shot navigation events (a SingleUseProvider of a
+    // TagState), the shown timer (an Evt of TimerState), requests to load an interstitial and to
+    // show a dialog (each a BoxedResult of Boolean), and whether the ad content is shown.
+    public final Uw0 testStateLive = new Uw0();
+    public final Uw0 navigationEvents = new Uw0();
+    public final Uw0 timerState = new Uw0();
+    public final Uw0 adEvents = new Uw0();
+    public final Uw0 dialogEvents = new Uw0();
+    public final Uw0 contentVisible = new Uw0();
+    // Whether finished tests' results still wait to be sent to the leaderboard server, and what
+    // sends them (the results kept on the device, and the server); neither is provided to this
+    // view model yet, so they stay null.
+    public final Uw0 hasPendingResults = new Uw0();
+    public HistoryRepository historyRepository;
+    public ResultUploader remoteSource;
+    // The session's checkpoint, kept across app restarts.
+    public final SnapshotStore snapshotStore;
 
     /**
      * Lists the stages each current stage may move to. FINISH maps to an empty set, so only a
@@ -209,6 +230,7 @@ public final class TestViewModel extends BaseViewModel implements
 
         Nn1 questionIdInitializer = new Nn1(this, 4);
         this.questionIdLazy = new fi1(questionIdInitializer);
+        this.snapshotStore = SnapshotStore.forConfig(application, getTestConfig());
 
         this.stageLive = new Uw0();
         this.loadingLive = new Uw0();

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+
+/**
+ * View binding's ViewBindings under its R8 name (the lookup is Functions.findChildViewById).
+ */
+public final class A50 {
+    private A50() {
+    }
+
+    // Functions.findChildViewById(rootView, id)
+    public static View y(View rootView, int id) {
+        return Functions.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import com.android.billingclient.api.ProductDetails;
+
+/**
+ * The premium subscription is held (its product, null when Play did not list it).
+ */
+public final class Active extends SubscriptionState {
+    public final ProductDetails product;
+
+    public Active(ProductDetails product) {
+        this.product = product;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The purchase request to the Play Store's billing service (getBuyIntentExtraParams): its answer
+ * is the client's (see BillingConnection.unavailableResponse).
+ */
+public final class PurchaseCallable implements Callable {
+    public final BillingConnection client;
+    public final int apiVersion;
+    public final String productId;
+    public final String productType;
+    public final tj params;
+    public final Bundle extraParams;
+
+    public PurchaseCallable(BillingConnection client, int apiVersion, String productId, String productType, tj params, Bundle extraParams) {
+        this.client = client;
+        this.apiVersion = apiVersion;
+        this.productId = productId;
+        this.productType = productType;
+        this.params = params;
+        this.extraParams = extraParams;
+    }
+
+    @Override
+    public final Object call() {
+        return this.client.unavailableResponse();
+    }
+}

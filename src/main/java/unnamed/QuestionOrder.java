@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The order a test's questions are read in. DEFAULT: as stored.
+ */
+public enum QuestionOrder {
+    DEFAULT
+}

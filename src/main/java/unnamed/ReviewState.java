@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether the test screen is reviewing a finished test.
+ */
+public class ReviewState {
+    public boolean isReviewing;
+}

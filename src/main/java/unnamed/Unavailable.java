@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * No subscription held, and the premium product is not offered (Play did not list it).
+ */
+public final class Unavailable extends SubscriptionState {
+    public static final Unavailable INSTANCE = new Unavailable();
+}

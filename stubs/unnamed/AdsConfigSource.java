@@ -1,0 +1,8 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+public final class AdsConfigSource {
+    public final AdsFlags current() {
+        return new AdsFlags();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+public final class AdsFlags {
+    public boolean altKeyMode;
+    public boolean altKeyDisabled;
+
+    public final boolean isAltKeyMode() {
+        return this.altKeyMode;
+    }
+
+    public final boolean isAltKeyDisabled() {
+        return this.altKeyDisabled;
+    }
+}

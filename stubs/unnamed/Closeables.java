@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's closeFinally (library internal no job runs): called members only.
+package unnamed;
+
+public class Closeables {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        B50.z(resource, cause);
+    }
+}

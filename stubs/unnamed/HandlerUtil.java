@@ -1,0 +1,10 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+import android.os.Handler;
+
+public final class HandlerUtil {
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        return Dispatch.postOrRun(handler, runnable);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a media3/RxJava/Glide internal named only by the merged DummyMediaDrm copy (no job runs these members): called members only.
+package unnamed;
+
+public final class Jb implements Pl {
+    public final int kind;
+
+    public Jb(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+import android.os.Handler;
+
+public final class ListenerEntry {
+    public Handler handler;
+    public RequestListener listener;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+public class ReadConfig {
+    public int minFrameSize;
+    public long totalSamples;
+}

@@ -1,0 +1,8 @@
+// Stand-in for one of the media3 IOExceptions the extractor-input interface copy declares (no job reads extractor input here): called members only.
+package unnamed;
+
+public class SourceAccessException extends java.io.IOException {
+    public SourceAccessException(String message) {
+        super(message);
+    }
+}

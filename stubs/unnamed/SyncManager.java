@@ -1,0 +1,5 @@
+// Stand-in for the sync manager in TaskDispatcher2 kind 13's container (kind 13 is built nowhere, so no job runs it): called members only.
+package unnamed;
+
+public class SyncManager {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+import java.io.IOException;
+
+public interface TsSource {
+    SeekResult searchForTimestamp(StreamReader input, long targetPositionUs) throws IOException;
+
+    void finish();
+
+    void accept(Object o);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library internal named by the merged VariantHolder copy (media3 extractor seekers, Guava maps, gms-ads queues; no job runs these): called members only.
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakRef extends WeakReference<Object> {
+    public WeakRef(Object referent) {
+        super(referent);
+    }
+}

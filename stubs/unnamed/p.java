@@ -1,0 +1,8 @@
+// Stand-in for a media3/RxJava/Glide internal named only by the merged DummyMediaDrm copy (no job runs these members): called members only.
+package unnamed;
+
+public abstract class p {
+    public int b;
+
+    public abstract void d(GU group);
+}
