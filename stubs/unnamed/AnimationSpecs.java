@@ -8,4 +8,13 @@ public class AnimationSpecs {
         float height = (float) (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // The running animation's state copied into the scope (ActionFunction's cases no job runs).
+    public static void updateState(AnimationRunScope scope, AnimatableValue.InternalState state) {
+    }
+
+    // The coroutine context's animation duration scale: 1 when it names none.
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

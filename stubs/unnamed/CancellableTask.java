@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface CancellableTask {
+    // Called by the merged UiActionHandler (tag 27).
+    default void cancel() {
+    }
 }

@@ -6,4 +6,9 @@ public interface ComponentFactory {
     default Object create(ComponentRegistry registry) {
         return null;
     }
+
+    // The same factory under the name ActionRouter implements it by.
+    default Object createComponent(ContainerBinding container) {
+        return null;
+    }
 }

@@ -9,4 +9,9 @@ public class FlagDefinition {
         this.name = name;
         this.defaultValue = defaultValue;
     }
+
+    // The flag's current value; no flag is overridden here, so it is the default.
+    public Object value() {
+        return defaultValue;
+    }
 }

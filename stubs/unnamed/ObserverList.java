@@ -4,6 +4,6 @@ package unnamed;
 public final class ObserverList {
     public static final ObserverList EMPTY = new ObserverList();
 
-    private ObserverList() {
+    public ObserverList() {
     }
 }

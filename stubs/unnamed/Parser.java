@@ -3,11 +3,11 @@ package unnamed;
 
 public final class Parser {
     // No frame header can be parsed without the real extractor, so no header matches.
-    public static boolean matchHeader(DataBuffer data, Header header, int syncWord, Result result) {
+    public static boolean matchHeader(DataBuffer data, Header header, int syncWord, SampleNumberHolder result) {
         return false;
     }
 
-    public static boolean matchHeaderBuffered(ByteBuf data, ReadConfig config, int syncWord, Result result) {
+    public static boolean matchHeaderBuffered(ByteBuf data, ReadConfig config, int syncWord, SampleNumberHolder result) {
         return false;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 public class PendingRequest {
     public String who;
     public int requestCode;
+    // The result callback the merged UiActionHandler (tag 5) resumes.
+    public Object callback;
 }

@@ -21,4 +21,9 @@ public final class QualifiedKey {
     public int hashCode() {
         return Objects.hash(qualifier, type);
     }
+
+    // Qualified.unqualified(type).
+    public static QualifiedKey of(Class type) {
+        return new QualifiedKey(null, type);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class RequestInfo implements ItemMapper {
+    // The request's identifier, which cached responses are stored under.
+    public String identifier;
 
     // The request's signal entries; none are collected here.
     public java.util.List getEntries() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Screen updates merged into one class, picked by kind: 23 fills the review list from the review
  * screen's combined state, each question under its "Question n of m" label, its card and its
- * answers, with the correct answers shown.
+ * answers, with the correct answers shown; 17 shows the groups screen's load state in its list.
  */
 public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final Object owner;
@@ -53,6 +53,32 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                     index++;
                 }
                 fragment.reviewItemAdapter.setNewList(items);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 17: {
+                // The groups screen's load state: its groups become the list's cards (the empty
+                // view shows when there are none); an error shows the error view; loading keeps
+                // what is shown. Nothing is drawn once the view is gone.
+                UiResource resource = (UiResource) value;
+                dev.talladex.testsuite.ui.group.GroupsFragment fragment = (dev.talladex.testsuite.ui.group.GroupsFragment) callback;
+                GroupsBinding binding = (GroupsBinding) fragment.binding;
+                if (resource == null || binding == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                if (resource.status == ResourceStatus.SUCCESS) {
+                    binding.errorView.setVisibility(android.view.View.GONE);
+                    if (resource.data instanceof GroupsState) {
+                        ArrayList cards = new ArrayList();
+                        for (GroupItem group : ((GroupsState) resource.data).groups) {
+                            cards.add(new GroupCard(group));
+                        }
+                        ((NodeList) owner).setNewList(cards);
+                        binding.emptyView.setVisibility(cards.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+                    }
+                } else if (resource.status == ResourceStatus.ERROR) {
+                    binding.emptyView.setVisibility(android.view.View.GONE);
+                    binding.errorView.setVisibility(android.view.View.VISIBLE);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

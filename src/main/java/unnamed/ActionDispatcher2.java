@@ -22,12 +22,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object stands in for many call sites. caseId chooses the behaviour, and primary,
  * secondary and tertiary hold the values captured for that case, so their types change with
  * caseId. The casts in each branch must match the case the instance was built for.
  */
-public final class ActionDispatcher2 extends Lambda implements Function1 {
+public final class ActionDispatcher2 extends LambdaBase implements Function1 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -35,14 +38,15 @@ public final class ActionDispatcher2 extends Lambda implements Function1 {
 
     /**
      * caseId is the last constructor argument but is stored first. The other three are stored in
-     * order as primary, secondary and tertiary. The super call fixes the arity at 1.
+     * order as primary, secondary and tertiary. The super call, first as Java requires, fixes the
+     * arity at 1.
      */
     public ActionDispatcher2(Object checkNotNull, Object message, Object typeButtonView, int selectionWeight) {
+        super(1);
         this.caseId = selectionWeight;
         this.primary = checkNotNull;
         this.secondary = message;
         this.tertiary = typeButtonView;
-        super(1);
     }
 
     /**

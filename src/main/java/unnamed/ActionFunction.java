@@ -25,6 +25,9 @@ import javax.crypto.CipherInputStream;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single-argument callback whose behaviour is picked by kind. The four slots hold different types
  * for each kind and are cast where they are used, so each caller must pass the types its kind

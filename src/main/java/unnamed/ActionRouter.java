@@ -35,7 +35,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 
 // Shared callback holder; kind selects which action runs for the given target.
-public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, ClickListener, ViewCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
+public final class ActionRouter implements ListDispatch, Consumer, PermissionCallback, Dispatchable, ChipListener, SettleListener, TestListSupplier, ComponentFactory, MenuListener, Runnable, ViewCallback, com.google.android.material.navigation.NavigationBarView.OnItemReselectedListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, androidx.appcompat.widget.Toolbar.OnMenuItemClickListener {
     /**
      * Selects the branch in methods that switch on it; onSettleRequest uses it as the requested
      * sheet state, and bindTo passes it on unchanged.
@@ -60,6 +60,12 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
         ListSink sink = (ListSink) this.target;
         Handler handler = HandlerHolder.handler;
         ((ListCallback) sink).accept(list);
+    }
+
+    // Consumer's accept: the same binding as bindTo.
+    @Override
+    public void accept(Object value) {
+        bindTo(value);
     }
 
     @Override
@@ -134,30 +140,30 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
     @Override
     public boolean onSettleRequest(View view) {
         SideSheetBehavior behavior = (SideSheetBehavior) this.target;
-        int stateConstant = SideSheetBehavior.v;
+        int stateConstant = SheetInternals.defStyleRes();
         int state = this.kind;
         // Only externally settable states pass; 1 and 2 are rejected with the message built below.
         if (state == 1 || state == 2) {
             throw new IllegalArgumentException(StringBuilders.appendAll(new StringBuilder("STATE_"), state == 1 ? "DRAGGING" : "SETTLING",
                     " should not be set externally."));
         }
-        Reference viewRef = behavior.o;
+        Reference viewRef = SheetInternals.viewRef(behavior);
         if (viewRef != null && viewRef.get() != null) {
-            View sheet = (View) behavior.o.get();
+            View sheet = (View) SheetInternals.viewRef(behavior).get();
             DeferredAction action = new DeferredAction(behavior, state, 2);
             ViewParent parent = sheet.getParent();
             // While the parent has a layout pending and the sheet is attached, the action is
             // posted to run after that pass; otherwise it runs at once.
             if (parent != null && parent.isLayoutRequested()) {
                 WeakHashMap views = ViewCompatHelper.weakViews;
-                if (ViewAttachCompat.isAttachedToWindow(sheet)) {
+                if (androidx.core.view.ViewCompat.isAttachedToWindow(sheet)) {
                     sheet.post(action);
                     return true;
                 }
             }
             action.run();
         } else {
-            behavior.s(state);
+            SheetInternals.setStateInternal(behavior, state);
         }
         // Always reports the request as handled.
         return true;
@@ -166,9 +172,9 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
     @Override
     public void supplyTestList(ListCallback callback) {
         TestViewModel model = (TestViewModel) this.target;
-        HashMap sharedMap = TestViewModel.sharedMap;
+        HashMap sharedMap = TestViewModel.STAGE_TRANSITIONS;
         // The callback receives the model's current progress synchronously.
-        callback.accept(model.getProgress());
+        callback.accept(model.questionLive.getValue());
     }
 
     @Override
@@ -225,7 +231,7 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                         Helpers.setTint(icon, Themes.resolveColor(fragment.requireContext(), AttrIds.colorOnSurface));
                         AlertParams params = builder.params;
                         params.icon = icon;
-                        builder.setTitle(StringIds.title_help);
+                        builder.setTitle(StringIds2.title_help);
                         int helpTextRes = fragment.getType().subtitle;
                         // The message is the current leaderboard type's subtitle.
                         params.message = params.context.getText(helpTextRes);
@@ -236,7 +242,7 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
             default:
                 {
                     TestFragment fragment = (TestFragment) target;
-                    PropertyRef[] properties = TestFragment.delegatedProperties;
+                    PropertyDescriptor[] properties = TestFragment.bindingDelegates;
                     int itemId = item.getItemId();
                     if (itemId == ViewIds.help) {
                         View content = LayoutInflater.from(fragment.requireContext())
@@ -301,7 +307,7 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                                                 icon.setIcon(GmsIcon.gms_help);
                                                 Helpers.setTint(icon, Themes.resolveColor(fragment.requireContext(), AttrIds.colorOnSurface));
                                                 builder.params.icon = icon;
-                                                builder.setTitle(StringIds.title_instructions);
+                                                builder.setTitle(StringIds2.title_instructions);
                                                 // The inflated scroll view becomes the dialog
                                                 // content.
                                                 Support.create(builder.setView((ScrollView) binding.root), null).show();
@@ -317,11 +323,11 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                     }
                     if (itemId == ViewIds.finish) {
-                        TestViewModel model = fragment.getViewModel();
+                        TestViewModel model = fragment.getTestViewModel();
                         AppLog.instance.log("finish called");
-                        Signal signal = Signal.INSTANCE;
+                        FinishSignal signal = FinishSignal.INSTANCE;
                         // A single signal is emitted; the view model decides how to finish.
-                        model.finishEvents.emit(signal);
+                        model.sequencer.e(signal);
                     }
                     return true;
                 }
@@ -337,38 +343,38 @@ public final class ActionRouter implements ListDispatch, Consumer, PermissionCal
                 {
                     HazardPerceptionClipFragment fragment = (HazardPerceptionClipFragment) target;
                     int stable = HazardPerceptionClipFragment.stable;
-                    ClipFragmentBinding binding = (ClipFragmentBinding) fragment.binding;
-                    VideoPlayer player = fragment.player;
+                    FragmentBinding binding = (FragmentBinding) fragment.binding;
+                    ClipPlayer player = fragment.player;
                     // Player times are divided by 100 and truncated, e.g. a duration of 65000
                     // gives a max of 650 and a position of 12345 gives 123; with no player, both
                     // are 0.
                     int max = (player != null ? (Number) Float.valueOf(player.getDuration() / 100.0F) : Integer.valueOf(0))
                             .intValue();
-                    binding.progressBar.setMax(max);
-                    VideoPlayer currentPlayer = fragment.player;
-                    int progress = (currentPlayer != null ? (Number) Float.valueOf(currentPlayer.getPosition() / 100.0F) : Integer.valueOf(0))
+                    binding.linearProgressIndicator.setMax(max);
+                    ClipPlayer currentPlayer = fragment.player;
+                    int progress = (currentPlayer != null ? (Number) Float.valueOf(currentPlayer.getCurrentPosition() / 100.0F) : Integer.valueOf(0))
                             .intValue();
-                    ((ClipFragmentBinding) fragment.binding).progressBar.setProgress(progress);
+                    ((FragmentBinding) fragment.binding).linearProgressIndicator.setProgress(progress);
                     return;
                 }
             case 1:
                 {
-                    FragmentBase settings = (SettingsFragment) target;
+                    androidx.fragment.app.Fragment settings = (SettingsFragment) target;
                     int stable = SettingsFragment.stable;
                     // The snackbar is anchored to the bottom navigation view so it appears above
                     // it.
-                    Snackbars.show(settings.requireView(), new ResText(StringIds.action_done), new AnchorView(ViewIds.mainBottomNavigationView), 24);
+                    Snackbars.show(settings.requireView(), new ResText(StringIds2.action_done), new AnchorView(ViewIds.mainBottomNavigationView), 24);
                     return;
                 }
             case 2:
-                ((QuestionViewModel) target).refresh();
+                ((QuestionViewModel) target).loadQuestion();
                 return;
             default:
                 {
                     BaseViewModel model = (TestsViewModel) target;
                     // Posts a one-off event carrying the stats-deleted message.
-                    TextMessage message = new TextMessage(model.getString(StringIds.message_stats_deleted));
-                    model.events.post(new Event(message));
+                    NavData message = new NavData(model.getString(StringIds2.message_stats_deleted));
+                    model.messages.post(new SingleEvent(message));
                     return;
                 }
         }

@@ -9,7 +9,7 @@ public final class AdConfig {
     public final String token;
     public final boolean enabled;
 
-    public AdConfig(String type, AppSettings settings, String token, JSONObject payload, boolean enabled) {
+    public AdConfig(String type, AdPlacement settings, String token, JSONObject payload, boolean enabled) {
         this.placementId = settings.placementId;
         this.payload = payload;
         this.type = type;

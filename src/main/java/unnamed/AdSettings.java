@@ -12,4 +12,10 @@ public class AdSettings implements Scope {
         this.config = config;
         this.adsEnabled = adsEnabled;
     }
+
+    // The ad settings keep no item state; only list scopes (TaskDispatcher kind 17) have one.
+    @Override
+    public ScopeState state() {
+        return null;
+    }
 }

@@ -44,7 +44,7 @@ public final class AdsInitializer {
         Iterator iter = list.iterator();
 
         while (iter.hasNext()) {
-            AdapterConfig cfg = (AdapterConfig) iter.next();
+            AdapterStatusParcel cfg = (AdapterStatusParcel) iter.next();
             AdapterState state = cfg.ready ? AdapterState.READY : AdapterState.NOT_READY;
             map.put(cfg.name, new VariantHolder(state, cfg.description, cfg.latency, 15));
         }
@@ -56,8 +56,8 @@ public final class AdsInitializer {
      */
     public final void ensureAdsService(Context ctx) {
         if (adsService == null) {
-            Coordinator conv = AppSingletons.instance.converterFactory;
-            adsService = (AdsServiceApi) new AdsServiceFactory(conv, ctx).createService(ctx, false);
+            ClientApi conv = AppSingletons.instance.converterFactory;
+            adsService = (AdsServiceApi) new AdsServiceCreator(conv, ctx).create(ctx, false);
         }
     }
 

@@ -9,8 +9,8 @@ import java.util.Random;
 public final class AppSingletons {
     public static final AppSingletons instance = new AppSingletons();
     public final ApiClient apiClient;
-    public final Coordinator converterFactory;
-    public final AppSettings settings;
+    public final ClientApi converterFactory;
+    public final AdClientVersion settings;
     public final String sdkVersion;
     public final Random random;
 
@@ -19,9 +19,9 @@ public final class AppSingletons {
      */
     public AppSingletons() {
         ApiClient client = new ApiClient();
-        Coordinator coordinator = new Coordinator(new ConverterFactory(), new Adapter(1), new Adapter(0), new Adapter(2), new ObserverList(), new Adapter(4), new Adapter(3));
+        ClientApi coordinator = new ClientApi(new ConverterFactory(), new Adapter(1), new Adapter(0), new Adapter(2), new ObserverList(), new Adapter(4), new Adapter(3));
         String version = ApiClient.getVersion();
-        AppSettings appSettings = new AppSettings(0, 233012000, true, false);
+        AdClientVersion appSettings = new AdClientVersion(0, 233012000, true, false);
         Random newRandom = new Random();
         this.apiClient = client;
         this.converterFactory = coordinator;
@@ -34,7 +34,7 @@ public final class AppSingletons {
         return instance.apiClient;
     }
 
-    public static AppSettings getSettings() {
+    public static AdClientVersion getSettings() {
         return instance.settings;
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -63,7 +64,7 @@ public final class CardViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bindItem(VersionedItem item) {
+    public final void bind(VersionedItem item) {
         RowData itemData = ((RowItem) item).row;
 
         titleView.setText(itemData.title);
@@ -106,7 +107,7 @@ public final class CardViewHolder extends BaseViewHolder {
                 Glide.with(iconView)
                         .as(Drawable.class)
                         .load(groupIconDrawable)
-                        .w(XX0.v(PlaceholderOptions.a))
+                        .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.a))
                         .into(iconView);
                 // Returning here skips the category icon below; an incomplete group falls through
                 // to it.
@@ -134,7 +135,7 @@ public final class CardViewHolder extends BaseViewHolder {
         Glide.with(iconView)
                 .as(Drawable.class)
                 .load(icon)
-                .w(XX0.v(PlaceholderOptions.a))
+                .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.a))
                 .into(iconView);
 
     }
@@ -168,7 +169,7 @@ public final class CardViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void unbindItem(VersionedItem item) {
+    public final void unbind(VersionedItem item) {
         // Only the cast runs, so a non-RowItem still throws ClassCastException.
         RowItem rowItem = (RowItem) item;
     }

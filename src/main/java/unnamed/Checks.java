@@ -227,4 +227,9 @@ public final class Checks {
     public static void fail(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // Kotlin's lateinit check as the shared click listener calls it: throws for the unset property.
+    public static void checkInitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -4,6 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipFragment;
@@ -40,16 +44,15 @@ public final class ClickActionListener implements View.OnClickListener {
         if (!ctrl.hasNext()) Preconditions.checkNotNull(results.second);
       }
       case 1 -> {
-        TransientBar bar = (Expandable) this.target;
+        Snackbar bar = (Snackbar) this.target;
         View.OnClickListener listener = (View.OnClickListener) this.argument;
-        int[] styleAttrs = Expandable.STYLE_ATTRS;
-        // The wrapped listener runs before the bar is dismissed with code 1.
+        // The wrapped listener runs before the bar is dismissed.
         listener.onClick(view);
-        bar.dispatchDismiss(1);
+        bar.dismiss();
       }
       case 2 -> {
-        ItemHolderView holder = (ItemHolderView) this.target;
-        ClickHandlerHolder handlerHolder = (ClickHandlerHolder) this.argument;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) this.target;
+        ItemClickHandler handlerHolder = (ItemClickHandler) this.argument;
         View v = holder.itemView;
         Object tag = v.getTag(FastAdapterIds.fastadapter_item_adapter);
         ItemHolder adapter = tag instanceof ItemHolder ? (ItemHolder) tag : null;
@@ -79,7 +82,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
       }
       case 4 -> {
-        SubscriptionHost host = (SubscriptionFragment) this.target;
+        SubscriptionFragment host = (SubscriptionFragment) this.target;
         SubscriptionItem item = (SubscriptionItem) this.argument;
         MathUtils.sync(host.requireContext(), ((SubscriptionLink) item).product.url);
       }
@@ -91,7 +94,7 @@ public final class ClickActionListener implements View.OnClickListener {
         FirebaseAnalytics analytics = frag.firebaseAnalytics;
         // The share event is logged before the intent is built. Missing analytics aborts the whole
         // click.
-        if (analytics != null) analytics.a((Bundle) new ShareEventParams().bundle, "share");
+        if (analytics != null) analytics.logEvent("share", (Bundle) new ShareEventParams().bundle);
         else { Checks.checkInitialized("firebaseAnalytics"); throw null; }
         Intent shareIntent = new Intent();
         shareIntent.setAction("android.intent.action.SEND");

@@ -13,4 +13,9 @@ public final class CollectionUtil {
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    // Kotlin's Intrinsics.areEqual: null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

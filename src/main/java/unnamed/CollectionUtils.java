@@ -178,4 +178,79 @@ public final class CollectionUtils {
     public static boolean isScrolledToTop(android.view.View view) {
         return view.canScrollVertically(-1);
     }
+
+    /**
+     * Whether a list is scrolled away from its top (it can scroll up), so content lies under the
+     * app bar.
+     */
+    public static boolean isAtEnd(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        return recyclerView.canScrollVertically(-1);
+    }
+
+    // Kotlin's List.firstOrNull(): the first element, or null for an empty list.
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /**
+     * Kotlin's flatten(): the elements of each inner list, one list after another.
+     */
+    public static java.util.List flatten(Iterable lists) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object list : lists) {
+            result.addAll((java.util.Collection) list);
+        }
+        return result;
+    }
+
+    // Kotlin's Iterable.filter(predicate): the elements the predicate keeps, in order.
+    public static java.util.List filter(Iterable iterable, kotlin.jvm.functions.Function1 predicate) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object element : iterable) {
+            if (Boolean.TRUE.equals(predicate.invoke(element))) {
+                kept.add(element);
+            }
+        }
+        return kept;
+    }
+
+    /** Kotlin's Iterable.plus(Iterable): first's elements, then second's. */
+    public static java.util.List plus(Iterable first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : first) {
+            result.add(o);
+        }
+        for (Object o : second) {
+            result.add(o);
+        }
+        return result;
+    }
+
+    /** Kotlin's Collection<Int>.toIntArray(). */
+    public static int[] toIntArray(java.util.Collection values) {
+        int[] result = new int[values.size()];
+        int i = 0;
+        for (Object o : values) {
+            result[i++] = ((Number) o).intValue();
+        }
+        return result;
+    }
+
+    /** Kotlin's Iterable.sortedWith(comparator): a new sorted list; the sort is stable. */
+    public static java.util.List sortedWith(Iterable source, java.util.Comparator comparator) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object o : source) {
+            result.add(o);
+        }
+        result.sort(comparator);
+        return result;
+    }
+
+    /** Kotlin's List.single(): the one element; an empty or longer list throws. */
+    public static Object single(java.util.List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

@@ -17,7 +17,7 @@ public abstract class CollectionUtilsKt extends CollectionBase {
         Iterator iterator = $this$removeAllMatching.iterator();
         boolean result = false;
         while (iterator.hasNext()) {
-            if (((Boolean) predicate.handle(iterator.next())).booleanValue() == predicateResultToRemove) {
+            if (((Boolean) predicate.invoke(iterator.next())).booleanValue() == predicateResultToRemove) {
                 iterator.remove();
                 result = true;
             }
@@ -54,7 +54,7 @@ public abstract class CollectionUtilsKt extends CollectionBase {
             int read = indices.nextInt();
             Object element = $this$retainMatching.get(read);
 
-            if (!((Boolean) predicate.handle(element)).booleanValue()) {
+            if (!((Boolean) predicate.invoke(element)).booleanValue()) {
                 if (write != read) {
                     $this$retainMatching.set(write, element);
                 }

@@ -51,4 +51,23 @@ public final class ColorMath {
     public static int blend(float ratio, int color1, int color2) {
         return androidx.core.graphics.ColorUtils.blendARGB(color1, color2, ratio);
     }
+
+    /**
+     * A list item's stable id from a value and the kind of item: the value shifted left by bits,
+     * with the kind in the low bits (the tests grid's ids, e.g. the continue card (1, 4, 0) and a
+     * test's card (its id, 4, 1)).
+     */
+    public static long itemId(long value, int bits, int kind) {
+        return (value << bits) | kind;
+    }
+
+    /** A test's learning progress in percent: its mastered questions out of all its questions. */
+    public static float progressOf(TestInfo test) {
+        Integer total = test.questionCount;
+        Integer mastered = test.masteredQuestionCount;
+        if (total == null || mastered == null || total.intValue() <= 0) {
+            return 0f;
+        }
+        return Math.min(100f, mastered.intValue() * 100f / total.intValue());
+    }
 }

@@ -143,4 +143,11 @@ public final class ComposeSetter {
         }
         return value;
     }
+
+    /**
+     * Google Mobile Ads' shaded Guava Futures.immediateFuture: a future already done with value.
+     */
+    public static ImmediateValueFuture immediateFuture(Object value) {
+        return new ImmediateValueFuture(value);
+    }
 }

@@ -53,4 +53,9 @@ public final class ConfigMessage3 extends GeneratedMessage {
     public final ValueTypeEnum getValueType() {
         return this.valueType;
     }
+
+    // Tink's name for the key bytes held in valueType (PrimitiveKeyManager reads them so).
+    public final ValueTypeEnum getKeyValue() {
+        return this.valueType;
+    }
 }

@@ -32,4 +32,16 @@ public final class ConstantProvider {
         }
         return value;
     }
+
+    /**
+     * Minutes between two visits of the tests screen before it may ask for a rating (remote config
+     * rate_on_main_screen_after_launch_minutes).
+     */
+    public static long getReviewIntervalMinutes() {
+        return RemoteConfig.getInstance().getLong("rate_on_main_screen_after_launch_minutes");
+    }
+
+    // A shared media3 helper instance the hazard clip progress step hands on (MultiStepFunction
+    // variant 4).
+    public static final DummyMediaDrm instance = new DummyMediaDrm();
 }

@@ -28,6 +28,23 @@ public final class ContextHolder implements Function1<Object, Object> {
         this(kind, null);
     }
 
+    // Google Mobile Ads' copies use the name too: the flag store ServiceLocator builds (kind -1,
+    // nothing held) and TaskFactory's future chain, which keeps its factory, task and inputs.
+    public TaskFactory chainFactory;
+    public TaskSpec chainTask;
+    public java.util.List chainInputs;
+
+    public ContextHolder() {
+        this(-1, null);
+    }
+
+    public ContextHolder(TaskFactory factory, TaskSpec task, java.util.List inputs) {
+        this(-1, null);
+        this.chainFactory = factory;
+        this.chainTask = task;
+        this.chainInputs = inputs;
+    }
+
     public final com.google.crypto.tink.Key build() {
         if (kind == 19) {
             return new AesGcmKeyData((AesGcmParams) parameters, (SecretBytes) keyBytes, idRequirement);

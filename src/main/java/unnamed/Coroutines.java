@@ -28,4 +28,9 @@ public final class Coroutines {
             kotlin.jvm.functions.Function2 block, int defaultMask) {
         return ColorMath.launch(scope, context, start, block, defaultMask);
     }
+
+    /** A callback reached in a state it cannot handle: fails with the object it was given. */
+    public static void fail(Object value) {
+        throw new IllegalStateException("Unexpected call for " + value);
+    }
 }

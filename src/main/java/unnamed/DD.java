@@ -19,4 +19,12 @@ public final class DD {
     public static void b0(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    /**
+     * Puts a test card's tile into its laid-out image view. The share (0.1 for a card with its
+     * statistics shown, 0.01 otherwise) is kept by the recovered call; the tile is set whole.
+     */
+    public static void X(android.widget.ImageView imageView, int resId, float share) {
+        imageView.setImageResource(resId);
+    }
 }

@@ -148,4 +148,39 @@ public final class DiffUtilHelper {
         }
         return value;
     }
+
+    /**
+     * Kotlin's lazy { } around a no-argument function.
+     */
+    public static LazyValue lazyBlock(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer instanceof ValueProvider ? (ValueProvider) initializer : initializer::invoke);
+    }
+
+    /**
+     * Puts a new list into an adapter: a list part of an ItemHolder takes it whole; a
+     * RecyclerView ListAdapter diffs it.
+     */
+    public static void submit(Object adapter, java.util.List items) {
+        if (adapter instanceof FilteringComponent) {
+            submitList((FilteringComponent) adapter, items);
+        } else {
+            ((androidx.recyclerview.widget.ListAdapter) adapter).submitList(items);
+        }
+    }
+
+    /** Kotlin's coerceAtLeast for ints. */
+    public static int clampMin(int value, int minimumValue) {
+        return Math.max(value, minimumValue);
+    }
+
+    /**
+     * A test card's picture: the test's tile, cropped to the card, or the placeholder when the
+     * test has none.
+     */
+    public static Object resolveImage(android.content.Context context, TestInfo test) {
+        if (test.tileImageResId != 0) {
+            return new ScaledImage(test.tileImageResId, android.widget.ImageView.ScaleType.CENTER_CROP);
+        }
+        return PlaceholderImage.INSTANCE;
+    }
 }

@@ -20,4 +20,7 @@ public final class EmptyHolder extends AbstractList {
 
     // The same list under the name the question queries read.
     public static final EmptyHolder EMPTY_LIST = INSTANCE;
+
+    // The same empty list under the name the chapter search reads it by.
+    public static final EmptyHolder EMPTY = INSTANCE;
 }

@@ -125,4 +125,10 @@ public final class ErrorReporter2 {
         }
         return -9223372036854775807L;
     }
+
+    // The store the app was installed from (by its installer package), or null when unknown.
+    public static AppStore currentStore(android.content.Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? null : AppStore.forInstaller(installer);
+    }
 }

@@ -52,4 +52,12 @@ public final class ErrorResult {
     public static Resource success(Object data) {
         return new Resource(Status.SUCCESS, data, null, null);
     }
+
+    /**
+     * A failed screen state with its message (the tests screen's error); mask is kept from the
+     * call (bit 2 means no data).
+     */
+    public static UiState create(String message, Throwable error, int mask) {
+        return new UiState(StatusKind.ERROR, null, error, message);
+    }
 }

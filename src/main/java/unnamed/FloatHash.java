@@ -30,4 +30,9 @@ public final class FloatHash {
     // takes (it buys by product details); nothing to do.
     public static void checkElement(Object sku) {
     }
+
+    // The same, under the name GroupsFragmentArgs.toString calls.
+    public static String appendAndClose(StringBuilder builder, long value, String suffix) {
+        return appendLast(builder, value, suffix);
+    }
 }

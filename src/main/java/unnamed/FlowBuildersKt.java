@@ -87,4 +87,13 @@ public final class FlowBuildersKt {
         }
         return out.toString();
     }
+
+    // The navigation of the main screen a tab screen sits in (the test and subscription screens are
+    // destinations beside it): found from the nearest MainFragmentHost above the fragment, else
+    // the fragment's own navigation; null when there is none.
+    public static NavController findNavigation(Fragment fragment) {
+        Object host = SequenceUtil.firstOrNull(FragmentSequences.filterIsInstance(
+                FragmentSequences.ancestors(fragment, FragmentPredicates.PARENT_FRAGMENT), MainFragmentHost.class));
+        return findNavControllerOrNull(host instanceof Fragment ? (Fragment) host : fragment);
+    }
 }

@@ -35,4 +35,9 @@ public final class Flowables {
     public static QueryPublisher create(java.util.concurrent.Callable callable) {
         return new QueryPublisher(callable);
     }
+
+    // The same query publisher under the name the clip stats step builds it by.
+    public static QueryPublisher observe(java.util.concurrent.Callable callable) {
+        return fromCallable(callable);
+    }
 }

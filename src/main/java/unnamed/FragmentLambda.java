@@ -52,6 +52,29 @@ public final class FragmentLambda extends LambdaBase implements ValueProvider {
                     break;
             }
         }
+        if (this.fragment instanceof dev.talladex.testsuite.ui.group.GroupsFragment) {
+            // GroupsFragment's: 0 the nearest MainHost above it (the main fragment), else the
+            // activity when it is one, else null; 1 the sort icon's colour, the theme's
+            // colorOnSurface; 5 the test mode its group tests run in, from its arguments.
+            dev.talladex.testsuite.ui.group.GroupsFragment groups = (dev.talladex.testsuite.ui.group.GroupsFragment) this.fragment;
+            switch (this.kind) {
+                case 0: {
+                    Object host = SequenceUtil.firstOrNull(FragmentSequences.filterIsInstance(
+                            FragmentSequences.ancestors(groups, FragmentPredicates.PARENT_FRAGMENT), MainHost.class));
+                    if (host == null) {
+                        androidx.fragment.app.FragmentActivity activity = groups.getActivity();
+                        host = activity instanceof MainHost ? activity : null;
+                    }
+                    return host;
+                }
+                case 1:
+                    return new ColorIcon(com.google.android.material.color.MaterialColors.getColor(groups.requireContext(), AttrIds.colorOnSurface, 0xFF000000));
+                case 5:
+                    return Long.valueOf(((GroupsFragmentArgs) groups.parentViewModelDelegate.getValue()).testModeId);
+                default:
+                    break;
+            }
+        }
         switch (this.kind) {
             case 10:
             case 14:

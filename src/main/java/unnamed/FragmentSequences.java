@@ -25,4 +25,13 @@ public final class FragmentSequences {
     public static Sequence filterIsInstance(Sequence sequence, Class type) {
         return SequencesKt.filterIsInstance(sequence, type);
     }
+
+    // The same walk and filter under the names GroupsFragment calls.
+    public static Sequence parentsOf(Fragment fragment, Function1 step) {
+        return ancestors(fragment, step);
+    }
+
+    public static Sequence filterInstance(Sequence sequence, Class type) {
+        return filterIsInstance(sequence, type);
+    }
 }

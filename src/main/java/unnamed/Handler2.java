@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface Handler2 {
-	HandlerResult handle(HandlerRequest context);
+public class Handler2 {
+	public HandlerResult handle(HandlerRequest context) { return null; } // the flag store handles no requests
 
 	// Google Mobile Ads' flag read as the merged DispatchTask2 calls it; no flag is overridden
 	// here, so each reads its default.
-	default Object get(FlagDefinition flag) {
+	public Object get(FlagDefinition flag) {
 		return flag.defaultValue;
 	}
 }

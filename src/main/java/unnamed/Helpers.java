@@ -29,4 +29,14 @@ public final class Helpers {
     public static TaskContext newContext(TaskScope scope, TaskContext context) {
         return new TaskContext(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context.real));
     }
+
+    // Kotlin's lateinit failure: the property was read before it was set.
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // Iconics' colorInt: the icon drawn in color.
+    public static void setTint(IconDrawable drawable, int color) {
+        Checks.setTint(drawable, color);
+    }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 public final class ImageLayoutChangeListener implements View.OnLayoutChangeListener {
-    public final A50 model;
+    public final ScaledImage model;
     public final boolean larger;
 
-    public ImageLayoutChangeListener(A50 model, boolean larger) {
+    public ImageLayoutChangeListener(ScaledImage model, boolean larger) {
         this.model = model;
         this.larger = larger;
     }
@@ -18,6 +18,6 @@ public final class ImageLayoutChangeListener implements View.OnLayoutChangeListe
         view.removeOnLayoutChangeListener(this);
         ImageView imageView = (ImageView) view;
         // The view must be an ImageView. larger picks 0.1 and otherwise 0.01.
-        DD.X(imageView, ((hk1) this.model).S0(), this.larger ? 0.1f : 0.01f);
+        DD.X(imageView, this.model.resId, this.larger ? 0.1f : 0.01f);
     }
 }

@@ -51,6 +51,10 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /** The item at position, or null when position is out of range. */
     public final Object getItem(int position) {
+        // No position (RecyclerView.NO_POSITION, -1) has no item, as in FastAdapter.
+        if (position < 0) {
+            return null;
+        }
         int start = 0;
         for (Object o : items) {
             ListEntry entry = (ListEntry) o;
@@ -98,6 +102,10 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((BindableItem) getItem(position)).bindView(holder.itemView);
+        // A holder of its own binds the item itself (FastAdapter's ViewHolder.bindView).
+        if (holder instanceof BaseViewHolder) {
+            ((BaseViewHolder) holder).bind((VersionedItem) getItem(position));
+        }
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION && onClickListener != null) {
@@ -151,4 +159,32 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final void notifyInserted(int position, int count) {
         notifyItemRangeInserted(position, count);
     }
+
+    // The item click listener (view, part, item, position) under the name GroupsFragment sets it by.
+    public final void setScrollCallback(Function4 listener) {
+        setOnClickListener(listener);
+    }
+
+    // FastAdapter's selection extension is off by default here: items are never selected.
+    public final void disableSelection() {
+    }
+
+    // A click hook, FastAdapter's addEventHook under the name the tests grid calls.
+    public final void addCallback(ItemClickHandler hook) {
+        addEventHook(hook);
+    }
+
+    // The same hook under the name the test options screen adds its click hooks by.
+    public final void setClickHandler(ItemClickHandler hook) {
+        addEventHook(hook);
+    }
+
+    // The parts' items came in: redraw (the test options screen's name for build).
+    public final void onItemsChanged() {
+        build();
+    }
+
+    // FastAdapter's attachDefaultListeners as the test options screen sets it: off there, where the
+    // click hooks take the taps. Clicks here go only to onClickListener and the hooks either way.
+    public boolean enabled = true;
 }

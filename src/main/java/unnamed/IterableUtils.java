@@ -33,4 +33,30 @@ public final class IterableUtils {
     public static int estimatedSize(Iterable<?> iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
+
+    /** Kotlin's Iterable.firstOrNull(): the first element, or null when there is none. */
+    public static Object firstOrNull(Iterable iterable) {
+        java.util.Iterator it = iterable.iterator();
+        return it.hasNext() ? it.next() : null;
+    }
+
+    /** Kotlin's List.firstOrNull(). */
+    public static Object firstInList(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's Iterable.plus(Iterable): the elements of first, then those of second. */
+    public static List concat(Iterable first, java.util.Collection second) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : first) {
+            list.add(item);
+        }
+        list.addAll(second);
+        return list;
+    }
+
+    // Kotlin's collectionSizeOrDefault(10) under the name the stats step calls.
+    public static int size(Iterable<?> iterable) {
+        return estimatedSize(iterable);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LazyValue implements LazyAccessor, LazyDelegate, Serializable {
+public final class LazyValue implements LazyAccessor, LazyDelegate, Lazy, Serializable {
 
   public ValueProvider initializer;
 

@@ -8,4 +8,11 @@ public final class Logger {
 
     private Logger() {
     }
+
+    // The same forest as an object with info(), as the tests screen logs through it.
+    public static final Logger logger = new Logger();
+
+    public final void info(String message) {
+        Logger2.tree.log(message);
+    }
 }

@@ -88,4 +88,7 @@ public final class Logger2 {
     public final void logV(String message) {
         android.util.Log.v("TestSuite", message);
     }
+
+    // The same logger under the name the clip stats step logs through.
+    public static final Logger2 logger = instance;
 }

@@ -32,4 +32,12 @@ public final class MapFiller {
             map.put(pair.first, pair.second);
         }
     }
+
+    /** Kotlin's MutableMap.putAll(pairs) over an iterable of pairs. */
+    public static void putAll(Iterable pairs, java.util.Map map) {
+        for (Object o : pairs) {
+            KeyPoint pair = (KeyPoint) o;
+            map.put(pair.first, pair.second);
+        }
+    }
 }

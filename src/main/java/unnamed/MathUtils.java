@@ -18,4 +18,24 @@ public final class MathUtils {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // Opens a subscription product's page (its url) to manage it.
+    public static void sync(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Kotlin's roundToInt for floats: half up; NaN fails. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // One question of a test's review: the question with its answers, read when subscribed.
+    public static io.reactivex.rxjava3.core.Single reviewFor(QueryScope repository, long questionId) {
+        return repository.observeQuestion(questionId, null);
+    }
 }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+
 import dev.talladex.testsuite.dto.LeaderboardUserDto;
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipFragment;
 import dev.talladex.testsuite.vm.hazard.HazardPerceptionClipsViewModel;
@@ -54,7 +56,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
         switch (this.variant) {
             case 0: {
                 RawScore rawScore = (RawScore) input;
-                LessonEntity lessonEntity = (LessonEntity) this.captured;
+                TestEntity lessonEntity = (TestEntity) this.captured;
                 return new KeyPoint(lessonEntity, new ScoreBreakdown(rawScore.correctCount, rawScore.totalCount, rawScore.skipCount));
             }
             case 1: {
@@ -80,10 +82,10 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 LeaderboardUserDto leaderboardUserDto = (LeaderboardUserDto) input;
                 long id = leaderboardUserDto.getId();
                 String guid = leaderboardUserDto.getGuid();
-                SortType sortType = (SortType) this.captured;
-                // The entry always gets a null list and the flag true; name and subtitle both
+                LeaderboardType sortType = (LeaderboardType) this.captured;
+                // The entry always gets a null rank and the flag true; name and subtitle both
                 // depend on the sort type.
-                return new LeaderboardEntry(id, (List) null, guid, true, Preconditions3.nameFor(leaderboardUserDto, sortType), Preconditions3.subtitleFor(leaderboardUserDto, sortType));
+                return new LeaderboardEntry(id, (Integer) null, guid, true, Preconditions3.primaryText(leaderboardUserDto, sortType), Preconditions3.secondaryText(leaderboardUserDto, sortType));
             }
             case 3: {
                 ItemsContainer itemsContainer = (ItemsContainer) input;
@@ -126,14 +128,14 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 if (failed) {
                     value = null;
                 }
-                return new ClipStatsEntry(entry, (ClipStatsResult) value);
+                return new ClipStatsEntry(entry, (ClipStats) value);
             }
             case 6: {
                 Map.Entry entry = (Map.Entry) input;
                 HazardPerceptionClipsViewModel hazardPerceptionClipsViewModel = (HazardPerceptionClipsViewModel) this.captured;
-                ResultsHolder resultsHolder = hazardPerceptionClipsViewModel.results;
+                ClipResultsStore resultsHolder = hazardPerceptionClipsViewModel.results;
                 String clipId = (String) entry.getKey();
-                PageDao pageDao = ((DatabaseHolder) resultsHolder).database;
+                PageDao pageDao = resultsHolder.database;
                 Objects.requireNonNull(pageDao);
                 TreeMap queryCache = SqlQuery.queryCache;
                 // The clip id from the entry key is bound to placeholder 1.
@@ -178,7 +180,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 HexUtils.checkValue(result);
                 int version = UiState.version;
                 Object invoke = uiActionHandler.invoke(result);
-                return new UiState(StateStatus.SUCCESS, invoke, (Throwable) null, (String) null);
+                return new UiState(StatusKind.SUCCESS, invoke, (Throwable) null, (String) null);
             }
             case 12: {
                 Object[] pair = (Object[]) input;
@@ -221,7 +223,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
      * Both branches pick the first entitlement whose product ids contain "premium", or null if
      * none does. They differ only in the view model cast and the callback flag, 0 or 1.
      */
-    public PremiumState resolvePremiumState(List list) {
+    public io.reactivex.rxjava3.core.Observable resolvePremiumState(List list) {
         Object match;
         switch (this.variant) {
             case 7: {
@@ -232,12 +234,12 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                         break;
                     }
                     Object next = iterator.next();
-                    if (((Entitlement) next).getProductIds().contains("premium")) {
+                    if (((com.android.billingclient.api.Purchase) next).getProducts().contains("premium")) {
                         match = next;
                         break;
                     }
                 }
-                Entitlement entitlement = (Entitlement) match;
+                com.android.billingclient.api.Purchase entitlement = (com.android.billingclient.api.Purchase) match;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.captured;
                 PreferenceSource source = settingsViewModel.preferences.source;
                 Objects.requireNonNull(source);
@@ -245,7 +247,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 TaskScheduler scheduler = SchedulerDefaults.scheduler;
                 // The scheduler is checked before single.f is called with it.
                 SchedulerChecks.check(scheduler);
-                Single observed = single.f(scheduler);
+                Single observed = single.observeOn(scheduler);
                 return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 0, settingsViewModel), 1), 1, new PremiumUpdater(settingsViewModel, 0)).toObservable();
             }
             default: {
@@ -256,19 +258,19 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                         break;
                     }
                     Object next = iterator.next();
-                    if (((Entitlement) next).getProductIds().contains("premium")) {
+                    if (((com.android.billingclient.api.Purchase) next).getProducts().contains("premium")) {
                         match = next;
                         break;
                     }
                 }
-                Entitlement entitlement = (Entitlement) match;
+                com.android.billingclient.api.Purchase entitlement = (com.android.billingclient.api.Purchase) match;
                 SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.captured;
                 PreferenceSource source = subscriptionViewModel.session.source;
                 Objects.requireNonNull(source);
                 Single single = new CachedSingle(source).subscribeOn(SchedulerHolder.io);
                 TaskScheduler scheduler = SchedulerDefaults.scheduler;
                 SchedulerChecks.check(scheduler);
-                Single observed = single.f(scheduler);
+                Single observed = single.observeOn(scheduler);
                 return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 1, subscriptionViewModel), 1), 1, new SubscriptionUpdater(subscriptionViewModel, 0)).toObservable();
             }
         }
@@ -487,7 +489,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
     public int getDecoratedStart(View view) {
         // The decorated top subtracts the inset and the margin: top 100, inset 8, margin 4 gives
         // 88.
-        return (view.getTop() - ((LayoutParams) view.getLayoutParams()).insets.top) - ((ViewGroup.MarginLayoutParams) ((LayoutParams) view.getLayoutParams())).topMargin;
+        return ((LayoutManager) this.captured).getDecoratedTop(view) - ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin;
     }
 
     @Override
@@ -498,7 +500,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
     @Override
     public int getEndAfterPadding() {
         // The end limit is the height minus the end padding, e.g. 800 − 16 = 784.
-        return ((LayoutManager) this.captured).height - ((LayoutManager) this.captured).getPaddingEnd();
+        return ((LayoutManager) this.captured).getHeight() - ((LayoutManager) this.captured).getPaddingEnd();
     }
 
     @Override
@@ -510,7 +512,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
     public int getDecoratedEnd(View view) {
         // Mirrors getDecoratedStart by adding the bottom margin and the bottom inset to the view's
         // bottom.
-        return ((ViewGroup.MarginLayoutParams) ((LayoutParams) view.getLayoutParams())).bottomMargin + view.getBottom() + ((LayoutParams) view.getLayoutParams()).insets.bottom;
+        return ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).bottomMargin + ((LayoutManager) this.captured).getDecoratedBottom(view);
     }
 
     /**

@@ -74,4 +74,9 @@ public final class NodeList extends ListEntry implements FilteringComponent, Nod
     public final void setItems(List items, boolean resetFilter) {
         setNewList(items);
     }
+
+    // ItemAdapter's getAdapterItemCount under the name the tests grid reads.
+    public final int getCount() {
+        return list.size();
+    }
 }

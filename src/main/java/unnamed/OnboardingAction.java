@@ -1,16 +1,33 @@
 package unnamed;
 
+import dev.talladex.testsuite.ui.onboarding.OnboardingViewModel;
 import dev.talladex.testsuite.ui.test.QuestionFragment;
 
 /**
  * Takes the question screen's onboarding hint away: out of the question section, and the list is
- * told.
+ * told. The onboarding view model's two callbacks that TaskDispatcher kind 23 hands to its content
+ * use the same class (kind 23 is built nowhere; they do nothing).
  */
-public final class OnboardingAction {
+public final class OnboardingAction implements ValueProvider {
     public final QuestionFragment fragment;
+    public final OnboardingViewModel viewModel;
+    public final int kind;
 
     public OnboardingAction(QuestionFragment fragment) {
         this.fragment = fragment;
+        this.viewModel = null;
+        this.kind = 0;
+    }
+
+    public OnboardingAction(OnboardingViewModel viewModel, int kind) {
+        this.fragment = null;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void dismiss(OnboardingItem item) {

@@ -19,7 +19,8 @@ public final class OwnerProvider implements ValueProvider {
     public final Object invoke() {
         switch (this.kind) {
             case 22:
-                return ((Function0) this.target).invoke();
+                // The tests screen passes itself, the other screens their owner's producer.
+                return this.target instanceof Function0 ? ((Function0) this.target).invoke() : this.target;
             default:
                 return this.target;
         }

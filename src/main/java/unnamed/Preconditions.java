@@ -335,4 +335,22 @@ public abstract class Preconditions {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // Kotlin's checkNotNull: a null value is a caller error.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    // A message and its value joined (Kotlin's string template).
+    public static String format(String message, String value) {
+        return message + value;
+    }
+
+    // A message with an int value between two parts (Kotlin's string template).
+    public static String message(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

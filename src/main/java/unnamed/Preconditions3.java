@@ -181,4 +181,9 @@ public final class Preconditions3 {
     public static boolean canScroll(android.view.View view) {
         return view.canScrollVertically(-1);
     }
+
+    // Kotlin's List.lastIndex: size - 1, so -1 for an empty list.
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

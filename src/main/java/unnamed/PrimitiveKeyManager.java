@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuItemWrapperICS;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.io.Serializable;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
@@ -72,13 +76,13 @@ public abstract class PrimitiveKeyManager {
      * The first caller while the flag is false gets the shared lazy value; callers while it is
      * held get a freshly compiled statement for getTypeUrl().
      */
-    public final CacheEntry getCachedValue() {
+    public final SupportSQLiteStatement getCachedValue() {
         ((DatabaseBase) this.owner).assertNotMainThread();
-        CacheEntry value;
+        SupportSQLiteStatement value;
         // compareAndSet lets only one caller hold the shared value at a time, until release clears
         // the flag.
         if (((AtomicBoolean) this.initialized).compareAndSet(false, true)) {
-            value = (CacheEntry) ((LazyHolder) this.provider).getValue();
+            value = (SupportSQLiteStatement) ((LazyValue) this.provider).getValue();
         } else {
             String typeUrl = this.getTypeUrl();
             DatabaseBase databaseBase = (DatabaseBase) this.owner;
@@ -94,15 +98,15 @@ public abstract class PrimitiveKeyManager {
      * other items come back unchanged.
      */
     public final MenuItem wrapMenuItem(MenuItem menuItem) {
-        if (menuItem instanceof MenuItemWrapper) {
-            MenuItemWrapper menuItemWrapper = (MenuItemWrapper) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem menuItemWrapper = (SupportMenuItem) menuItem;
             // The map is created on the first wrapped item only.
             if (((ItemMap) this.initialized) == null) {
                 this.initialized = new ItemMap();
             }
             MenuItem menuItem2 = (MenuItem) ((ItemMap) this.initialized).getOrDefault(menuItemWrapper, null);
             if (menuItem2 == null) {
-                menuItem2 = new MenuItemAdapter((Context) this.owner, menuItemWrapper);
+                menuItem2 = new MenuItemWrapperICS((Context) this.owner, menuItemWrapper);
                 ((ItemMap) this.initialized).put(menuItemWrapper, menuItem2);
             }
             return menuItem2;
@@ -217,8 +221,8 @@ public abstract class PrimitiveKeyManager {
      * Clears the flag only when the shared entry is handed back; freshly compiled statements leave
      * it alone.
      */
-    public final void release(CacheEntry cacheEntry) {
-        if (cacheEntry == (CacheEntry) ((LazyHolder) this.provider).getValue()) {
+    public final void release(SupportSQLiteStatement cacheEntry) {
+        if (cacheEntry == (SupportSQLiteStatement) ((LazyValue) this.provider).getValue()) {
             ((AtomicBoolean) this.initialized).set(false);
         }
     }

@@ -30,4 +30,14 @@ public final class QF1 implements i40 {
         }
         return context;
     }
+
+    /**
+     * Play services' Preconditions.checkNotNull(reference, message).
+     */
+    public static Object x(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

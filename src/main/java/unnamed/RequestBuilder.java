@@ -3,7 +3,7 @@ package unnamed;
 public final class RequestBuilder extends BaseRequest {
 
     @Override
-    public final ComposeSetter addArgument(Object argument) {
+    public final RequestBuilder addArgument(Object argument) {
         append(argument);
         return this;
     }
@@ -11,10 +11,10 @@ public final class RequestBuilder extends BaseRequest {
     /**
      * Builds from the first size elements of the current backing array.
      */
-    public final BuildResult build() {
+    public final TrackInfoList build() {
         // The backing array is handed out, so it is marked as shared.
         this.arrayShared = true;
         Object[] elements = this.elements;
-        return ResultFactory.fromArray(this.size, elements);
+        return RequestFactory.fromArray(this.size, elements);
     }
 }

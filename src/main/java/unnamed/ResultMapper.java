@@ -30,4 +30,9 @@ public final class ResultMapper extends Single<Object> {
                 throw new IllegalStateException("Unknown ResultMapper kind " + kind);
         }
     }
+
+    // The query's Single itself (its conversion to a Single is the identity here).
+    public final Single toSingle(Object conversion) {
+        return this;
+    }
 }

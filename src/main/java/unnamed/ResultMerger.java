@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ResultMerger extends LambdaBase implements Function2 {
     public static final ResultMerger RESULTS = new ResultMerger(0);
+    // The test options screen: its dimensions and its modes, as one pair (either may still be
+    // null), which MergedStateObserver lays out.
+    public static final ResultMerger OPTIONS = new ResultMerger(1);
 
     public final int kind;
 
@@ -18,6 +21,9 @@ public final class ResultMerger extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object adShowed, Object result) {
+        if (this.kind == 1) {
+            return new KeyPoint(adShowed, result);
+        }
         return Boolean.TRUE.equals(adShowed) && result != null;
     }
 }

@@ -38,4 +38,7 @@ public final class ResultType implements Function {
                 throw new IllegalStateException("Unknown ResultType kind " + kind);
         }
     }
+
+    // ALL: every row of the query, as the list Room gives (the rows pass unchanged).
+    public static final ResultType ALL = DEFAULT;
 }

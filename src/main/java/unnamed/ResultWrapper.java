@@ -48,4 +48,14 @@ public final class ResultWrapper implements io.reactivex.rxjava3.functions.Funct
     private static <T extends Throwable> void sneakyThrow(Throwable error) throws T {
         throw (T) error;
     }
+
+    // Result.toString on an unboxed value: Failure(...) or Success(...).
+    public static String describe(Object value) {
+        return exceptionOrNull(value) != null ? value.toString() : "Success(" + value + ")";
+    }
+
+    // The same as exceptionOrNull, under the name the tests step reads it by.
+    public static Throwable errorOf(Object value) {
+        return exceptionOrNull(value);
+    }
 }

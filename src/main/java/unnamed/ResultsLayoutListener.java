@@ -5,12 +5,24 @@ import android.view.View;
 
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipResultsFragment;
 
+import nl.dionsegijn.konfetti.core.Angle;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.Rotation;
+import nl.dionsegijn.konfetti.core.Spread;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
+
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One-shot listener that applies the results gradient once the view has a layout.
+ * One-shot listener that starts the results confetti (a rain from the top edge) once the view has
+ * a layout.
  */
 public final class ResultsLayoutListener implements View.OnLayoutChangeListener
 {
@@ -24,13 +36,13 @@ public final class ResultsLayoutListener implements View.OnLayoutChangeListener
 
     @Override
     public final void onLayoutChange(final View view, final int left, final int top, final int right, final int bottom, final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
-        // Removed first so the gradient is applied once per registration.
+        // Removed first so the confetti starts once per registration.
         view.removeOnLayoutChangeListener((View.OnLayoutChangeListener)this);
         final HazardPerceptionClipResultsFragment fragment = this.fragment;
         // Skips the work if the fragment's view is no longer alive.
         if (ContextColors.isViewAlive(fragment)) {
             final int defaultValue = HazardPerceptionClipResultsFragment.DEFAULT_VALUE;
-            final ClipResultsBinding binding = (ClipResultsBinding)fragment.binding;
+            final ResultsBinding binding = (ResultsBinding)fragment.binding;
             final Integer[] colors = new Integer[3];
             final Context context = fragment.requireContext();
             final int correctSurfaceColor = ThemeAttrs.correctSurfaceColor;
@@ -61,13 +73,13 @@ public final class ResultsLayoutListener implements View.OnLayoutChangeListener
                     speed = 50;
                 }
             }
-            final AnimationTiming timing = new AnimationTiming();
-            timing.durationMillis = milliseconds.convert(1500L, milliseconds);
+            final EmitterConfig timing = new EmitterConfig(new Emitter(1500L, milliseconds));
+            timing.setEmittingTime(milliseconds.convert(1500L, milliseconds));
             // Example: speed 50 gives a rate of 0.02.
-            timing.rate = 1.0f / speed;
-            final BetweenRange range = new BetweenRange(new GradientPoint(0.0, 0.0), new GradientPoint(1.0, 0.0));
-            final List singletonList = Collections.singletonList(new GradientSpec(0.9f, colorList, range, timing));
-            binding.spanView.setSpans(singletonList);
+            timing.setAmountPerMs(1.0f / speed);
+            final Position range = new Position.between(new Position.Relative(0.0, 0.0), new Position.Relative(1.0, 0.0));
+            final List singletonList = Collections.singletonList(new Party(Angle.BOTTOM, Spread.ROUND, 0.0f, 15.0f, 0.9f, Arrays.asList(Size.Companion.getSMALL(), Size.Companion.getMEDIUM(), Size.Companion.getLARGE()), colorList, Arrays.asList(Shape.Square.INSTANCE, Shape.Circle.INSTANCE), 2000L, true, range, 0, new Rotation(), timing));
+            binding.konfettiView.start(singletonList);
         }
     }
 }

@@ -21,4 +21,9 @@ public final class ScopeUtils {
             }
         };
     }
+
+    // LifecycleRegistry.min: the lesser of two states; a null second state leaves the first.
+    public static EmitScope merge(EmitScope state, EmitScope other) {
+        return other != null && other.compareTo(state) < 0 ? other : state;
+    }
 }

@@ -53,6 +53,10 @@ public final class ScrollListener extends RecyclerView.OnScrollListener implemen
                 // The hazard clip list: the main fragment's app bar follows its scroll.
                 ((dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment) this.target).updateMainFragmentScroll();
                 return;
+            case 4:
+                // The tests grid: the main fragment's app bar follows its scroll.
+                ((dev.talladex.testsuite.ui.test.TestsFragment) this.target).updateScrollState();
+                return;
             case 2: {
                 Object parent = ((dev.talladex.testsuite.ui.settings.SettingsFragment) this.target).parentFragmentRef.getValue();
                 if (parent != null) {

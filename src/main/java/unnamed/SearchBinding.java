@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.ComposeView;
  */
 public final class SearchBinding {
     public final ComposeView composeView;
+    // The form read by ActionFunction kind 7, which no caller builds; this layout has no such form.
+    public SearchFormContent content;
 
     public SearchBinding(ComposeView composeView) {
         this.composeView = composeView;

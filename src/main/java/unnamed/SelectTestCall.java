@@ -26,7 +26,7 @@ public final class SelectTestCall implements Action {
         switch (kind) {
             case 0: {
                 TestDao dao = repository.dao;
-                BaseDatabase database = dao.database;
+                DatabaseBase database = dao.database;
                 SupportSQLiteStatement statement = dao.statementKind2.acquire();
                 statement.bindLong(1, 1L);
                 statement.bindLong(2, testId);

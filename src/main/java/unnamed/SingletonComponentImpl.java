@@ -38,6 +38,7 @@ public final class SingletonComponentImpl {
     public final Provider2<ViewModelFactory> viewModelFactoryProvider;
     public final Provider2<DebugSettings> scopeProvider;
     public final Provider2<androidx.recyclerview.widget.RecyclerView.RecycledViewPool> recycledViewPoolProvider;
+    public final Provider2<InMemoryState> inMemoryStateProvider;
     // InjectingFragment also reads markdownRendererProvider, viewModelFactoryProvider,
     // recycledViewPoolProvider, inMemoryStateProvider and scopeProvider; they come with their
     // classes, typed as the fragment fields they fill.
@@ -86,6 +87,7 @@ public final class SingletonComponentImpl {
         this.viewModelFactoryProvider = scoped("viewModelFactory");
         this.scopeProvider = scoped("debugSettings");
         this.recycledViewPoolProvider = scoped("recycledViewPool");
+        this.inMemoryStateProvider = scoped("inMemoryState");
         this.chapterRepository = scoped("chapterRepository");
         this.groupRepository = scoped("groupRepository");
         this.clipStore = scoped("clipStore");

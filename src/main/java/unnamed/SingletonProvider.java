@@ -112,9 +112,16 @@ public final class SingletonProvider implements Provider2 {
             case "debugSettings":
                 // The settings screen's debug switches set the same instance (DefaultDebugSettings).
                 return new DefaultDebugSettings((AppSettings) c.appSettings.get());
+            case "inMemoryState":
+                return new InMemoryState();
             case "recycledViewPool":
                 // One pool for the question and answer cards of the test screens.
                 return new androidx.recyclerview.widget.RecyclerView.RecycledViewPool();
+            case "reviewManager":
+                // Play's in-app review (the tests and results screens' rating prompts).
+                return com.google.android.play.core.review.ReviewManagerFactory.create(c.context);
+            case "reportRepository":
+                return new ReportRepository(c.context);
             default:
                 // A dependency of a screen whose classes are not written yet.
                 throw new IllegalStateException("The DI root does not provide " + this.name + " yet");

@@ -34,6 +34,10 @@ public class SqlQuery implements SupportSQLiteQuery {
         query.bindLong(index, value);
     }
 
+    public final void bind(int index, String value) {
+        query.bindString(index, value);
+    }
+
     public final void bindBlob(byte[] value, int index) {
         query.bindBlob(index, value);
     }

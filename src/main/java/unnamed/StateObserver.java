@@ -14,7 +14,7 @@ import java.util.List;
  * hint) in the question section and one card per answer in the answer section. The choice and
  * reveal come from the callback, which redraws through render().
  */
-public final class StateObserver implements Observer {
+public final class StateObserver implements Observer, kotlin.jvm.functions.Function1 {
     public final QuestionFragment fragment;
     public final StateCallback callback;
     public final RecyclerView.ItemDecoration decoration;
@@ -80,5 +80,35 @@ public final class StateObserver implements Observer {
         }
         fragment.answerSection.setNewList(answerItems);
         binding.errorView.setVisibility(android.view.View.GONE);
+    }
+
+    // The tests screen's observers (TestsFragment), picked by kind: 0 shows the view model's
+    // one-shot messages as snackbars over the bottom navigation, 2 takes the statistics summary.
+    public dev.talladex.testsuite.ui.test.TestsFragment testsFragment;
+    public int kind = -1;
+
+    public StateObserver(dev.talladex.testsuite.ui.test.TestsFragment testsFragment, int kind) {
+        this.fragment = null;
+        this.callback = null;
+        this.decoration = null;
+        this.layoutManager = null;
+        this.reportLambda = null;
+        this.testsFragment = testsFragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 0:
+                if (testsFragment.getView() != null) {
+                    new ViewBinder(testsFragment.requireView(), 0).invoke(value);
+                }
+                break;
+            default:
+                Logger2.tree.log("Tests statistics: " + value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

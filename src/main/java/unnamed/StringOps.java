@@ -11,4 +11,15 @@ public final class StringOps {
     public static String format(String prefix, int value) {
         return prefix + value;
     }
+
+    // One step of a data class's hashCode for a String field: (hash so far + the string's hash) times
+    // the multiplier.
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // Kotlin's String.replace(old, new): every occurrence, ignoring no case.
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -23,6 +23,9 @@ import java.util.List;
  * unpaid and is shown the plans, or an error when the store cannot be reached.
  */
 public class SubscriptionRepository {
+    // The premium state's source read by MultiStepFunction variants 7 and 8 (settings and
+    // subscription); nothing builds those variants, so it is not set.
+    public PreferenceSource source;
     public static final String PREMIUM = "premium";
 
     public final BillingManager billingManager;

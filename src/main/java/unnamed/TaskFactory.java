@@ -25,7 +25,7 @@ public abstract class TaskFactory {
 		return new SingleTask(this, tasks, null, ret, list, ret);
 	}
 
-	public TaskFactory(ScheduledTaskQueue taskQueue, ScheduledExecutorService scheduler, DefaultTaskListener listener) {
+	public TaskFactory(TaskQueue taskQueue, ScheduledExecutorService scheduler, TaskListener listener) {
 		this.taskQueue = taskQueue;
 		this.scheduler = scheduler;
 		this.listener = listener;

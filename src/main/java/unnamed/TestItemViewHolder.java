@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -50,16 +51,16 @@ public final class TestItemViewHolder extends BaseViewHolder {
 
         binding = StatsCardBinding.bind(itemView);
 
-        cardView = binding.coverCard; updateButton = binding.versionButton;
+        cardView = binding.rootCard; updateButton = binding.versionButton;
         actionButton = binding.testBookmarkButton; deleteButton = binding.deleteTestButton;
         progressBar = binding.statsProgressBar; progressIndicator = binding.testItemProgress;
         percentText = binding.knowledgeProgressText; iconView = binding.knowledgeHintImage;
         contentLayout = binding.statsLayout; imageView = binding.testImage;
-        rootLayout = binding.coverLayout; frameLayout = binding.testEngagementFrame;
+        rootLayout = binding.rootLayout; frameLayout = binding.testEngagementFrame;
         engagementText = binding.testEngagementText; composeView = binding.startButtonCompose;
 
         ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();
-        SpanLayoutParams layoutPartial = layoutParams instanceof SpanLayoutParams ? (SpanLayoutParams) layoutParams : null;
+        StaggeredGridLayoutManager.LayoutParams layoutPartial = layoutParams instanceof StaggeredGridLayoutManager.LayoutParams ? (StaggeredGridLayoutManager.LayoutParams) layoutParams : null;
 
         if (layoutPartial != null) {
             layoutPartial.setFullSpan(itemView.getContext().getResources().getBoolean(BoolResources.span_full_home_test_item));
@@ -70,7 +71,7 @@ public final class TestItemViewHolder extends BaseViewHolder {
         contentLayout.setOnClickListener(new StatsLayoutClickListener(this));
 
         IconDrawable iconDrawable = new IconDrawable(itemView.getContext());
-        iconDrawable.setIcon(DrawableResources2.gms_delete);
+        iconDrawable.setIcon(IconType.gms_delete);
 
         DiffUtilHelper.setSizeDp(iconDrawable, 24);
 
@@ -88,7 +89,7 @@ public final class TestItemViewHolder extends BaseViewHolder {
         Resources resources = itemView.getResources();
         TestInfo testData = item.test;
 
-        Integer localVersion = testData.installedVersion;
+        Integer localVersion = testData.version;
         Object[] testData0 = new Object[]{testData.title};
 
         updateButton.setContentDescription(resources.getString(StringIds2.content_description_test_update, testData0));
@@ -122,12 +123,12 @@ public final class TestItemViewHolder extends BaseViewHolder {
         int visibility = isInstalled ? View.VISIBLE : View.GONE;
         contentLayout.setVisibility(visibility); /* sets test data info visibility */
 
-        Functions photoWrapper = DiffUtilHelper.resolveImage(itemView.getContext(), testData);
+        Object photoWrapper = DiffUtilHelper.resolveImage(itemView.getContext(), testData);
         
         if (photoWrapper instanceof ScaledImage) {
             ScaledImage payload = (ScaledImage) photoWrapper;
             imageView.setScaleType(payload.scaleType);
-            imageView.addOnLayoutChangeListener(new ImageLayoutChangeListener(photoWrapper, isInstalled));
+            imageView.addOnLayoutChangeListener(new ImageLayoutChangeListener(payload, isInstalled));
         } else if (Checks.areEqual(photoWrapper, PlaceholderImage.INSTANCE)) {
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             imageView.setImageDrawable((IconDrawable) placeholderIcon.getValue());
@@ -200,12 +201,12 @@ public final class TestItemViewHolder extends BaseViewHolder {
         composeView.setVisibility(showActions ? View.VISIBLE : View.GONE);
 
         float progress = ColorMath.progressOf(testData);
-        CircularProgressBar.j(progressBar, progress, null, 14);
+        progressBar.setProgressWithAnimation(progress, null, null, null);
 
         String percentText0 = MathUtils.roundToInt(progress) + "%";
         percentText.setText(percentText0);
 
-        int iconRedID = progress >= 100f ? DrawableResources2.gms_done_outline : DrawableResources2.gms_school_fill1;
+        IconType iconRedID = progress >= 100f ? IconType.gms_done_outline : IconType.gms_school_fill1;
 
         IconDrawable iconDrawable = new IconDrawable(itemView.getContext(), iconRedID);
 

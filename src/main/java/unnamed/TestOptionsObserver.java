@@ -15,28 +15,28 @@ public final class TestOptionsObserver extends LambdaBase implements ClickHandle
         this.fragment = object;
     }
 
-    public final void onResult(Experience result) {
+    public final void onResult(SingleEvent result) {
         switch (this.kind) {
             case 0: {
-                Boolean authenticated = (Boolean) result.takeContent();
+                Boolean authenticated = (Boolean) result.consume();
                 if (authenticated != null) {
                     authenticated.booleanValue();
                     if (WorkerHelpers.isReadyForLayout(this.fragment)) {
-                        NavigationController navigation = FlowBuildersKt.findNavigation(this.fragment);
+                        androidx.navigation.NavController navigation = FlowBuildersKt.findNavigation(this.fragment);
                         if (navigation != null) {
-                            WorkerHelpers.navigateIfDestinationMatches(navigation, new int[]{resourceIds.mainFragment}, FragmentClickHandler.instance);
+                            WorkerHelpers.navigateIfDestinationMatches(navigation, new int[]{ResourceIds.mainFragment}, FragmentClickHandler.instance);
                         }
                     }
                 }
                 return;
             }
             default: {
-                TestMode mode = (TestMode) result.takeContent();
+                TestMode mode = (TestMode) result.consume();
                 if (mode != null && WorkerHelpers.isReadyForLayout(this.fragment)) {
                     List option = TestOptionsFragment.menuFragmentIds;
-                    NavigationController navigation = FlowBuildersKt.findNavigation(this.fragment);
+                    androidx.navigation.NavController navigation = FlowBuildersKt.findNavigation(this.fragment);
                     if (navigation != null) {
-                        WorkerHelpers.navigateIfDestinationMatches(navigation, new int[]{resourceIds.mainFragment}, new ViewStateCollector(mode, 7, this.fragment));
+                        WorkerHelpers.navigateIfDestinationMatches(navigation, new int[]{ResourceIds.mainFragment}, new ViewStateCollector(mode, 7, this.fragment));
                     }
                 }
                 return;
@@ -49,10 +49,10 @@ public final class TestOptionsObserver extends LambdaBase implements ClickHandle
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                onResult((Experience) obj);
+                onResult((SingleEvent) obj);
                 return unit;
             default:
-                onResult((Experience) obj);
+                onResult((SingleEvent) obj);
                 return unit;
         }
     }

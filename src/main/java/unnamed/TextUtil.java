@@ -70,4 +70,9 @@ public final class TextUtil {
     public static java.util.List<String> split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** Kotlin's CharSequence.substring(range): the characters from range.first to range.last. */
+    public static String substring(CharSequence text, kotlin.ranges.IntRange range) {
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
+    }
 }

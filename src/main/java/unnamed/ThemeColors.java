@@ -43,4 +43,9 @@ public final class ThemeColors {
     public static int resolveColor(android.content.Context context, int attr) {
         return com.google.android.material.color.MaterialColors.getColor(context, attr, "ThemeColors");
     }
+
+    /** resolveColor under the name the clip results listener calls it by. */
+    public static int resolve(android.content.Context context, int attr) {
+        return resolveColor(context, attr);
+    }
 }

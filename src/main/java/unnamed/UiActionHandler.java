@@ -23,6 +23,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavigatorProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.google.android.material.card.MaterialCardView;
@@ -87,7 +90,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
             case 12:
                 ClipPreparationViewModel viewModel = (ClipPreparationViewModel) ((HazardPerceptionClipPreparationFragment) obj).viewModel.getValue();
                 PreparationToClipAction preparationToClipAction = new PreparationToClipAction(viewModel.clip);
-                navController.w(preparationToClipAction.getActionId(), preparationToClipAction.toBundle(), null, null);
+                navController.navigate(preparationToClipAction.getActionId(), preparationToClipAction.toBundle(), null, null);
                 return;
             default:
                 HazardPerceptionClip hazardPerceptionClip = (HazardPerceptionClip) obj;
@@ -103,14 +106,14 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 } else {
                     throw new UnsupportedOperationException(HazardPerceptionClip.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
-                navController.w(actionId, bundle, null, null);
+                navController.navigate(actionId, bundle, null, null);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.tag;
         Object owner = this.target;
         boolean matches = false;
@@ -138,11 +141,11 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 Bundle bundle = (Bundle) obj;
                 NavController navController = new FragmentViewContext((Context) owner);
                 PrimaryNavigator primaryNavigator = new PrimaryNavigator();
-                NavigatorRegistry registry = navController.w;
-                registry.register(primaryNavigator);
-                registry.register(new OverlayNavigator());
+                NavigatorProvider registry = navController.getNavigatorProvider();
+                registry.addNavigator(primaryNavigator);
+                registry.addNavigator(new OverlayNavigator());
                 // The two navigators are registered before the bundle is applied. Keep that order.
-                navController.I(bundle);
+                navController.restoreState(bundle);
                 return navController;
             case 3:
                 return new ChildScope((ParentScope) owner, (ScopeKey) obj);
@@ -169,14 +172,14 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 items.addAll((ArrayList) obj);
                 return items;
             case 9:
-                ChapterEntry chapterEntry = (ChapterEntry) ((OneShotEvent) obj).consume();
+                ChapterDestination chapterEntry = (ChapterDestination) ((SingleEvent) obj).consume();
                 // A null from consume() means there is nothing to act on, so nothing happens.
                 if (chapterEntry != null) {
                     ChapterItemsFragment chapterItemsFragment = (ChapterItemsFragment) owner;
                     int defaultArg = ChapterItemsFragment.DEFAULT_ARG;
-                    NavController controller = ParcelHelper.navControllerOf(chapterItemsFragment);
-                    Destination destination = controller.p();
-                    Integer destinationId = destination != null ? Integer.valueOf(destination.destinationId) : null;
+                    NavController controller = ParcelHelper.findNavController(chapterItemsFragment);
+                    NavDestination destination = controller.getCurrentDestination();
+                    Integer destinationId = destination != null ? Integer.valueOf(destination.getId()) : null;
                     // From chapterFragment the action leads to innerChapterFragment; from
                     // innerChapterFragment the self action is used. With any other current
                     // destination, or none, no navigation happens.
@@ -190,7 +193,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                         // A present title is rendered through markwon and sent as plain text, and
                         // an uninitialized markwon throws. A null title becomes "Generic title".
                         if (title != null) {
-                            MarkdownRenderer markwon = chapterItemsFragment.markwon;
+                            MarkdownRenderer markwon = chapterItemsFragment.viewModelFactory;
                             if (markwon != null) {
                                 title = markwon.render(title).toString();
                             } else {
@@ -201,7 +204,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             title = "Generic title";
                         }
                         keyPoints[1] = new KeyPoint("chapterTitle", title);
-                        controller.w(intValue, HexUtils.toBundle(keyPoints), null, null);
+                        controller.navigate(intValue, HexUtils.toBundle(keyPoints), null, null);
                     }
                 }
                 return unit;
@@ -228,7 +231,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 onUiState((UiState) obj);
                 return unit;
             case 15:
-                WorkerHelpers.navigatePoppingUpTo(ParcelHelper.navControllerOf((OnboardingFragment) owner), new int[]{ResourceIds.onboardingFragment}, NavigationOptions.DEFAULT);
+                WorkerHelpers.navigatePoppingUpTo(ParcelHelper.findNavController((OnboardingFragment) owner), new int[]{ResourceIds.onboardingFragment}, NavigationOptions.DEFAULT);
                 return unit;
             case 16:
                 onUiState((UiState) obj);
@@ -258,7 +261,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 // testsById maps to null.
                 LinkedHashMap result = new LinkedHashMap();
                 Iterable<TestInfo> testInfos = (Iterable) obj;
-                ArrayList pairs = new ArrayList(IterableSizes.sizeOrDefault(testInfos));
+                ArrayList pairs = new ArrayList(CollectionUtils.sizeOrDefault(testInfos));
                 for (TestInfo testInfo : testInfos) {
                     pairs.add(new KeyPoint(testInfo, testsById.get(testInfo.id)));
                 }
@@ -292,7 +295,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 // The argument may be any Number; intValue truncates fractions.
                 return ((IndexedItems) owner).itemAt(((Number) obj).intValue());
             case 26:
-                return TextUtil.substring((CharSequence) owner, (IndexRange) obj);
+                return TextUtil.substring((CharSequence) owner, (kotlin.ranges.IntRange) obj);
             case 27:
                 onError((Throwable) obj);
                 return unit;
@@ -311,12 +314,12 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
         Object obj = this.target;
         switch (i) {
             case 11:
-                Logger2 logger = Loggers.DEFAULT;
+                Logger2 logger = Logger2.instance;
                 logger.log(state.toString());
                 if (state.status.ordinal() == 0) {
                     GroupsState groupsState = (GroupsState) state.data;
                     GroupsFragment groupsFragment = (GroupsFragment) obj;
-                    int multiplier = groupsFragment.A().getInteger(IntegerIds.span_multiplier_groups);
+                    int multiplier = groupsFragment.getResources().getInteger(IntegerIds.span_multiplier_groups);
                     logger.log("Column multiplier: " + multiplier);
                     // Column count is the state's count times the integer resource, floored at 1,
                     // because GridLayoutManager.setSpanCount rejects values below 1. For example,
@@ -356,16 +359,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                         int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
                         ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_thank_you);
                         SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
-                        IconDrawable titleIcon = new IconDrawable(fragment.r0(), DrawableResources2.gms_new_releases);
+                        IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_new_releases);
                         SharedUtils.setSizeDp(titleIcon, 24);
-                        Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.r0(), MaterialAttributes.colorOnPrimaryContainer));
+                        Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorOnPrimaryContainer));
                         titleBinding.titleTextView.setIconicsDrawableStart(titleIcon);
                         ((SubscriptionBinding) fragment.binding).messageTextView.setVisibility(0);
                         ((SubscriptionBinding) fragment.binding).messageTextView.setText(StringIds2.text_premium_thank_you);
                         ((SubscriptionBinding) fragment.binding).plansLayout.setVisibility(8);
                         SubscriptionBinding buttonBinding = (SubscriptionBinding) fragment.binding;
-                        IconDrawable buttonIcon = new IconDrawable(fragment.r0());
-                        buttonIcon.setIcon(DrawableResources2.gms_done);
+                        IconDrawable buttonIcon = new IconDrawable(fragment.requireContext());
+                        buttonIcon.setIcon(IconType.gms_done);
                         buttonBinding.actionButton.setIcon(buttonIcon);
                         ((SubscriptionBinding) fragment.binding).actionButton.setText(StringIds2.action_done);
                         ((SubscriptionBinding) fragment.binding).actionButton.setOnClickListener(new SubscriptionActionListener(fragment, 0));
@@ -377,12 +380,12 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                         if (WorkerHelpers.isReadyForLayout(fragment)) {
                             SubscriptionBinding celebrationBinding = (SubscriptionBinding) fragment.binding;
                             Integer[] colors = new Integer[3];
-                            Context context = fragment.r0();
+                            Context context = fragment.requireContext();
                             int correctSurfaceColor = ColorResources.correctSurfaceColor;
                             Object lock = CompatState.LOCK;
                             colors[0] = ColorCompat.getColor(context, correctSurfaceColor);
-                            colors[1] = ColorCompat.getColor(fragment.r0(), ColorResources.incorrectSurfaceColor);
-                            colors[2] = ColorCompat.getColor(fragment.r0(), ColorResources.currentSurfaceColor);
+                            colors[1] = ColorCompat.getColor(fragment.requireContext(), ColorResources.incorrectSurfaceColor);
+                            colors[2] = ColorCompat.getColor(fragment.requireContext(), ColorResources.currentSurfaceColor);
                             List colorList = Preconditions3.listOf(colors);
                             TimeUnit timeUnit = TimeUnit.SECONDS;
                             EmitterConfig emitterConfig = new EmitterConfig();
@@ -401,16 +404,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                         int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
                         ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_premium_payment_pending);
                         SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
-                        IconDrawable titleIcon = new IconDrawable(fragment.r0(), DrawableResources2.gms_timer);
+                        IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_timer);
                         SharedUtils.setSizeDp(titleIcon, 24);
-                        Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.r0(), MaterialAttributes.colorOnPrimaryContainer));
+                        Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorOnPrimaryContainer));
                         titleBinding.titleTextView.setIconicsDrawableStart(titleIcon);
                         ((SubscriptionBinding) fragment.binding).messageTextView.setVisibility(0);
                         ((SubscriptionBinding) fragment.binding).messageTextView.setText(StringIds2.text_premium_payment_pending);
                         ((SubscriptionBinding) fragment.binding).plansLayout.setVisibility(8);
                         SubscriptionBinding buttonBinding = (SubscriptionBinding) fragment.binding;
-                        IconDrawable buttonIcon = new IconDrawable(fragment.r0());
-                        buttonIcon.setIcon(DrawableResources2.gms_play_arrow);
+                        IconDrawable buttonIcon = new IconDrawable(fragment.requireContext());
+                        buttonIcon.setIcon(IconType.gms_play_arrow);
                         buttonBinding.actionButton.setIcon(buttonIcon);
                         ((SubscriptionBinding) fragment.binding).actionButton.setText(StringIds2.action_premium_control);
                         ((SubscriptionBinding) fragment.binding).actionButton.setOnClickListener(new CapturingClickListener(fragment, 4, subscriptionState));
@@ -424,9 +427,9 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
                             ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_choose_your_plan);
                             SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
-                            IconDrawable titleIcon = new IconDrawable(fragment.r0(), DrawableResources2.gms_new_releases);
+                            IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_new_releases);
                             SharedUtils.setSizeDp(titleIcon, 24);
-                            Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.r0(), MaterialAttributes.colorOnPrimaryContainer));
+                            Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorOnPrimaryContainer));
                             titleBinding.titleTextView.setIconicsDrawableStart(titleIcon);
                             // The same planCards list is handed to PurchaseClickListener here and
                             // to every SubscriptionClickListener below. It is filled only inside
@@ -435,8 +438,8 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             ((SubscriptionBinding) fragment.binding).messageTextView.setVisibility(8);
                             ((SubscriptionBinding) fragment.binding).plansLayout.setVisibility(0);
                             SubscriptionBinding buttonBinding = (SubscriptionBinding) fragment.binding;
-                            IconDrawable buttonIcon = new IconDrawable(fragment.r0());
-                            buttonIcon.setIcon(DrawableResources2.gms_shopping_bag);
+                            IconDrawable buttonIcon = new IconDrawable(fragment.requireContext());
+                            buttonIcon.setIcon(IconType.gms_shopping_bag);
                             buttonBinding.actionButton.setIcon(buttonIcon);
                             ((SubscriptionBinding) fragment.binding).actionButton.setOnClickListener(new PurchaseClickListener(fragment, planCards, subscriptionState, 1));
                             ((SubscriptionBinding) fragment.binding).actionButton.setVisibility(0);
@@ -528,11 +531,11 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                 // Percentage saved against the reference monthly price.
                                 int discount = (int) ((whole - monthlyPriceMicros / ((Number) referenceValue.getValue()).longValue()) * percent);
                                 SubscriptionBinding plansBinding = (SubscriptionBinding) fragment.binding;
-                                Context context = fragment.r0();
+                                Context context = fragment.requireContext();
                                 FrameLayout container = new FrameLayout(context);
-                                LayoutInflater layoutInflater = fragment.w0;
+                                LayoutInflater layoutInflater = fragment.getLayoutInflater();
                                 if (layoutInflater == null) {
-                                    layoutInflater = fragment.j0();
+                                    layoutInflater = fragment.getLayoutInflater();
                                 }
                                 // The item is inflated against container so its root layout params
                                 // resolve, but it is not attached. It is added to container
@@ -568,7 +571,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             planCards.add(materialCardView);
                                                             ((MaterialCardView) planBinding.cardView).setTag(plan.token);
                                                             ((MaterialCardView) planBinding.cardView).setChecked(index == fragment.retryCount);
-                                                            ((MaterialCardView) planBinding.cardView).setStrokeWidth(fragment.A().getDimensionPixelOffset(index == fragment.retryCount ? DimenResources.spacing_4 : DimenResources.spacing_4));
+                                                            ((MaterialCardView) planBinding.cardView).setStrokeWidth(fragment.getResources().getDimensionPixelOffset(index == fragment.retryCount ? DimenResources.spacing_4 : DimenResources.spacing_4));
                                                             ((MaterialCardView) planBinding.cardView).setActivated(index == fragment.retryCount);
                                                             if (index == fragment.retryCount) {
                                                                 SubscriptionBinding selectedBinding = (SubscriptionBinding) fragment.binding;
@@ -577,7 +580,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             }
                                                             ((MaterialCardView) planBinding.cardView).setOnClickListener(new SubscriptionClickListener(fragment, index, planCards, subscriptionState, plan, hasTrial));
                                                             ImageView iconView = (ImageView) planBinding.backgroundIconView;
-                                                            Context iconContext = fragment.r0();
+                                                            Context iconContext = fragment.requireContext();
                                                             // Icons cycle every three cards. Slot 0 gets the
                                                             // rocket at -45°, slot 1 the flight icon at 0°, and
                                                             // slot 2 the send icon at -90°. Card 4, for example,
@@ -585,18 +588,18 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             // here, the IllegalStateException branch is not
                                                             // reached.
                                                             int iconSlot = index % 3;
-                                                            DrawableResources2 icon;
+                                                            IconType icon;
                                                             if (iconSlot != 0) {
                                                                 if (iconSlot != 1) {
                                                                     if (iconSlot != 2) {
                                                                         throw new IllegalStateException();
                                                                     }
-                                                                    icon = DrawableResources2.gms_send;
+                                                                    icon = IconType.gms_send;
                                                                 } else {
-                                                                    icon = DrawableResources2.gms_flight;
+                                                                    icon = IconType.gms_flight;
                                                                 }
                                                             } else {
-                                                                icon = DrawableResources2.gms_rocket_launch;
+                                                                icon = IconType.gms_rocket_launch;
                                                             }
                                                             IconDrawable planIcon = new IconDrawable(iconContext, icon);
                                                             int iconColor = ColorResources.color_icon_subscription_plan;
@@ -642,7 +645,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             // uses currencyFormat and does.
                                                             long fullPriceMicros = referenceMicros * (fullMonthsIndex == -1 ? 0 : fullPeriod.getValue(fullMonthsIndex));
                                                             SpannableString periodSpan = new SpannableString(periodText);
-                                                            int titleSize = fragment.A().getDimensionPixelOffset(DimenResources.text_size_22);
+                                                            int titleSize = fragment.getResources().getDimensionPixelOffset(DimenResources.text_size_22);
                                                             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the size
                                                             // span stays on the period text and does not spread
                                                             // to the separator appended next.
@@ -661,7 +664,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             SpannableStringBuilder subtitleBuilder = new SpannableStringBuilder();
                                                             String formattedPrice = phase.formattedPrice;
                                                             SpannableStringBuilder priceBuilder = subtitleBuilder.append((CharSequence) formattedPrice);
-                                                            int priceSize = fragment.A().getDimensionPixelOffset(DimenResources.text_size_18);
+                                                            int priceSize = fragment.getResources().getDimensionPixelOffset(DimenResources.text_size_18);
                                                             priceBuilder.setSpan(new AbsoluteSizeSpan(priceSize), 0, formattedPrice.length(), 33);
                                                             // A nonzero discount, including a negative one, adds
                                                             // the struck-through full price after the phase's
@@ -669,7 +672,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             // the sale tag below.
                                                             if (discount != 0) {
                                                                 SpannableStringBuilder discountBuilder = priceBuilder.append((CharSequence) " ");
-                                                                int errorColor = WorkerHelpers.resolveColor(fragment.r0(), MaterialAttributes.colorError);
+                                                                int errorColor = WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorError);
                                                                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(errorColor);
                                                                 // All four spans start at the same offset, after the
                                                                 // separating space, and end at the end of the
@@ -697,7 +700,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                                 tagIds.add(Integer.valueOf(trialTag.getId()));
                                                             }
                                                             if (discount > 0) {
-                                                                View saleTag = SubscriptionFragment.createFeatureView(fragment, fragment.C(StringIds2.action_save_n_percent, Integer.valueOf(discount)), TagStyle.SALE);
+                                                                View saleTag = SubscriptionFragment.createFeatureView(fragment, fragment.getString(StringIds2.action_save_n_percent, Integer.valueOf(discount)), TagStyle.SALE);
                                                                 ((ConstraintLayout) planBinding.tagsView).addView(saleTag);
                                                                 tagIds.add(Integer.valueOf(saleTag.getId()));
                                                             }
@@ -730,7 +733,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             // it from the card above.
                                                             if (index > 0) {
                                                                 ViewGroup.MarginLayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-                                                                int topMargin = fragment.A().getDimensionPixelOffset(DimenResources.spacing_4);
+                                                                int topMargin = fragment.getResources().getDimensionPixelOffset(DimenResources.spacing_4);
                                                                 layoutParams.setMargins(layoutParams.leftMargin, topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
                                                                 container.setLayoutParams(layoutParams);
                                                             }
@@ -753,16 +756,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
                             ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_choose_your_plan);
                             SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
-                            IconDrawable titleIcon = new IconDrawable(fragment.r0(), DrawableResources2.gms_warning);
+                            IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_warning);
                             SharedUtils.setSizeDp(titleIcon, 24);
-                            Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.r0(), MaterialAttributes.colorOnPrimaryContainer));
+                            Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorOnPrimaryContainer));
                             titleBinding.titleTextView.setIconicsDrawableStart(titleIcon);
                             ((SubscriptionBinding) fragment.binding).messageTextView.setVisibility(0);
                             ((MarkdownRenderer) fragment.viewBindingDelegate.getValue()).setMarkdown(((SubscriptionBinding) fragment.binding).messageTextView, "Oops! Something went wrong.\n\nIt seems like we\\'re unable to interact with billing services on this device.\n\nPlease make sure that:\n- Google Play Services and Google Play are up-to-date;\n- You are logged in with a valid account on Google Play;\n- The valid payment method is set up;\n- The network connection is up and stable.");
                             ((SubscriptionBinding) fragment.binding).plansLayout.setVisibility(8);
                             SubscriptionBinding buttonBinding = (SubscriptionBinding) fragment.binding;
-                            IconDrawable buttonIcon = new IconDrawable(fragment.r0());
-                            buttonIcon.setIcon(DrawableResources2.gms_done);
+                            IconDrawable buttonIcon = new IconDrawable(fragment.requireContext());
+                            buttonIcon.setIcon(IconType.gms_done);
                             buttonBinding.actionButton.setIcon(buttonIcon);
                             ((SubscriptionBinding) fragment.binding).actionButton.setText(StringIds2.action_done);
                             ((SubscriptionBinding) fragment.binding).actionButton.setVisibility(0);
@@ -820,11 +823,11 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                     Single single = new CollectedStream(mappedStream, listFactory).asSingle();
                     TaskScheduler mainScheduler = MainSchedulers.MAIN;
                     SharedUtils.requireNonNull(mainScheduler);
-                    Single observed = single.f(mainScheduler);
+                    Single observed = single.observeOn(mainScheduler);
                     ReviewCallback callback = new ReviewCallback(1, reviewViewModel);
                     Dispatcher2 onError = Dispatcher2.ON_ERROR;
                     CallbackObserver observer = new CallbackObserver(callback, onError);
-                    observed.h(observer);
+                    observed.subscribe(observer);
                     // The observer is kept in the view model's disposables so it can be disposed
                     // together with the others held there.
                     reviewViewModel.disposables.add(observer);

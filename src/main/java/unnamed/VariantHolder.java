@@ -152,7 +152,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
         this.kind = 8;
         first = header;
         this.size = syncWord;
-        second = new Result();
+        second = new SampleNumberHolder();
     }
 
     public VariantHolder(CopyOnWriteArrayList list, Holder2 holder) {
@@ -166,7 +166,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
         kind = 11;
         this.first = config;
         this.size = syncWord;
-        second = new Result();
+        second = new SampleNumberHolder();
     }
 
     public VariantHolder(Source source, String str) {
@@ -314,7 +314,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
         while (input.getPeekPosition() < input.getLength() - 6) {//保证剩余的数据不小于6字节
             Header inner = (Header) first;
             int syncWord = this.size;
-            Result syncHeader = (Result) second;
+            SampleNumberHolder syncHeader = (SampleNumberHolder) second;
             long start = input.getPeekPosition();
 
             byte[] buffer = new byte[2];
@@ -360,8 +360,8 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
             return ((Header) first).totalSamples;
         }
 
-        // On a match, the sample number comes from the Result passed to the header match.
-        return ((Result) second).sampleNumber;
+        // On a match, the sample number comes from the SampleNumberHolder passed to the header match.
+        return ((SampleNumberHolder) second).sampleNumber;
     }
 
     @Override
@@ -448,7 +448,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
 
             ReadConfig inner = (ReadConfig) first;
             int syncWord = this.size;
-            Result syncHeader = (Result) second;
+            SampleNumberHolder syncHeader = (SampleNumberHolder) second;
             long start = input.getPeekPosition();
 
             byte[] buffer = new byte[2];
@@ -486,7 +486,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
             ((ExtractorInput) input).advancePeekPosition((int) skip, false);
             return ((ReadConfig) first).totalSamples;
         }
-        return ((Result) second).sampleNumber;
+        return ((SampleNumberHolder) second).sampleNumber;
     }
 
     /**
@@ -768,7 +768,7 @@ public final class VariantHolder implements SeekSource, TsSource, Sink, TraceTra
 
     @Override
     public void finish() {
-        // Kind 11 keeps a Result in second, not a buffer. Other kinds reset the packet buffer to
+        // Kind 11 keeps a SampleNumberHolder in second, not a buffer. Other kinds reset the packet buffer to
         // an empty array, so it stops referencing the old data.
         switch (kind) {
             case 11:

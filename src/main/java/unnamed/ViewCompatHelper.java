@@ -15,4 +15,8 @@ public final class ViewCompatHelper {
 
     private ViewCompatHelper() {
     }
+
+    // ViewCompat's map of views to their property animators, read (and unused) by the inlined
+    // sheet state change.
+    public static final java.util.WeakHashMap weakViews = new java.util.WeakHashMap();
 }

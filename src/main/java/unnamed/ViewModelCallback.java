@@ -26,7 +26,7 @@ public final class ViewModelCallback implements Consumer, io.reactivex.rxjava3.f
 
     /**
      * Kind 11 maps the test list's rows (TestEntity) to the list's state: each test is kept in
-     * the view model's testCache by id, and the list becomes a loaded UiResource.
+     * the view model's testCache by id, and the list becomes a loaded UiResource of the tests.
      */
     @Override
     public final Object apply(Object value) {
@@ -38,7 +38,23 @@ public final class ViewModelCallback implements Consumer, io.reactivex.rxjava3.f
         for (Object test : tests) {
             vm.testCache.put(((TestEntity) test).id, test);
         }
-        return ErrorResult.of(tests);
+        // The grid's state maps each test (as TestInfo) to its progress, none known yet; the home
+        // test comes first, as the grid selects the first test.
+        Long homeTestId = vm.preferences.getHomeTestId();
+        java.util.ArrayList testInfos = new java.util.ArrayList();
+        for (Object test : tests) {
+            TestInfo info = TestInfoMapper.toTestInfo((TestEntity) test, null, null, null, null, null, null, null, null, null, null);
+            if (homeTestId != null && info.id == homeTestId.longValue()) {
+                testInfos.add(0, info);
+            } else {
+                testInfos.add(info);
+            }
+        }
+        java.util.LinkedHashMap progress = new java.util.LinkedHashMap();
+        for (Object info : testInfos) {
+            progress.put(info, null);
+        }
+        return ErrorResult.of(progress);
     }
 
     @Override

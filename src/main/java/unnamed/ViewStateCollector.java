@@ -65,7 +65,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
         Object firstArg = this.first;
         switch (mode) {
             case 0:
-                renderState((ResourceState) value);
+                renderState((UiResource) value);
                 return unit;
             case 1:
                 navigateToTest((NavigationController) value);
@@ -77,10 +77,10 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                 applyLoadState((PagingLoadStates) value);
                 return unit;
             case 4:
-                renderState((ResourceState) value);
+                renderState((UiResource) value);
                 return unit;
             case 5:
-                renderState((ResourceState) value);
+                renderState((UiResource) value);
                 return unit;
             case 6: {
                 TestState state = (TestState) value;
@@ -351,7 +351,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         }
                     }
                 }
-                ResourceState resource = (ResourceState) screenState.resource;
+                UiResource resource = (UiResource) screenState.resource;
                 if (resource != null) {
                     TestsFragment testsFragment = (TestsFragment) firstArg;
                     View view = (View) secondArg;
@@ -366,7 +366,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             // Without a stored selection, the first test in map order is selected;
                             // an empty map leaves the selection null, and then no list rows and no
                             // selector header are built.
-                            TestItem firstTest = (TestItem) IterableUtils.firstOrNull((Iterable) tests.keySet());
+                            TestInfo firstTest = (TestInfo) IterableUtils.firstOrNull((Iterable) tests.keySet());
                             if (firstTest != null) {
                                 selectedId = firstTest.id;
                             } else {
@@ -379,7 +379,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         if (selectedId != null) {
                             LinkedHashMap selectedTests = new LinkedHashMap<>();
                             for (Map.Entry entry : (Set<Map.Entry>) tests.entrySet()) {
-                                if (((TestItem) entry.getKey()).id == selectedId.longValue()) {
+                                if (((TestInfo) entry.getKey()).id == selectedId.longValue()) {
                                     selectedTests.put(entry.getKey(), entry.getValue());
                                 }
                             }
@@ -387,8 +387,8 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             int index = -1;
                             for (Map.Entry entry : (Set<Map.Entry>) selectedTests.entrySet()) {
                                 index++;
-                                List section = Collections.singletonList(new TestListItem(ColorMath.itemId(((TestItem) entry.getKey()).id, 4, 1),
-                                        (TestItem) entry.getKey(), testsFragment.itemClickListener, (TestProgress) entry.getValue()));
+                                List section = Collections.singletonList(new TestListItem(ColorMath.itemId(((TestInfo) entry.getKey()).id, 4, 1),
+                                        (TestInfo) entry.getKey(), testsFragment.mainFragmentCallback, (TestProgress) entry.getValue()));
                                 TestListItem firstItem = (TestListItem) IterableUtils.firstInList(section);
                                 // Only the first section gets the continue, quote, divider and tip
                                 // cards in front; filterNotNull drops the continue card when there
@@ -405,8 +405,8 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                                     ListItem[] cards = new ListItem[4];
                                     ContinueCard continueCard;
                                     if (firstItem != null) {
-                                        TestItem test = firstItem.test;
-                                        continueCard = new ContinueCard(ColorMath.itemId(1L, 4, 0), test.id, test.attachment != null, test.title, test.total, test.done, test.accent,
+                                        TestInfo test = firstItem.test;
+                                        continueCard = new ContinueCard(ColorMath.itemId(1L, 4, 0), test.id, test.tileImageResId != 0, test.title, test.questionCount, test.masteredQuestionCount, test.tileImageResId,
                                                 new TestsCallback(testsFragment, 1));
                                     } else {
                                         continueCard = null;
@@ -414,16 +414,16 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                                     cards[0] = continueCard;
                                     IndexedStrings quotes = Quotes.ALL;
                                     cards[1] = new QuoteCard(ColorMath.itemId(2L, 4, 0),
-                                            (String) quotes.get((int) (toEpochDay % quotes.size)), testsFragment.quoteClickListener);
+                                            (String) quotes.get((int) (toEpochDay % quotes.size)), testsFragment.reviewCallback);
                                     cards[2] = new DividerItem(ColorMath.itemId(3L, 4, 0));
-                                    cards[3] = new TipCard(ColorMath.itemId(4L, 4, 0), tip.title, tip.text, testsFragment.tipClickListener);
+                                    cards[3] = new TipCard(ColorMath.itemId(4L, 4, 0), tip.title, tip.text, testsFragment.statisticsCallback);
                                     section = IterableUtils.concat(ArrayUtils.filterNotNull(cards), collection);
                                 }
                                 sections.add(section);
                             }
                             list.addAll(CollectionUtils.flatten(sections));
                         }
-                        ItemListAdapter chaptersAdapter = testsFragment.chaptersAdapter;
+                        NodeList chaptersAdapter = testsFragment.chaptersAdapter;
                         DiffUtilHelper.submit(chaptersAdapter, list);
                         ListItem[] headers = new ListItem[2];
                         TestSelectorItem selector;
@@ -434,43 +434,43 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         }
                         headers[0] = selector;
                         // The welcome card appears only when the launch count is exactly 1.
-                        headers[1] = testsFragment.appStats().getLaunchCount() == 1L
+                        headers[1] = testsFragment.getSettingsManager().getLaunchCount() == 1L
                                 ? new MessageCard(ColorMath.itemId(4L, 4, 3),
                                 "Welcome! You can start your journey by selecting the test below:", false,
-                                Drawables.gms_waving_hand, null, 64) : null;
+                                IconType.gms_waving_hand, null, 64) : null;
                         ArrayList headerItems = ArrayUtils.filterNotNull(headers);
-                        DiffUtilHelper.submit(testsFragment.headerAdapter, headerItems);
+                        DiffUtilHelper.submit(testsFragment.testsAdapter, headerItems);
                         Context context = testsFragment.requireContext();
                         // The footer is submitted only when the chapters adapter is non-empty.
                         if (chaptersAdapter.getCount() != 0) {
                             List footer = Collections.singletonList(new FooterItem(ColorMath.itemId(1L, 3, 2), context.getString(StringIds2.text_tests_footer)));
                             DiffUtilHelper.submit(testsFragment.optionsAdapter, footer);
                         }
-                        ((TestsBinding) testsFragment.binding).errorView.setVisibility(8);
-                        ((TestsBinding) testsFragment.binding).emptyView.setVisibility(tests.isEmpty() ? 0 : 8);
-                        ((TestsBinding) testsFragment.binding).progress.setVisibility(8);
+                        ((FragmentTestsBinding) testsFragment.binding).errorView.setVisibility(8);
+                        ((FragmentTestsBinding) testsFragment.binding).emptyView.setVisibility(tests.isEmpty() ? 0 : 8);
+                        ((FragmentTestsBinding) testsFragment.binding).loadingView.setVisibility(8);
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
                             List ids = TestsFragment.testScreenIds;
-                            TestsBinding testsBinding = (TestsBinding) testsFragment.binding;
-                            ItemListAdapter chaptersAdapter = testsFragment.chaptersAdapter;
+                            FragmentTestsBinding testsBinding = (FragmentTestsBinding) testsFragment.binding;
+                            NodeList chaptersAdapter = testsFragment.chaptersAdapter;
                             // On error, the error view shows only when nothing is listed and no
                             // item is still pending; if items are pending, the empty view shows
                             // instead.
                             int errorVisibility = chaptersAdapter.getCount() == 0 && !hasPending ? 0 : 8;
                             testsBinding.errorView.setVisibility(errorVisibility);
                             int emptyVisibility = chaptersAdapter.getCount() != 0 || !hasPending ? 8 : 0;
-                            ((TestsBinding) testsFragment.binding).emptyView.setVisibility(emptyVisibility);
-                            ((TestsBinding) testsFragment.binding).progress.setVisibility(8);
+                            ((FragmentTestsBinding) testsFragment.binding).emptyView.setVisibility(emptyVisibility);
+                            ((FragmentTestsBinding) testsFragment.binding).loadingView.setVisibility(8);
                         }
                     } else {
                         List ids = TestsFragment.testScreenIds;
-                        ((TestsBinding) testsFragment.binding).errorView.setVisibility(8);
-                        ((TestsBinding) testsFragment.binding).emptyView.setVisibility(8);
-                        TestsBinding testsBinding = (TestsBinding) testsFragment.binding;
+                        ((FragmentTestsBinding) testsFragment.binding).errorView.setVisibility(8);
+                        ((FragmentTestsBinding) testsFragment.binding).emptyView.setVisibility(8);
+                        FragmentTestsBinding testsBinding = (FragmentTestsBinding) testsFragment.binding;
                         // While loading, progress shows only over an empty list, so existing rows
                         // stay visible during a reload.
-                        testsBinding.progress.setVisibility(testsFragment.chaptersAdapter.getCount() == 0 ? 0 : 8);
+                        testsBinding.loadingView.setVisibility(testsFragment.chaptersAdapter.getCount() == 0 ? 0 : 8);
                     }
                     // The postponed transition starts only once the status is finished.
                     if (status.finished) {
@@ -521,20 +521,20 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);
-                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(8);
+                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
                     return;
                 } else if (Checks.equal(refresh, PageLoadRunning.INSTANCE)) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
-                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
+                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(8);
                     return;
                 } else if (refresh instanceof PageLoadFailed) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);
-                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(8);
+                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(8);
                     return;
                 } else {
@@ -610,7 +610,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
         }
     }
 
-    public final void renderState(ResourceState state) {
+    public final void renderState(UiResource state) {
         int mode = this.kind;
         Object secondArg = this.second;
         Object firstArg = this.first;

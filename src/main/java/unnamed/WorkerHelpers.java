@@ -161,6 +161,21 @@ public abstract class WorkerHelpers {
         return job == null || job.a();
     }
 
+    /**
+     * The tests grid's state (TestsScreenState) from the view model's sync, download-state and
+     * tests values, recomputed whenever one changes.
+     */
+    public static final androidx.lifecycle.MediatorLiveData combineLiveData(androidx.lifecycle.LiveData sync,
+            androidx.lifecycle.LiveData loading, androidx.lifecycle.LiveData tests) {
+        androidx.lifecycle.MediatorLiveData result = new androidx.lifecycle.MediatorLiveData();
+        androidx.lifecycle.Observer update = value -> result.setValue(
+                new TestsScreenState(sync.getValue(), loading.getValue(), tests.getValue(), null));
+        result.addSource(sync, update);
+        result.addSource(loading, update);
+        result.addSource(tests, update);
+        return result;
+    }
+
     public static final boolean isReadyForLayout(androidx.fragment.app.Fragment host) {
         return !host.isRemoving() && host.getActivity() != null && !host.isDetached() && host.isAdded() && host.getView() != null;
     }
@@ -790,5 +805,18 @@ public abstract class WorkerHelpers {
             }
         }
         ur1.a.k("Trying to navigate from wrong destination");
+    }
+
+    /** Navigates with the options' action when the current destination is one of destinationIds. */
+    public static final void navigatePoppingUpTo(androidx.navigation.NavController navController, int[] destinationIds, NavigationOptions options) {
+        androidx.navigation.NavDestination destination = navController.getCurrentDestination();
+        if (destination != null) {
+            for (int id : destinationIds) {
+                if (id == destination.getId()) {
+                    navController.navigate(options.actionId);
+                    return;
+                }
+            }
+        }
     }
 }

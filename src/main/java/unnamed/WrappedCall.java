@@ -28,7 +28,7 @@ public final class WrappedCall implements Callable {
         switch (kind) {
             case 2: {
                 TestDao dao = (TestDao) target;
-                BaseDatabase database = dao.database;
+                DatabaseBase database = dao.database;
                 SupportSQLiteStatement statement = dao.statementKind1.acquire();
                 statement.bindLong(1, first);
                 statement.bindLong(2, second);

@@ -132,6 +132,8 @@ import unnamed.WindowStyler;
 public final class HazardPerceptionClipFragment
   extends InjectingFragment {
   public static final int DEFAULT_INDEX = 0;
+  // The Compose compiler's stability marker ($stable), read by the merged lambda classes.
+  public static final int stable = 0;
   public AlertDialog exitDialog;
   public FirebaseAnalytics firebaseAnalytics;
   public long duration;

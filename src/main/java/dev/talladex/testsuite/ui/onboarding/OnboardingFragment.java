@@ -22,6 +22,11 @@ import unnamed.SettingsLazy;
 public final class OnboardingFragment extends HiltOnboardingFragmentBase {
 
     public static final int DEFAULT_STATE = 0;
+    // The Compose compiler's stability marker ($stable), read by the merged lambda classes.
+    public static final int stable = 0;
+    // What ActionRouter's permission callback hands the result to; the launcher registered here
+    // reports to ResultCallback instead, so nothing sets it.
+    public unnamed.PermissionResultHandler requestPermissionListenerHandler;
 
     public SettingsLazy distant;
     public OnboardingService onboardingService;

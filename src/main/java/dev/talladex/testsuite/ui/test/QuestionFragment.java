@@ -345,7 +345,7 @@ public final class QuestionFragment
         // recombine whenever any of the three sources changes
         LiveValue loadingSource = getTestViewModel().loadingLive;
         LiveValue itemsSource = getQuestionViewModel().questionLive;
-        LiveValue stateSource = getTestViewModel().answerLive;
+        LiveValue stateSource = getTestViewModel().testStateLive;
         StateCombiner combiner = StateCombiner.INSTANCE;
         CombinedLiveValue mediator;
         CombinedLiveValue combined = mediator = new CombinedLiveValue();

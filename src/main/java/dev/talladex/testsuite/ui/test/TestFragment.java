@@ -1045,4 +1045,23 @@ public final class TestFragment extends BaseTestFragment {
 
         return z;
     }
+
+    // The smart mode help dialog's level icons (ActionRouter builds the dialog): a 32dp smiley of
+    // the theme's colorOnSurface, added to the dialog's layout and to the row's flow.
+    public static void addSmiley(TestFragment fragment, unnamed.ContainerBinding binding, androidx.constraintlayout.helper.widget.Flow flow, unnamed.IconSource icon) {
+        addArrow(fragment, binding, flow, icon, 32);
+    }
+
+    // An icon of sizeDp between the level icons (an arrow), added the same way.
+    public static void addArrow(TestFragment fragment, unnamed.ContainerBinding binding, androidx.constraintlayout.helper.widget.Flow flow, unnamed.IconSource icon, int sizeDp) {
+        android.content.Context context = fragment.requireContext();
+        unnamed.IconDrawable drawable = new unnamed.IconDrawable(context, icon);
+        unnamed.Checks.setTint(drawable, unnamed.ContextColors.resolveColor(context, unnamed.AttrIds.colorOnSurface));
+        android.widget.ImageView view = new android.widget.ImageView(context);
+        view.setId(android.view.View.generateViewId());
+        view.setImageDrawable(drawable);
+        int size = Math.round(sizeDp * context.getResources().getDisplayMetrics().density);
+        binding.layout.addView(view, new androidx.constraintlayout.widget.ConstraintLayout.LayoutParams(size, size));
+        flow.addView(view);
+    }
 }

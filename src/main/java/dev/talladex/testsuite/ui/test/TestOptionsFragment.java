@@ -30,24 +30,24 @@ import unnamed.Functions;
 import unnamed.InjectingFragment;
 import unnamed.ItemClickHandler;
 import unnamed.ItemHolder;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
 import unnamed.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyValue;
 import unnamed.ListEntry;
 import unnamed.MainFragmentHost;
 import unnamed.MediatorLiveData;
 import unnamed.MergeFunction;
 import unnamed.MergedStateObserver;
-import unnamed.MutableLiveData;
-import unnamed.NavDestination;
+import androidx.lifecycle.MutableLiveData;
+import androidx.navigation.NavDestination;
 import unnamed.NodeList;
 import unnamed.ObserverAdapter;
 import unnamed.ParentViewModelDelegate;
 import unnamed.Preconditions3;
-import unnamed.RecyclerItemAnimator;
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ResultMerger;
@@ -106,35 +106,35 @@ public final class TestOptionsFragment extends InjectingFragment {
     public final void onDestinationChanged(NavDestination destination, Integer previousId) {
         // A null previousId, or the same id reselected, always takes the slide branch, even
         // between menu screens.
-        int destinationId = destination.id;
+        int destinationId = destination.getId();
         // Moving between the top-level menu destinations fades; everything else slides.
         if ((previousId == null || destinationId != previousId.intValue()) && previousId != null
-                && ((Collection) menuFragmentIds).containsAll((Collection) Preconditions3.listOf(new Integer[]{Integer.valueOf(destination.id), previousId}))) {
+                && ((Collection) menuFragmentIds).containsAll((Collection) Preconditions3.listOf(new Integer[]{Integer.valueOf(destination.getId()), previousId}))) {
             Transition enterTrans2 = new FadeTransition(true);
             enterTrans2.duration = 250L;
-            enterTransition(enterTrans2);
+            setEnterTransition(enterTrans2);
             Transition exitTrans2 = new FadeTransition(false);
             exitTrans2.duration = 250L;
-            exitTransition(exitTrans2);
+            setExitTransition(exitTrans2);
         } else {
             Transition enterTrans = new SlideTransition(1, true);
             enterTrans.duration = 250L;
-            enterTransition(enterTrans);
+            setEnterTransition(enterTrans);
             SlideTransition sharedEnterTrans = new SlideTransition(1, true);
             sharedEnterTrans.duration = 250L;
-            sharedElementTransition(sharedEnterTrans);
+            setReturnTransition(sharedEnterTrans);
             Transition exitTrans = new SlideTransition(1, false);
             exitTrans.duration = 250L;
-            exitTransition(exitTrans);
+            setExitTransition(exitTrans);
             // Only the slide branch clears the host's enter and exit targets; the fade branch
             // leaves whatever was set before.
-            getTransitionHost().enterTarget = null;
-            getTransitionHost().exitTarget = null;
+            setEnterSharedElementCallback(null);
+            setExitSharedElementCallback(null);
         }
     }
 
     @Override
-    public final Object bind(View view) {
+    public final Object createBinding(View view) {
         ConstraintLayout rootLayout = (ConstraintLayout) view;
         // i holds the id being looked up, so the exception names the view that was missing.
         int i = ResourceIds.testOptionsRecyclerView;
@@ -156,16 +156,15 @@ public final class TestOptionsFragment extends InjectingFragment {
 
     @Override
     public final void onResume() {
-        // Setting mCalled satisfies the fragment framework's check that the base callback ran,
-        // without running the base body.
-        this.mCalled = true;
+        // The base callback runs first, which the fragment framework checks for.
+        super.onResume();
         // Runs on every resume, so returning to this screen always requests the options again.
         getViewModel().loadOptions();
     }
 
     @Override
     public final void onStart() {
-        this.mCalled = true;
+        super.onStart();
         updateScrollState();
     }
 
@@ -212,18 +211,18 @@ public final class TestOptionsFragment extends InjectingFragment {
 
         RecyclerView recyclerView = ((TestOptionsBinding) this.binding).recyclerView;
         recyclerView.setHasFixedSize(true);
-        RecyclerItemAnimator itemAnimator = recyclerView.getItemAnimator();
+        ItemAnimator itemAnimator = recyclerView.getItemAnimator();
         if (itemAnimator != null) {
             // A zero add duration makes inserted items appear without animating. This is skipped
             // if the view has no item animator.
-            itemAnimator.addDuration = 0L;
+            itemAnimator.setAddDuration(0L);
         }
         recyclerView.setAdapter(adapter);
 
         // Called only for its check: it throws if the fragment is not attached to a context.
         requireContext();
         // Six spans per row. A span size of 6 fills the row, 3 fits two items and 2 fits three.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(6);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(requireContext(), 6);
         gridLayoutManager.setSpanSizeLookup(new SpanSizeProvider(adapter, this));
         recyclerView.setLayoutManager(gridLayoutManager);
 
@@ -250,12 +249,12 @@ public final class TestOptionsFragment extends InjectingFragment {
             Checks.throwUninitialized("firebaseAnalytics");
             throw null;
         }
-        firebaseAnalytics.a(
+        firebaseAnalytics.logEvent(
+            "screen_view",
             (Bundle) Bundles.of(
                 "screen_name",
                 "test_options"
-            ).bundle,
-            "screen_view"
+            ).bundle
         );
     }
 

@@ -215,14 +215,14 @@ extends InjectingFragment {
         
         
         // Observers
-        MutableLiveData testLiveData = ((TestViewModel) testViewModel.getValue()).questionLive;
+        MutableLiveData testLiveData = ((TestViewModel) testViewModel.getValue()).testStateLive;
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         UiActionHandler actionHandler = new UiActionHandler(19, this);
         // Observers are tied to the view lifecycle, so a recreated view adds fresh ones and the
         // old ones stop with the old view.
         testLiveData.observe(lifecycleOwner, new ObserverAdapter(14, actionHandler));
 
-        MutableLiveData combinedDataLiveData = ((TestViewModel) testViewModel.getValue()).questionLive;
+        MutableLiveData combinedDataLiveData = ((TestViewModel) testViewModel.getValue()).testStateLive;
         
         MutableLiveData reviewLiveData = ((TestReviewViewModel) this.reviewViewModel.getValue()).reviewLive;
         Mapper mapper = Mapper.INSTANCE;

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,9 +12,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.transition.Transition;
-
-import com.google.android.material.transition.MaterialSharedAxis;
 
 import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -39,6 +37,7 @@ import unnamed.ExtrasSupplier;
 import unnamed.FactorySupplier;
 import unnamed.FadeTransition;
 import unnamed.FragmentCallback;
+import unnamed.FragmentRef;
 import unnamed.FragmentTestsBinding;
 import unnamed.Functions;
 import unnamed.InMemoryState;
@@ -52,7 +51,6 @@ import unnamed.LazyInitializer;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.Logger;
-import unnamed.NavigationHost;
 import unnamed.NodeList;
 import unnamed.ObserverWrapper;
 import unnamed.OwnerProvider;
@@ -65,12 +63,14 @@ import unnamed.ResultCallback;
 import unnamed.ReviewFlowHelper;
 import unnamed.ScrollListener;
 import unnamed.SettingsLazy;
+import unnamed.SlideTransition;
 import unnamed.StateObserver;
 import unnamed.StoreSupplier;
 import unnamed.StringIds2;
 import unnamed.TabItem;
 import unnamed.TapListener;
 import unnamed.TaskDispatcher2;
+import unnamed.TransitionBase;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewStateCollector;
 import unnamed.WorkerHelpers;
@@ -140,7 +140,7 @@ extends InjectingFragment {
         ResultCallback reviewResultCallback = new ResultCallback();
         // Registered in the constructor, so there is one launcher per fragment instance rather
         // than one per view.
-        this.reviewLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), reviewResultCallback);
+        this.reviewLauncher = this.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.StartActivityForResult(), reviewResultCallback);
         
         this.reviewCallback = new FragmentCallback(this);
         this.statisticsCallback = new FragmentCallback(this);
@@ -185,25 +185,25 @@ extends InjectingFragment {
         int currentId = tabItem.id;
         if ((previousFragmentId == null || currentId != previousFragmentId.intValue()) && previousFragmentId != null
                 && ((Collection) testScreenIds).containsAll((Collection) CollectionUtils.listOf(new Integer[]{tabItem.id, previousFragmentId}))) {
-            Transition enterTransition = new FadeTransition(true);
-            enterTransition.setDuration(250L);
+            TransitionBase enterTransition = new FadeTransition(true);
+            enterTransition.duration = 250L;
             setEnterTransition(enterTransition);
 
-            Transition exitTransition = new FadeTransition(false);
-            exitTransition.setDuration(250L);
+            TransitionBase exitTransition = new FadeTransition(false);
+            exitTransition.duration = 250L;
             setExitTransition(exitTransition);
         }
         else {
-            Transition enterTransition = new MaterialSharedAxis(1, true);
-            enterTransition.setDuration(250L);
+            TransitionBase enterTransition = new SlideTransition(1, true);
+            enterTransition.duration = 250L;
             setEnterTransition(enterTransition);
 
-            MaterialSharedAxis returnTransition = new MaterialSharedAxis(1, true);
-            returnTransition.setDuration(250L);
+            SlideTransition returnTransition = new SlideTransition(1, true);
+            returnTransition.duration = 250L;
             setReturnTransition(returnTransition);
 
-            Transition exitTransition = new MaterialSharedAxis(1, false);
-            exitTransition.setDuration(250L);
+            TransitionBase exitTransition = new SlideTransition(1, false);
+            exitTransition.duration = 250L;
             setExitTransition(exitTransition);
         }
     }
@@ -349,8 +349,8 @@ extends InjectingFragment {
         binding.testsRecyclerView.addOnScrollListener(scrollListener);
     }
 
-    public NavigationHost getMainFragment() {
-        return (NavigationHost) this.mainFragmentLazy.getValue();
+    public FragmentRef getMainFragment() {
+        return (FragmentRef) this.mainFragmentLazy.getValue();
     }
 
     /**
@@ -411,7 +411,7 @@ extends InjectingFragment {
      * list is scrolled to its end.
      */
     public void updateScrollState() {
-        NavigationHost mainFragment = getMainFragment();
+        FragmentRef mainFragment = getMainFragment();
         if (mainFragment != null) {
             // getBinding requires a live view, and onResume only reaches this after the view
             // exists.

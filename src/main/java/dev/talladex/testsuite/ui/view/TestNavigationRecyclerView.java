@@ -85,15 +85,16 @@ public final class TestNavigationRecyclerView extends RecyclerView {
         } else {
             ArrayList newItems = new ArrayList(count);
             for (int index = 0; index < count; ++index) {
-                NodeState model = ((TestNavigationItem) nodeCollection.getItem(index)).testNavigationModel;
+                // A new slot has no item yet to read from.
+                NodeState model = index < nodeCollection.getItemCount() ? ((TestNavigationItem) nodeCollection.getItem(index)).testNavigationModel : null;
                 // Existing items keep their answer result, and new slots start as
-                // VISITED_UNANSWERED.
+                // VISITED_UNANSWERED; a new slot's id is its position, and it can be tapped.
                 AnswerResult answerResult = index < nodeCollection.getItemCount()
                         ? model.answerResult
                         : AnswerResult.VISITED_UNANSWERED;
                 boolean isSelected = this.selectedPosition == index;
                 TestNavigationItem item = new TestNavigationItem(
-                        new NodeState(index, model.id, answerResult, isSelected, model.enabled)
+                        new NodeState(index, model != null ? model.id : index, answerResult, isSelected, model == null || model.enabled)
                 );
                 newItems.add(item);
             }

@@ -177,6 +177,28 @@ public final class TestsViewModel extends BaseViewModel {
         return syncLiveData;
     }
 
+    // Per-test download states (test id to ItemLoadState) that the grid shows beside the tests.
+    public final LiveValue loadingState = new LiveValue();
+
+    public final LiveValue getLoadingState() {
+        if (loadingState.getValue() == null) {
+            loadingState.setValue(new HashMap());
+        }
+        return loadingState;
+    }
+
+    // The home screen's statistics summary; nothing posts one yet.
+    public final LiveValue statsLiveData = new LiveValue();
+
+    public final LiveValue getStatsLiveData() {
+        return statsLiveData;
+    }
+
+    // One-shot messages for the tests screen (BaseViewModel's messages).
+    public final LiveValue getReportLiveData() {
+        return messages;
+    }
+
     /**
      * The fake flag adds a 1000 ms delay before the remote fetch. Without it the delay is 0 ms.
      * Unlike syncTests, this method subscribes itself and keeps the observer in disposables.

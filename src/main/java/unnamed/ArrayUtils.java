@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Kotlin's array helpers the recovery merged under one name.
+ */
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    /** Kotlin's Array.filterNotNull(): the non-null elements in order. */
+    public static ArrayList filterNotNull(Object[] elements) {
+        ArrayList list = new ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                list.add(element);
+            }
+        }
+        return list;
+    }
+}

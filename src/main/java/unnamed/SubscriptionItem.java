@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of the subscription screen.
+ */
+public abstract class SubscriptionItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose navigation/animation internal inlined into ActionFunction (a case no job runs): called members only.
+package unnamed;
+
+public class AnimationDefaults {
+    public static final Object DEFAULT = new Object();
+}

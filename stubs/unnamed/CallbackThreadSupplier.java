@@ -1,0 +1,10 @@
+// Stand-in for media3 internals inside the merged library class MultiTypeHolder (no job runs them): called members only.
+package unnamed;
+
+public final class CallbackThreadSupplier {
+    public final int trackType;
+
+    public CallbackThreadSupplier(int trackType) {
+        this.trackType = trackType;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' charset constants (not served): called members only.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Encodings {
+    public static final Charset DEFAULT_CHARSET = StandardCharsets.UTF_8;
+
+    private Encodings() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads / Play services internals inside the merged library class MultiTypeHolder (not served; no job runs them): called members only.
+package unnamed;
+
+// An event passed to a merged consumer; no member is called.
+public class EventPayload {
+}

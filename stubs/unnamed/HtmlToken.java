@@ -1,0 +1,10 @@
+// Stand-in for jsoup's parser internals inlined into ActionFunction's chapter search (a case no caller builds): called members only.
+package unnamed;
+
+public class HtmlToken {
+    // 6 is the end of the input.
+    public int type;
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose text input internal inlined into ActionFunction (a case no job runs): called members only.
+package unnamed;
+
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose animation internal inlined into ActionFunction (a case no job runs): called members only.
+package unnamed;
+
+public class ItemVector {
+    public Object[] content = new Object[0];
+    public int size;
+}

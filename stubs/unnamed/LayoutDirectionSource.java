@@ -1,0 +1,6 @@
+// Stand-in for a Compose animation internal inlined into ActionFunction (a case no job runs): called members only.
+package unnamed;
+
+public interface LayoutDirectionSource {
+    Object getLayoutDirection();
+}

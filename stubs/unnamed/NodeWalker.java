@@ -1,0 +1,8 @@
+// Stand-in for jsoup's parser internals inlined into ActionFunction's chapter search (a case no caller builds): called members only.
+package unnamed;
+
+public class NodeWalker {
+    public static void traverse(TextCollector collector, HtmlDocument document) {
+        collector.builder.append(document.text);
+    }
+}

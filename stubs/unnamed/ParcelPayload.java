@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play services internals inside the merged library class MultiTypeHolder (not served; no job runs them): called members only.
+package unnamed;
+
+import android.os.Parcelable;
+
+public interface ParcelPayload extends Parcelable {
+}

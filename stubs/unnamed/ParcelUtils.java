@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads / Play services internals inside the merged library class MultiTypeHolder (not served; no job runs them): called members only.
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelUtils {
+    private ParcelUtils() {
+    }
+
+    // Play services' writeParcelable: 0 for null, else 1 and the value.
+    public static void writeParcelable(Parcel parcel, ParcelPayload payload) {
+        if (payload == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        payload.writeToParcel(parcel, 0);
+    }
+}

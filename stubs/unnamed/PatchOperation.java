@@ -1,0 +1,9 @@
+// Stand-in for a RecyclerView internal inlined into MultiStepFunction (ConcatAdapter view types, op reordering, view bounds; cases no job runs): called members only.
+package unnamed;
+
+public class PatchOperation {
+    public int type;
+    public int position;
+    public int length;
+    public Object data;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose text input internal inlined into ActionFunction (a case no job runs): called members only.
+package unnamed;
+
+public interface PlatformInputService {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a RecyclerView internal inlined into MultiStepFunction (ConcatAdapter view types, op reordering, view bounds; cases no job runs): called members only.
+package unnamed;
+
+public interface Predicate {
+    long adjustDelay(long delay);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads / Play services internals inside the merged library class MultiTypeHolder (not served; no job runs them): called members only.
+package unnamed;
+
+// A client holding the Binder proxy of its remote service.
+public class RemoteClient {
+    public Object service;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads / Play services internals inside the merged library class MultiTypeHolder (not served; no job runs them): called members only.
+package unnamed;
+
+import android.os.IBinder;
+
+public class RemoteStub extends BaseProxy {
+    public RemoteStub(IBinder remote, String descriptor) {
+        super(remote, descriptor);
+    }
+}
