@@ -20,4 +20,14 @@ public class AppGlobals {
 
     // The current ad configuration; none is loaded here.
     public static AdConfig config;
+
+    // The ads' handler on the main thread.
+    public static final MainHandler mainHandler = new MainHandler(android.os.Looper.getMainLooper());
+
+    // Opens url (a link from source) in whatever app views it.
+    public static void openLink(Context context, String source, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -10,6 +10,10 @@ public final class ByteBuffers {
     private ByteBuffers() {
     }
 
+    public static void rewind(ByteBuffer buffer) {
+        buffer.position(0);
+    }
+
     public static void writeToFile(ByteBuffer buffer, File file) throws IOException {
         buffer.position(0);
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -1,5 +1,58 @@
-// Stand-in for media3's DataReader as the extractor-input interface copy extends it (no job reads extractor input here): called members only.
+// Stand-in for media3's ParsableByteArray as the library copies read it (the WebVTT parser in MultiTypeHolder2; no job runs them): called members only.
 package unnamed;
 
-public interface ByteReader {
+import java.nio.charset.Charset;
+
+public class ByteReader {
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
+
+    // Reads data up to limit from the start.
+    public void reset(byte[] data, int limit) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > limit) {
+            throw new IllegalArgumentException("Position " + position + " outside [0, " + limit + "]");
+        }
+        this.position = position;
+    }
+
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    public String readString(int length, Charset charset) {
+        String value = new String(data, position, length, charset);
+        position += length;
+        return value;
+    }
+
+    // The next line without its terminator (\n, \r or \r\n), or null at the end of the data. A
+    // UTF-8 byte order mark at the start of the data is skipped.
+    public String readLine(Charset charset) {
+        if (bytesLeft() == 0) {
+            return null;
+        }
+        if (position == 0 && bytesLeft() >= 3 && (data[0] & 0xFF) == 0xEF && (data[1] & 0xFF) == 0xBB && (data[2] & 0xFF) == 0xBF) {
+            position = 3;
+        }
+        int end = position;
+        while (end < limit && data[end] != '\n' && data[end] != '\r') {
+            end++;
+        }
+        String line = new String(data, position, end - position, charset);
+        position = end;
+        if (position < limit && data[position] == '\r') {
+            position++;
+        }
+        if (position < limit && data[position] == '\n') {
+            position++;
+        }
+        return line;
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class DelayedTask implements Runnable {
     public final int kind;
     public final Object target;
+    // The handler the task is posted on (the merged ViewStateCollector, kind 11, removes it).
+    public android.os.Handler handler;
 
     public DelayedTask(int kind, Object target) {
         this.kind = kind;

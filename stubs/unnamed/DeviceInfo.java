@@ -5,6 +5,8 @@ import android.os.Build;
 
 public final class DeviceInfo {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
+    // The same, under the name the WebVTT parser copy reads.
+    public static final int SDK_LEVEL = SDK_INT;
 
     private DeviceInfo() {
     }

@@ -11,4 +11,14 @@ public class ObserverRegistry {
     // Called once the last observer is gone; nothing is held open here.
     public void onEmpty() {
     }
+
+    // Called by the merged ViewStateCollector (kind 12).
+    public void unregister(Object observer) {
+        synchronized (lock) {
+            observers.remove(observer);
+            if (observers.isEmpty()) {
+                onEmpty();
+            }
+        }
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ServiceProxy {
+    // Sends an action to the remote service; no service is bound here, so nothing is sent.
+    public void dispatch(Object action) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SessionListener {
+    // A session has ended (MultiTypeHolder's listener).
+    default void onSessionEnded(String sessionId, int statusCode, String appId, boolean wasResumed) {
+    }
 }

@@ -9,4 +9,5 @@ public final class AttrIds {
 
     private AttrIds() {
     }
+    public static int colorTertiary = com.google.android.material.R.attr.colorTertiary;
 }

@@ -3,13 +3,16 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
+
 import dev.talladex.testsuite.TestSuiteApplication;
 
 /**
  * The application's Hilt base: onCreate builds the DI root and injects the application before
- * the subclass's own steps, which read the injected fields.
+ * the subclass's own steps, which read the injected fields. WorkManager starts on demand from
+ * the configuration given here (Hilt apps hand WorkManager their worker factory this way).
  */
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends Application implements Configuration.Provider {
     /**
      * Kept by WebView chapters and saved on each MainActivity start (ActivityLifecycleHandler).
      */
@@ -43,5 +46,10 @@ public abstract class BaseApplication extends Application {
             root.injectTestSuiteApplication((TestSuiteApplication) this);
         }
         super.onCreate();
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

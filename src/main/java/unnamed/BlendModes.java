@@ -8,4 +8,9 @@ public final class BlendModes {
 
     private BlendModes() {
     }
+
+    /** BlendMode's equality: the same mode code. */
+    public static boolean isSame(int mode, int other) {
+        return mode == other;
+    }
 }

@@ -70,4 +70,9 @@ public final class ColorMath {
         }
         return Math.min(100f, mastered.intValue() * 100f / total.intValue());
     }
+
+    /** An int value class's equality (FilterQuality and the like): the same code. */
+    public static boolean isSame(int value, int other) {
+        return value == other;
+    }
 }

@@ -18,4 +18,7 @@ public final class ColorResources {
     public static final int color_ripple_item_test_navigation = R.color.color_ripple_item_test_navigation;
     public static final int color_stroke_item_test_navigation = R.color.color_stroke_item_test_navigation;
     public static final int color_text_item_test_navigation = R.color.color_text_item_test_navigation;
+
+    // The subscription plans' background icons (the framework's white stands for it).
+    public static final int color_icon_subscription_plan = android.R.color.white;
 }

@@ -39,8 +39,8 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
         switch(variant) {
         case 0:
             // Skip when nothing changed and the composer allows skipping.
-            if (((i & 11) == 2) && ((ComposeContentImpl) composeContent).getSkipping()) {
-                ((ComposeContentImpl) composeContent).skipToGroupEnd();
+            if (((i & 11) == 2) && ((Composer) composeContent).getSkipping()) {
+                ((Composer) composeContent).skipToGroupEnd();
                 break;
             }
             // Renders fixed sample inputs with today's date, so the output changes from day to
@@ -50,10 +50,10 @@ public final class ComposeLambda2 extends LambdaBase implements TwoArgFunction {
         default:
             // Uses the same skip rule as variant 0, inverted: it renders unless skipping is
             // allowed.
-            if (!((i & 11) == 2) || !(((ComposeContentImpl) composeContent).getSkipping())) {
+            if (!((i & 11) == 2) || !(((Composer) composeContent).getSkipping())) {
                 Spinner.render(ComposeSetter.getDefault(), null, null, 0L, composeContent, 48, 12);
             } else {
-                ((ComposeContentImpl) composeContent).skipToGroupEnd();
+                ((Composer) composeContent).skipToGroupEnd();
             }
             break;
         }

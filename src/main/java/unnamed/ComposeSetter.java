@@ -150,4 +150,17 @@ public final class ComposeSetter {
     public static ImmediateValueFuture immediateFuture(Object value) {
         return new ImmediateValueFuture(value);
     }
+
+    /**
+     * Play Asset Delivery's bundle key of one pack's value: the key and the pack name joined by a
+     * colon, e.g. "status:pack1".
+     */
+    public static String buildKey(String key, String packName) {
+        return key + ":" + packName;
+    }
+
+    /** The empty modifier (Modifier.Companion) a preview passes as its default. */
+    public static ModifierChain getDefault() {
+        return ModifierRoot.instance;
+    }
 }

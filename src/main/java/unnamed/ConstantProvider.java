@@ -44,4 +44,19 @@ public final class ConstantProvider {
     // A shared media3 helper instance the hazard clip progress step hands on (MultiStepFunction
     // variant 4).
     public static final DummyMediaDrm instance = new DummyMediaDrm();
+
+    // Guava's Preconditions.checkArgument: IllegalArgumentException when the condition fails.
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    // Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

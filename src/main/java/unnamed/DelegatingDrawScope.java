@@ -17,10 +17,10 @@ public final class DelegatingDrawScope implements DrawScopeApi, ContentDrawApi {
      * draws, then restores them. Because each call restores exactly what it replaced, nested calls
      * from within node.draw leave the outer node's state intact.
      */
-    public final void drawWithNode(DrawCanvas canvas, long size, Coordinator coordinator, DrawNode node) {
+    public final void drawWithNode(DrawCanvas canvas, long size, NodeCoordinator coordinator, DrawNode node) {
         DrawNode previousNode = this.currentNode;
         this.currentNode = node;
-        LayoutDir layoutDirection = coordinator.layoutNode.d0;
+        LayoutDir layoutDirection = coordinator.layoutNode.layoutDirection;
         CanvasDrawer drawer = this.drawScope;
         DensityInfo previousDensity = drawer.drawParams.density;
         LayoutDir previousDirection = drawer.drawParams.layoutDirection;
@@ -80,7 +80,7 @@ public final class DelegatingDrawScope implements DrawScopeApi, ContentDrawApi {
                     // Each draw node is drawn through its owner's shared scope at its
                     // coordinator's measured size, so that node's own drawContent can continue the
                     // chain.
-                    Coordinator coordinator = DurationUnits.requireCoordinator(drawNode, 4);
+                    NodeCoordinator coordinator = DurationUnits.requireCoordinator(drawNode, 4);
                     long size = Functions.toSize(coordinator.measuredSize);
                     androidx.compose.ui.node.a layoutNode = coordinator.layoutNode;
                     layoutNode.getClass();
@@ -126,8 +126,8 @@ public final class DelegatingDrawScope implements DrawScopeApi, ContentDrawApi {
         } else {
             // No draw node remains below, so the coordinator draws its own content. If this node
             // is the coordinator's tail, drawing continues in the wrapped coordinator instead.
-            Coordinator coordinator = DurationUnits.requireCoordinator(node, 4);
-            Coordinator target = coordinator.tail() == chainNode.self ? coordinator.wrapped : coordinator;
+            NodeCoordinator coordinator = DurationUnits.requireCoordinator(node, 4);
+            NodeCoordinator target = coordinator.tail() == chainNode.self ? coordinator.wrapped : coordinator;
             target.performDraw(canvas);
         }
     }

@@ -198,6 +198,25 @@ public final class DurationUnits {
         return stack == null || stack.size == 0 ? null : (NodeLink) stack.pop();
     }
 
+    /** The same pop on the vector the draw-chain walk (DelegatingDrawScope) keeps. */
+    public static ChainNode pop(NodeVector vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        ChainNode item = (ChainNode) vector.content[--vector.size];
+        vector.content[vector.size] = null;
+        return item;
+    }
+
+    /** Compose's requireCoordinator(kind): the coordinator the node is attached to. */
+    public static NodeCoordinator requireCoordinator(DrawNode node, int kind) {
+        NodeCoordinator coordinator = ((ChainNode) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Node is not attached to a coordinator");
+        }
+        return coordinator;
+    }
+
     /**
      * Iconics' apply block that gives the icon its colour: style gives the colour (a ColorIcon).
      */

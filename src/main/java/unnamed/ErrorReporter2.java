@@ -35,6 +35,11 @@ public final class ErrorReporter2 {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /**
      * FirebaseCrashlytics.getInstance(): the crash reporter (a stand-in here).
      */
@@ -130,5 +135,34 @@ public final class ErrorReporter2 {
     public static AppStore currentStore(android.content.Context context) {
         String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
         return installer == null ? null : AppStore.forInstaller(installer);
+    }
+
+    /**
+     * After a test's results: the store's review when the user said yes to the in-app question
+     * and the wait after it has passed. True when the review was asked for.
+     */
+    public static boolean tryRequestReview(android.app.Activity activity, ReportRepository reportRepository, AppSettings settings,
+            com.google.android.play.core.review.ReviewManager reviewManager, com.google.firebase.analytics.FirebaseAnalytics analytics) {
+        Long internalRating = (Long) settings.readWithDefault(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, null);
+        Long realRating = (Long) settings.readWithDefault(AppSettings.LATEST_REAL_RATING_TIMESTAMP_KEY, null);
+        boolean positive = Boolean.TRUE.equals(settings.readWithDefault(AppSettings.HAS_POSITIVE_INTERNAL_RATING_KEY, Boolean.FALSE));
+        long now = System.currentTimeMillis();
+        long waitMillis = RemoteConfig.getInstance().getLong("real_rate_after_internal_rate_hours") * 3_600_000L;
+        if (internalRating == null || !positive || realRating != null || now - internalRating < waitMillis) {
+            return false;
+        }
+        ReviewFlowHelper.launchReview(activity, settings, reviewManager, analytics, now);
+        return true;
+    }
+
+    /**
+     * After a passed test when no store review was asked for: the in-app "enjoying the app?"
+     * question, asked once.
+     */
+    public static void showFollowUpPrompt(android.app.Activity activity, AppSettings settings, androidx.activity.result.ActivityResultLauncher launcher) {
+        boolean passed = Boolean.TRUE.equals(settings.readWithDefault(AppSettings.LATEST_TEST_HAS_POSITIVE_RESULTS_KEY, Boolean.FALSE));
+        if (passed && settings.readWithDefault(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, null) == null) {
+            ReviewFlowHelper.showInternalPrompt(activity, settings, null, System.currentTimeMillis());
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorState extends UiState {
+public final class ErrorState extends UiState implements TestState {
     public static final ErrorState INSTANCE = new ErrorState(StatusKind.ERROR);
 
     public ErrorState(StatusKind statusKind) {

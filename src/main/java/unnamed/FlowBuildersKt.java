@@ -96,4 +96,9 @@ public final class FlowBuildersKt {
                 FragmentSequences.ancestors(fragment, FragmentPredicates.PARENT_FRAGMENT), MainFragmentHost.class));
         return findNavControllerOrNull(host instanceof Fragment ? (Fragment) host : fragment);
     }
+
+    // Guava's Ascii.toLowerCase (the WebVTT parser's CSS values): ASCII letters in lower case.
+    public static String normalize(String value) {
+        return com.google.common.base.Ascii.toLowerCase(value);
+    }
 }

@@ -17,4 +17,9 @@ public final class Formatter {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's string template of three parts: the parts one after another. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

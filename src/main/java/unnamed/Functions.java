@@ -95,6 +95,13 @@ public final class Functions {
         return new LazyHolder(initializer);
     }
 
+    /** IntSize.toSize(): the packed int sides as packed floats. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /**
      * Kotlin's coerceIn for floats: value kept between min and max.
      */
@@ -117,5 +124,11 @@ public final class Functions {
     // The same lookup under the name the results screen's and report dialog's bindings use.
     public static android.view.View findChildView(android.view.View rootView, int id) {
         return findChildViewById(rootView, id);
+    }
+
+    // Play Asset Delivery's comparison of a session's stored pack status with a reported one
+    // (only library-copy code no job runs calls it).
+    public static boolean isSameStatus(int stored, int reported) {
+        return stored == reported;
     }
 }

@@ -102,4 +102,12 @@ public final class LocalContext {
     public static void setupToolbar(androidx.appcompat.widget.Toolbar toolbar, androidx.navigation.NavController navController) {
         bindToolbar(toolbar, navController);
     }
+
+    /**
+     * activity-compose's BackHandler(enabled, onBack) as its restart lambda (ComposableLambda mode
+     * 0) calls it; onBack is the Kotlin lambda behind the recovered type.
+     */
+    public static void render(boolean enabled, ContextProvider onBack, ComposeContent composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) (Object) onBack, Composer.realOf(composer), changed, defaults);
+    }
 }

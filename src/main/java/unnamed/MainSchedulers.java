@@ -11,4 +11,7 @@ public final class MainSchedulers {
 
     // The same scheduler as a TaskScheduler, the type MainFragment reads.
     public static final TaskScheduler mainThread = new TaskScheduler(AndroidSchedulers.mainThread());
+
+    // The same scheduler under the name the review screen's chain reads.
+    public static final TaskScheduler MAIN = mainThread;
 }

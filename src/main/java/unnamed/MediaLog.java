@@ -10,6 +10,11 @@ public final class MediaLog {
         Log.i("ExoPlayerImpl", message);
     }
 
+    // A warning from the WebVTT parser.
+    public static void warn(String message) {
+        Log.w("WebvttCssParser", message);
+    }
+
     private MediaLog() {
     }
 }

@@ -22,7 +22,7 @@ import java.util.Map;
  * type decides what primary and secondary hold. Every method casts them to its own types, so
  * calling a method meant for another type throws ClassCastException.
  */
-public final class MultiTypeHolder implements ResultCallback, SessionListener, RemoteCall, DatabaseOperation, DataReaderFactory, ValueConsumer, TrackInfoFactory {
+public final class MultiTypeHolder implements com.google.common.util.concurrent.FutureCallback, SessionListener, RemoteCall, DatabaseOperation, DataReaderFactory, ValueConsumer, TrackInfoFactory {
     // --- Field declarations ---
     public final int type;
 
@@ -164,9 +164,9 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
     }
 
     @Override
-    public final TrackInfoList selectTracks(int rendererIndex, FormatGroup group, int[] formatSupport) {
-        SelectorParameters parameters = (SelectorParameters) this.primary;
-        FormatOrdering order = TrackSelectorImpl.formatOrder;
+    public final TrackInfoList selectTracks(int rendererIndex, TrackGroupData group, int[] formatSupport) {
+        SelectionParams parameters = (SelectionParams) this.primary;
+        ValueOrdering order = TrackSelectorCore.FORMAT_ORDERING;
         int adaptiveSupport = ((int[]) this.secondary)[rendererIndex];
         int viewportWidth = parameters.viewportWidth;
         // An unbounded viewport width also treats the height as unbounded, which skips the size
@@ -174,7 +174,7 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
         int visualCapLong = viewportWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : parameters.viewportHeight;
         int frameRateCap = Integer.MAX_VALUE;
         if (visualCapLong != Integer.MAX_VALUE && visualCapLong != Integer.MAX_VALUE) {
-            for (int index = 0; index <= 0; index = 1) {
+            for (int index = 0; index < group.length; index++) {
                 TrackFormat format = group.formats[index];
                 int width = format.width;
                 if (width > 0) {
@@ -200,10 +200,10 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
                         // derived side up. Example: a 1920x1080 frame in 1280x720 gives bounds
                         // 1280x720.
                         if (width * visualCapBigger >= height * visualCapSmaller) {
-                            int apiLevel = PlatformInfo.apiLevel;
+                            int apiLevel = PlatformUtil.SDK_LEVEL;
                             bounds = new Point(visualCapSmaller, (height * visualCapSmaller + width - 1) / width);
                         } else {
-                            int apiLevel = PlatformInfo.apiLevel;
+                            int apiLevel = PlatformUtil.SDK_LEVEL;
                             bounds = new Point((width * visualCapBigger + height - 1) / height, visualCapBigger);
                         }
 
@@ -221,21 +221,21 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
         Object[] items = new Object[4];
         int trackIndex = 0;
         int count = 0;
-        while (trackIndex <= 0) {
-            int frameRate = group.formats[trackIndex].getPixelCount();
+        while (trackIndex < group.length) {
+            int frameRate = group.formats[trackIndex].pixelCount();
             // Once a cap exists, formats with unknown pixel count (-1) are marked invalid. With no
             // cap, every format is valid.
             boolean valid = frameRateCap == Integer.MAX_VALUE || (frameRate != -1 && frameRate <= frameRateCap);
-            VideoTrackInfo info = new VideoTrackInfo(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex], valid);
+            VideoTrackInfo info = new VideoTrackInfo(rendererIndex, group, trackIndex, parameters, formatSupport[trackIndex], adaptiveSupport, valid);
             int newCount = count + 1;
             if (items.length < newCount) {
-                items = Arrays.copyOf(items, ArraySizing.expandedCapacity(items.length, newCount));
+                items = Arrays.copyOf(items, CapacityMath.expandedCapacity(items.length, newCount));
             }
             items[count] = info;
             trackIndex++;
             count = newCount;
         }
-        return ListBase.fromArray(count, items);
+        return RequestFactory.fromArray(count, items);
     }
 
     @Override
@@ -249,7 +249,7 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onSuccess(Object obj) {
         // Only type 5 forwards events; all other types drop them.
         switch (this.type) {
             case 5: {
@@ -265,7 +265,7 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
     }
 
     @Override
-    public final void onError(Throwable th2) {
+    public final void onFailure(Throwable th2) {
         switch (this.type) {
             case 5: {
                 ServiceInterface service = ((ServiceBinding) ((ServiceHost) this.secondary).binding).service;
@@ -350,7 +350,7 @@ public final class MultiTypeHolder implements ResultCallback, SessionListener, R
         try {
             String codecName = configuration.codecInfo.name;
             String section = "createCodec:" + codecName;
-            int apiLevel = PlatformInfo.apiLevel;
+            int apiLevel = PlatformUtil.SDK_LEVEL;
             Trace.beginSection(section);
             mediaCodec = MediaCodec.createByCodecName(codecName);
             String callbackThreadName = AsyncCodecAdapter.threadName(((CallbackThreadSupplier) this.primary).trackType, "ExoPlayer:MediaCodecAsyncAdapter:");

@@ -178,7 +178,7 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
 
     @Override
     public final void onCheckedChanged(ChipGroup group, ArrayList checkedIds) {
-        if (((ChipGroup) second).S.x) {
+        if (((ChipGroup) second).isSingleSelection()) {
             NullChecks.requireNotNull(first);
             ((ChipGroup) second).getCheckedChipId();
             throw null;
@@ -567,7 +567,7 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
      * marked and given the pointer id. After the first node that does not match, every remaining
      * node becomes a new child, even if a later node matches an existing one.
      */
-    public final void addHitPath(long pointerId, NodeList nodes) {
+    public final void addHitPath(long pointerId, NodeVector nodes) {
         HitNodeGroup parent = (HitNodeGroup) second;
         int size = nodes.size;
         // Reuse existing nodes while the path still matches, then append new ones.
@@ -724,13 +724,13 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
      * is never marked successful.
      */
     public final void insert(StoredRecord record) {
-        ((Database) first).assertNotMainThread();
-        ((Database) first).beginTransaction();
+        ((androidx.room.RoomDatabase) first).assertNotMainThread();
+        ((androidx.room.RoomDatabase) first).beginTransaction();
         try {
             ((InsertAdapter) second).insert(record);
-            ((Database) first).setTransactionSuccessful();
+            ((androidx.room.RoomDatabase) first).setTransactionSuccessful();
         } finally {
-            ((Database) first).endTransaction();
+            ((androidx.room.RoomDatabase) first).endTransaction();
         }
     }
 
@@ -992,7 +992,7 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
         first = description;
     }
 
-    public MultiTypeHolder2(Database database) {
+    public MultiTypeHolder2(androidx.room.RoomDatabase database) {
         kind = 0;
         this.first = database;
         second = new EntityAdapter(this, database, 3);

@@ -1,23 +1,29 @@
 package unnamed;
 
-public abstract class MutableState implements SnapshotStateObject, SnapshotState {
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 
-    public final EquivalencePolicy policy;
+public abstract class MutableState implements StateObject, SnapshotMutableState {
+
+    public final SnapshotMutationPolicy policy;
 
     public ValueRecord head;
 
-    public MutableState(Object value, EquivalencePolicy policy) {
+    public MutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
         this.head = new ValueRecord(value);
     }
 
     @Override
-    public final EquivalencePolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
     @Override
-    public final SnapshotRecord getFirstStateRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.head;
     }
 
@@ -27,7 +33,7 @@ public abstract class MutableState implements SnapshotStateObject, SnapshotState
     }
 
     @Override
-    public final SnapshotRecord mergeRecords(SnapshotRecord stateRecord1, SnapshotRecord stateRecord2, SnapshotRecord stateRecord3) {
+    public final StateRecord mergeRecords(StateRecord stateRecord1, StateRecord stateRecord2, StateRecord stateRecord3) {
         ValueRecord previous = (ValueRecord) stateRecord1;
         ValueRecord current = (ValueRecord) stateRecord2;
         ValueRecord applied = (ValueRecord) stateRecord3;
@@ -40,13 +46,13 @@ public abstract class MutableState implements SnapshotStateObject, SnapshotState
     }
 
     @Override
-    public final void setFirstStateRecord(SnapshotRecord stateRecord) {
+    public final void prependStateRecord(StateRecord stateRecord) {
         this.head = (ValueRecord) stateRecord;
     }
 
     @Override
     public final void setValue(Object value) {
-        StateSnapshot snapshot;
+        Snapshot snapshot;
         ValueRecord current = (ValueRecord) Snapshots.current(this.head);
         // An equivalent value is ignored: no record is written and no write is reported.
         if (!this.policy.equivalent(current.value, value)) {

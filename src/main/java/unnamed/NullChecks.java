@@ -12,4 +12,12 @@ public final class NullChecks {
         }
         return scheduler;
     }
+
+    // Kotlin's requireNotNull: the value, or NullPointerException when it is null.
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -11,6 +11,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
  * Static helpers the recovery merged under one name. The database ones hand on to Room's DBUtil.
  */
 public final class ParcelHelper {
+    /** Compose's LayoutNode.requireOwner(): the owner of an attached node. */
+    public static androidx.compose.ui.node.Owner requireOwner(androidx.compose.ui.node.a layoutNode) {
+        if (layoutNode.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return layoutNode.owner;
+    }
+
     // Runs the query on the database; maybeCopy copies a windowed cursor into memory first.
     public static Cursor query(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);

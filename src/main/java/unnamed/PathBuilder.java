@@ -72,7 +72,7 @@ public final class PathBuilder {
             }
         }
         if (!list.isEmpty()) {
-            Logger2 logger = Logger2.get();
+            androidx.work.Logger logger = Logger2.get();
             int level = LogConfig.level;
             CollectionUtils.joinToString(list, null, null, null, ClassNameFormatter.INSTANCE, 31);
             logger.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.io.InterruptedIOException;
 
-public interface PeekableInput extends ByteReader {
+public interface PeekableInput extends androidx.media3.common.DataReader {
     public abstract boolean tryReadFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException, InterruptedIOException, InputFormatException, SourceAccessException, ReadFailedException, DataLoadException, InputStateException, CorruptDataException;
 
     public abstract boolean tryPeekFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException, InterruptedIOException, InputFormatException, SourceAccessException, ReadFailedException, DataLoadException, InputStateException, CorruptDataException;

@@ -87,6 +87,9 @@ public final class ReviewFlowHelper {
     }
 
     public static void logRating(FirebaseAnalytics analytics, String result) {
+        if (analytics == null) {
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putString("content_type", "rating");
         bundle.putString("item_id", result);

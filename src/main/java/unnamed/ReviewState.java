@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Whether the test screen is reviewing a finished test.
  */
-public class ReviewState {
+public class ReviewState implements TestState {
     public boolean isReviewing;
+    // The finished session being reviewed (the review screen draws it).
+    public ReviewData review;
 }

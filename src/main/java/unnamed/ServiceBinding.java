@@ -4,6 +4,8 @@ public final class ServiceBinding {
     public final BindingDescriptor descriptor;
     public final Class serviceClass;
     public final Class implClass;
+    // The bound remote service, where the ads code keeps one under this name (MultiTypeHolder).
+    public ServiceInterface service;
 
     public ServiceBinding(BindingDescriptor descriptor, Class serviceClass) {
         this.descriptor = descriptor;

@@ -75,4 +75,9 @@ public final class TextUtil {
     public static String substring(CharSequence text, kotlin.ranges.IntRange range) {
         return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
+
+    /** The three strings joined in order (a null one reads "null", as Java's + does). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

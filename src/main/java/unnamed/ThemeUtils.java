@@ -542,6 +542,11 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
     /**
      * The colour the theme of view's context gives the attribute attr (MaterialColors.getColor).
      */
+    // The colour a theme attribute gives in this context.
+    public static int resolveColor(android.content.Context context, int attr) {
+        return com.google.android.material.color.MaterialColors.getColor(context, attr, "ThemeUtils");
+    }
+
     public static int resolveColor(android.view.View view, int attr) {
         return com.google.android.material.color.MaterialColors.getColor(view, attr);
     }

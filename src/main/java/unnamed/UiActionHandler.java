@@ -28,6 +28,8 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavigatorProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.android.billingclient.api.ProductDetails;
+
 import com.google.android.material.card.MaterialCardView;
 
 import dev.talladex.testsuite.domain.HazardPerceptionClip;
@@ -46,9 +48,20 @@ import dev.talladex.testsuite.vm.test.TestReviewViewModel;
 
 import io.reactivex.rxjava3.core.Single;
 
+import nl.dionsegijn.konfetti.core.Angle;
+import nl.dionsegijn.konfetti.core.Party;
+import nl.dionsegijn.konfetti.core.Position;
+import nl.dionsegijn.konfetti.core.Rotation;
+import nl.dionsegijn.konfetti.core.Spread;
+import nl.dionsegijn.konfetti.core.emitter.Emitter;
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig;
+import nl.dionsegijn.konfetti.core.models.Shape;
+import nl.dionsegijn.konfetti.core.models.Size;
+
 import java.io.Serializable;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Currency;
 import java.util.Iterator;
@@ -88,7 +101,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
         Object obj = this.target;
         switch (i) {
             case 12:
-                ClipPreparationViewModel viewModel = (ClipPreparationViewModel) ((HazardPerceptionClipPreparationFragment) obj).viewModel.getValue();
+                PreparationViewModel viewModel = (PreparationViewModel) ((HazardPerceptionClipPreparationFragment) obj).viewModel.getValue();
                 PreparationToClipAction preparationToClipAction = new PreparationToClipAction(viewModel.clip);
                 navController.navigate(preparationToClipAction.getActionId(), preparationToClipAction.toBundle(), null, null);
                 return;
@@ -356,7 +369,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                     SubscriptionState subscriptionState = (SubscriptionState) state.data;
                     if (subscriptionState instanceof SubscribedState) {
                         SubscriptionFragment fragment = (SubscriptionFragment) obj;
-                        int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
+                        int defaultValue = SubscriptionFragment.FLAGS;
                         ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_thank_you);
                         SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
                         IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_new_releases);
@@ -381,27 +394,27 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             SubscriptionBinding celebrationBinding = (SubscriptionBinding) fragment.binding;
                             Integer[] colors = new Integer[3];
                             Context context = fragment.requireContext();
-                            int correctSurfaceColor = ColorResources.correctSurfaceColor;
-                            Object lock = CompatState.LOCK;
-                            colors[0] = ColorCompat.getColor(context, correctSurfaceColor);
-                            colors[1] = ColorCompat.getColor(fragment.requireContext(), ColorResources.incorrectSurfaceColor);
-                            colors[2] = ColorCompat.getColor(fragment.requireContext(), ColorResources.currentSurfaceColor);
+                            int correctSurfaceColor = ThemeAttrs.correctSurfaceColor;
+                            Object lock = ColorDefaults.VALUE;
+                            colors[0] = ThemeColors.resolve(context, correctSurfaceColor);
+                            colors[1] = ThemeColors.resolve(fragment.requireContext(), ThemeAttrs.incorrectSurfaceColor);
+                            colors[2] = ThemeColors.resolve(fragment.requireContext(), ThemeAttrs.currentSurfaceColor);
                             List colorList = Preconditions3.listOf(colors);
                             TimeUnit timeUnit = TimeUnit.SECONDS;
-                            EmitterConfig emitterConfig = new EmitterConfig();
+                            EmitterConfig emitterConfig = new EmitterConfig(new Emitter(60L, timeUnit));
                             // 60 seconds converts to 60,000 ms. One fifteenth is about 0.067, and
                             // the burst spans positions from (0, 0) to (1, 0).
-                            emitterConfig.durationMillis = TimeUnit.MILLISECONDS.convert(60L, timeUnit);
-                            emitterConfig.spawnInterval = 1.0f / 15;
-                            RelativePosition start = new RelativePosition(0.0d, 0.0d);
-                            RelativePosition end = new RelativePosition(1.0d, 0.0d);
-                            BetweenRange position = new BetweenRange(start, end);
-                            List bursts = Collections.singletonList(new ConfettiBurst(0.8f, colorList, position, emitterConfig));
-                            celebrationBinding.celebrationView.start(bursts);
+                            emitterConfig.setEmittingTime(TimeUnit.MILLISECONDS.convert(60L, timeUnit));
+                            emitterConfig.setAmountPerMs(1.0f / 15);
+                            Position.Relative start = new Position.Relative(0.0d, 0.0d);
+                            Position.Relative end = new Position.Relative(1.0d, 0.0d);
+                            Position position = new Position.between(start, end);
+                            List bursts = Collections.singletonList(new Party(Angle.BOTTOM, Spread.ROUND, 0.0f, 15.0f, 0.8f, Arrays.asList(Size.Companion.getSMALL(), Size.Companion.getMEDIUM(), Size.Companion.getLARGE()), colorList, Arrays.asList(Shape.Square.INSTANCE, Shape.Circle.INSTANCE), 2000L, true, position, 0, new Rotation(), emitterConfig));
+                            celebrationBinding.konfettiView.start(bursts);
                         }
                     } else if (subscriptionState instanceof PaymentPendingState) {
                         SubscriptionFragment fragment = (SubscriptionFragment) obj;
-                        int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
+                        int defaultValue = SubscriptionFragment.FLAGS;
                         ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_premium_payment_pending);
                         SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
                         IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_timer);
@@ -424,7 +437,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                     } else {
                         if (subscriptionState instanceof PlansState) {
                             SubscriptionFragment fragment = (SubscriptionFragment) obj;
-                            int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
+                            int defaultValue = SubscriptionFragment.FLAGS;
                             ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_choose_your_plan);
                             SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
                             IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_new_releases);
@@ -445,7 +458,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             ((SubscriptionBinding) fragment.binding).actionButton.setVisibility(0);
                             ((SubscriptionBinding) fragment.binding).planNotesLayout.setVisibility(0);
                             ((SubscriptionBinding) fragment.binding).secondaryButton.setVisibility(8);
-                            Iterable offers = ((PlansState) subscriptionState).product.offers;
+                            Iterable offers = ((PlansState) subscriptionState).product.getSubscriptionOfferDetails();
                             // LinkedHashMap keeps plans in the order their first offer appears.
                             // Every group is created by the offer that is then added to it, so no
                             // group is empty.
@@ -453,7 +466,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             Iterator offerIterator = offers.iterator();
                             while (offerIterator.hasNext()) {
                                 Object offer = offerIterator.next();
-                                String planId = ((OfferDetails) offer).planId;
+                                String planId = ((ProductDetails.SubscriptionOfferDetails) offer).getBasePlanId();
                                 Object planOffers = offersByPlan.get(planId);
                                 if (planOffers == null) {
                                     planOffers = new ArrayList();
@@ -468,17 +481,17 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                 Map.Entry group = (Map.Entry) groupIterator.next();
                                 Object trialOffer = null;
                                 for (Object candidate : (Iterable) group.getValue()) {
-                                    if (((OfferDetails) candidate).tags.contains("trial-3d")) {
+                                    if (((ProductDetails.SubscriptionOfferDetails) candidate).getOfferTags().contains("trial-3d")) {
                                         trialOffer = candidate;
                                         break;
                                     }
                                 }
-                                OfferDetails offer = (OfferDetails) trialOffer;
+                                ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) trialOffer;
                                 if (offer == null) {
                                     // With no "trial-3d" offer in the group, the first offer is
                                     // taken. A group always has at least one offer, so this branch
                                     // always yields one.
-                                    offer = (OfferDetails) CollectionUtils.firstOrNull((List) group.getValue());
+                                    offer = (ProductDetails.SubscriptionOfferDetails) CollectionUtils.firstOrNull((List) group.getValue());
                                 }
                                 if (offer != null) {
                                     selectedOffers.add(offer);
@@ -491,7 +504,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             List sortedOffers = CollectionUtils.sortedWith(selectedOffers, new ComparatorAdapter(selector, 1));
                             Iterator offerCursor = new IterableWrapper(sortedOffers).iterator();
                             // index is the card's position in sorted order. It drives the selected
-                            // card (compared with fragment.retryCount), the icon slot, the
+                            // card (compared with fragment.selectedPosition), the icon slot, the
                             // position tag, and whether a top margin is added.
                             int index = 0;
                             while (true) {
@@ -508,16 +521,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                 if (index < 0) {
                                     break;
                                 }
-                                OfferDetails plan = (OfferDetails) next;
-                                PricingPhase phase = (PricingPhase) CollectionUtils.single(plan.pricing.phases);
-                                boolean hasTrial = plan.tags.contains("trial-3d");
-                                double priceMicros = phase.priceMicros;
+                                ProductDetails.SubscriptionOfferDetails plan = (ProductDetails.SubscriptionOfferDetails) next;
+                                ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) CollectionUtils.single(plan.getPricingPhases().getPricingPhaseList());
+                                boolean hasTrial = plan.getOfferTags().contains("trial-3d");
+                                double priceMicros = phase.getPriceAmountMicros();
                                 int periodMode = BillingPeriod.MODE;
                                 PeriodParser standardParser = PeriodFormats.standard();
                                 if (standardParser.parser == null) {
                                     throw new UnsupportedOperationException("Parsing not supported");
                                 }
-                                String billingPeriod = phase.billingPeriod;
+                                String billingPeriod = phase.getBillingPeriod();
                                 MutablePeriodValue parsedPeriod = standardParser.parse(billingPeriod);
                                 PeriodBase period = new BillingPeriod(parsedPeriod, null);
                                 int monthsField = PeriodFieldIndex.MONTHS;
@@ -569,16 +582,16 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             FrameLayout rootLayout = (FrameLayout) planView;
                                                             Coordinator planBinding = new Coordinator(rootLayout, imageView, flow, materialCardView, subtitleTextView, titleTextView, trialTextView, constraintLayout);
                                                             planCards.add(materialCardView);
-                                                            ((MaterialCardView) planBinding.cardView).setTag(plan.token);
-                                                            ((MaterialCardView) planBinding.cardView).setChecked(index == fragment.retryCount);
-                                                            ((MaterialCardView) planBinding.cardView).setStrokeWidth(fragment.getResources().getDimensionPixelOffset(index == fragment.retryCount ? DimenResources.spacing_4 : DimenResources.spacing_4));
-                                                            ((MaterialCardView) planBinding.cardView).setActivated(index == fragment.retryCount);
-                                                            if (index == fragment.retryCount) {
+                                                            ((MaterialCardView) planBinding.cardView).setTag(plan.getOfferToken());
+                                                            ((MaterialCardView) planBinding.cardView).setChecked(index == fragment.selectedPosition);
+                                                            ((MaterialCardView) planBinding.cardView).setStrokeWidth(fragment.getResources().getDimensionPixelOffset(index == fragment.selectedPosition ? DimenResources.spacing_4 : DimenResources.spacing_4));
+                                                            ((MaterialCardView) planBinding.cardView).setActivated(index == fragment.selectedPosition);
+                                                            if (index == fragment.selectedPosition) {
                                                                 SubscriptionBinding selectedBinding = (SubscriptionBinding) fragment.binding;
                                                                 int buttonText = hasTrial ? StringIds2.action_subscribe_and_start_trial : StringIds2.action_subscribe;
                                                                 selectedBinding.actionButton.setText(buttonText);
                                                             }
-                                                            ((MaterialCardView) planBinding.cardView).setOnClickListener(new SubscriptionClickListener(fragment, index, planCards, subscriptionState, plan, hasTrial));
+                                                            ((MaterialCardView) planBinding.cardView).setOnClickListener(new SubscriptionClickListener(fragment, index, planCards, new PlanResultSuccess(new ProductDetailsInfo(((PlansState) subscriptionState).product)), new PlanOffer(plan.getOfferToken()), hasTrial));
                                                             ImageView iconView = (ImageView) planBinding.backgroundIconView;
                                                             Context iconContext = fragment.requireContext();
                                                             // Icons cycle every three cards. Slot 0 gets the
@@ -603,7 +616,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             }
                                                             IconDrawable planIcon = new IconDrawable(iconContext, icon);
                                                             int iconColor = ColorResources.color_icon_subscription_plan;
-                                                            planIcon.setColorList(planIcon.resources().getColorStateList(iconColor, planIcon.theme));
+                                                            planIcon.setTintList(planIcon.getResources().getColorStateList(iconColor, planIcon.theme));
                                                             iconView.setImageDrawable(planIcon);
                                                             ((ImageView) planBinding.backgroundIconView).setRotation(iconSlot != 0 ? iconSlot != 2 ? 0.0f : -90.0f : -45.0f);
                                                             // The period word text is always built with
@@ -619,7 +632,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             // Currency.getInstance throws
                                                             // IllegalArgumentException for a code that is not a
                                                             // valid ISO 4217 currency.
-                                                            Currency currency = Currency.getInstance(phase.currencyCode);
+                                                            Currency currency = Currency.getInstance(phase.getPriceCurrencyCode());
                                                             PeriodParser priceParser = PeriodFormats.standard();
                                                             if (priceParser.parser == null) {
                                                                 throw new UnsupportedOperationException("Parsing not supported");
@@ -662,7 +675,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             ((TextView) planBinding.titleView).setText(titleText);
                                                             TextView subtitleView = (TextView) planBinding.subtitleView;
                                                             SpannableStringBuilder subtitleBuilder = new SpannableStringBuilder();
-                                                            String formattedPrice = phase.formattedPrice;
+                                                            String formattedPrice = phase.getFormattedPrice();
                                                             SpannableStringBuilder priceBuilder = subtitleBuilder.append((CharSequence) formattedPrice);
                                                             int priceSize = fragment.getResources().getDimensionPixelOffset(DimenResources.text_size_18);
                                                             priceBuilder.setSpan(new AbsoluteSizeSpan(priceSize), 0, formattedPrice.length(), 33);
@@ -695,12 +708,12 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             subtitleView.setText(priceBuilder);
                                                             ArrayList tagIds = new ArrayList();
                                                             if (hasTrial) {
-                                                                View trialTag = SubscriptionFragment.createFeatureView(fragment, "3 Days Free Trial", TagStyle.DEFAULT);
+                                                                View trialTag = SubscriptionFragment.createFeatureLabel(fragment, "3 Days Free Trial", TagStyle.DEFAULT);
                                                                 ((ConstraintLayout) planBinding.tagsView).addView(trialTag);
                                                                 tagIds.add(Integer.valueOf(trialTag.getId()));
                                                             }
                                                             if (discount > 0) {
-                                                                View saleTag = SubscriptionFragment.createFeatureView(fragment, fragment.getString(StringIds2.action_save_n_percent, Integer.valueOf(discount)), TagStyle.SALE);
+                                                                View saleTag = SubscriptionFragment.createFeatureLabel(fragment, fragment.getString(StringIds2.action_save_n_percent, Integer.valueOf(discount)), TagStyle.SALE);
                                                                 ((ConstraintLayout) planBinding.tagsView).addView(saleTag);
                                                                 tagIds.add(Integer.valueOf(saleTag.getId()));
                                                             }
@@ -710,17 +723,17 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                                             if (index != 0) {
                                                                 if (index != 1) {
                                                                     if (index == 2) {
-                                                                        View basicTag = SubscriptionFragment.createFeatureView(fragment, "Basic", TagStyle.DEFAULT);
+                                                                        View basicTag = SubscriptionFragment.createFeatureLabel(fragment, "Basic", TagStyle.DEFAULT);
                                                                         ((ConstraintLayout) planBinding.tagsView).addView(basicTag);
                                                                         tagIds.add(Integer.valueOf(basicTag.getId()));
                                                                     }
                                                                 } else {
-                                                                    View bestValueTag = SubscriptionFragment.createFeatureView(fragment, "Best value", TagStyle.DEFAULT);
+                                                                    View bestValueTag = SubscriptionFragment.createFeatureLabel(fragment, "Best value", TagStyle.DEFAULT);
                                                                     ((ConstraintLayout) planBinding.tagsView).addView(bestValueTag);
                                                                     tagIds.add(Integer.valueOf(bestValueTag.getId()));
                                                                 }
                                                             } else {
-                                                                View popularTag = SubscriptionFragment.createFeatureView(fragment, "Popular", TagStyle.DEFAULT);
+                                                                View popularTag = SubscriptionFragment.createFeatureLabel(fragment, "Popular", TagStyle.DEFAULT);
                                                                 ((ConstraintLayout) planBinding.tagsView).addView(popularTag);
                                                                 tagIds.add(Integer.valueOf(popularTag.getId()));
                                                             }
@@ -753,7 +766,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             throw null;
                         } else if (Checks.areEqual(subscriptionState, BillingUnavailableState.INSTANCE)) {
                             SubscriptionFragment fragment = (SubscriptionFragment) obj;
-                            int defaultValue = SubscriptionFragment.DEFAULT_VALUE;
+                            int defaultValue = SubscriptionFragment.FLAGS;
                             ((SubscriptionBinding) fragment.binding).titleTextView.setText(StringIds2.title_choose_your_plan);
                             SubscriptionBinding titleBinding = (SubscriptionBinding) fragment.binding;
                             IconDrawable titleIcon = new IconDrawable(fragment.requireContext(), IconType.gms_warning);
@@ -794,7 +807,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                     CheckpointState checkpointState = (CheckpointState) state;
                     ((CheckpointBinding) testCheckpointFragment.binding).incorrectTextView.setText(String.valueOf(checkpointState.incorrectCount));
                     ((CheckpointBinding) testCheckpointFragment.binding).correctTextView.setText(String.valueOf(checkpointState.correctCount));
-                    ((CheckpointBinding) testCheckpointFragment.binding).remainingTextView.setText(String.valueOf(checkpointState.remainingCount));
+                    ((CheckpointBinding) testCheckpointFragment.binding).totalTextView.setText(String.valueOf(checkpointState.remainingCount));
                     return;
                 }
                 return;
@@ -802,9 +815,9 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 if (state instanceof PreparedState) {
                     TestPrepareFragment testPrepareFragment = (TestPrepareFragment) obj;
                     int initialIndex = TestPrepareFragment.initialIndex;
-                    PrepareBinding prepareBinding = (PrepareBinding) testPrepareFragment.binding;
+                    TestPrepareBinding prepareBinding = (TestPrepareBinding) testPrepareFragment.binding;
                     Spanned description = ((PreparedState) state).description;
-                    prepareBinding.descriptionTextView.setText(description);
+                    prepareBinding.hintTextView.setText(description);
                     return;
                 }
                 return;
@@ -812,7 +825,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 if (state instanceof ReviewState) {
                     ReviewData review = ((ReviewState) state).review;
                     TestReviewFragment testReviewFragment = (TestReviewFragment) obj;
-                    int defaultIndex = TestReviewFragment.defaultIndex;
+                    int defaultIndex = TestReviewFragment.STABLE;
                     TestReviewViewModel reviewViewModel = (TestReviewViewModel) testReviewFragment.reviewViewModel.getValue();
                     // Questions are mapped on the IO scheduler, collected into one list, and
                     // delivered on the main scheduler.
@@ -825,7 +838,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                     SharedUtils.requireNonNull(mainScheduler);
                     Single observed = single.observeOn(mainScheduler);
                     ReviewCallback callback = new ReviewCallback(1, reviewViewModel);
-                    Dispatcher2 onError = Dispatcher2.ON_ERROR;
+                    io.reactivex.rxjava3.functions.Consumer onError = io.reactivex.rxjava3.internal.functions.Functions.ON_ERROR_MISSING;
                     CallbackObserver observer = new CallbackObserver(callback, onError);
                     observed.subscribe(observer);
                     // The observer is kept in the view model's disposables so it can be disposed
@@ -849,7 +862,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 ((ResultSink) ((PendingRequest) obj).callback).resume(null);
                 return;
             case 6:
-                ((Completion) obj).resume(null);
+                ((kotlin.coroutines.Continuation) obj).resumeWith(null);
                 return;
             case 27:
                 ((CancellableTask) obj).cancel();

@@ -12,6 +12,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import androidx.navigation.NavController;
 import androidx.preference.Preference;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -27,6 +28,7 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 import dev.talladex.testsuite.ui.test.TestOptionsFragment;
 import dev.talladex.testsuite.ui.test.TestResultsFragment;
 import dev.talladex.testsuite.ui.test.TestsFragment;
+import dev.talladex.testsuite.vm.test.TestOptionsViewModel;
 import dev.talladex.testsuite.ui.view.TestNavigationRecyclerView;
 
 import java.io.File;
@@ -68,7 +70,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                 renderState((UiResource) value);
                 return unit;
             case 1:
-                navigateToTest((NavigationController) value);
+                navigateToTest((NavController) value);
                 return unit;
             case 2:
                 applyLoadState((PagingLoadStates) value);
@@ -85,14 +87,14 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
             case 6: {
                 TestState state = (TestState) value;
                 if (state instanceof InitialTestState) {
-                    TestFragment.hideFinishControls((TestFragment) firstArg);
+                    TestFragment.access$hideFinishControls((TestFragment) firstArg);
                 } else if (state instanceof PendingTestState) {
                     TestFragment testFragment = (TestFragment) firstArg;
-                    TestFragment.hideFinishControls(testFragment);
+                    TestFragment.access$hideFinishControls(testFragment);
                     ColorMath.launch(ErrorReporter2.scopeOf(testFragment), null, 0, new PendingStateJob(testFragment, null), 3);
-                } else if (state instanceof ErrorTestState) {
+                } else if (state instanceof ErrorState) {
                     TestFragment testFragment = (TestFragment) firstArg;
-                    TestFragment.hideFinishControls(testFragment);
+                    TestFragment.access$hideFinishControls(testFragment);
                     ColorMath.launch(ErrorReporter2.scopeOf(testFragment), null, 0, new ErrorStateJob(testFragment, null), 3);
                 } else if (state instanceof QuestionTestState) {
                     QuestionTestState questionState = (QuestionTestState) state;
@@ -102,49 +104,49 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     // currentIndex must lie within the question list, or get throws.
                     QuestionEntry current = (QuestionEntry) questions.get(currentIndex);
                     TestFragment testFragment = (TestFragment) firstArg;
-                    Migration[] delegates = TestFragment.bindingDelegates;
-                    ((FragmentTestBinding) testFragment.binding).toolbar.getMenu().findItem(ResourceIds.finish).setVisible(testFragment.getTestMode().showFinish);
+                    PropertyDescriptor[] delegates = TestFragment.bindingDelegates;
+                    ((TestFragmentBinding) testFragment.binding).testToolbar.getMenu().findItem(ResourceIds.finish).setVisible(testFragment.getTestMode().hasManualFinish);
                     // Setting the bar visible here for this navigation mode means the
                     // hidden-to-visible check below finds it already shown, so the slide-and-fade
                     // transition is skipped for this mode.
-                    if (testFragment.getTestMode().navigation.ordinal() == 1) {
-                        testFragment.getBinding().navigationView.setVisibility(0);
+                    if (testFragment.getTestMode().uiType.ordinal() == 1) {
+                        ((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.setVisibility(0);
                     }
-                    ((FragmentTestBinding) testFragment.binding).actionButton.j(0);
+                    ((TestFragmentBinding) testFragment.binding).testActionFab.show();
                     // On the last question the button finishes the test and uses the listener from
                     // statsCardOne instead of backClickListener.
                     if (questionState.isLast) {
-                        ((FragmentTestBinding) testFragment.binding).actionButton.setText(StringIds2.action_test_finish);
-                        ((FragmentTestBinding) testFragment.binding).actionButton.setIcon((FabIcon) testFragment.pauseIconLazy.getValue());
-                        ((FragmentTestBinding) testFragment.binding).actionButton.setOnClickListener((View.OnClickListener) testFragment.statsCardOne.getValue());
+                        ((TestFragmentBinding) testFragment.binding).testActionFab.setText(StringIds2.action_test_finish);
+                        ((TestFragmentBinding) testFragment.binding).testActionFab.setIcon((IconDrawable) testFragment.pauseIconLazy.getValue());
+                        ((TestFragmentBinding) testFragment.binding).testActionFab.setOnClickListener((View.OnClickListener) testFragment.statsCardOne.getValue());
                     } else {
                         AnswerState answerState = current.answer;
                         // An answered question, or one with nothing selected, shows "next"; a
                         // pending selection shows "submit". The text is set only when it differs.
-                        if (answerState.result.answered || answerState.selection == null) {
-                            ExtendedFloatingActionButton nextButton = ((FragmentTestBinding) testFragment.binding).actionButton;
+                        if (answerState.result.answered || answerState.givenAnswer == null) {
+                            ExtendedFloatingActionButton nextButton = ((TestFragmentBinding) testFragment.binding).testActionFab;
                             int nextText = StringIds2.action_test_next;
                             Context context = nextButton.getContext();
                             String string = context.getString(nextText);
                             if (!Checks.equal(nextButton.getText(), string)) {
                                 nextButton.setText(string);
                             }
-                            ((FragmentTestBinding) testFragment.binding).actionButton.setIcon((FabIcon) testFragment.resumeIconLazy.getValue());
+                            ((TestFragmentBinding) testFragment.binding).testActionFab.setIcon((IconDrawable) testFragment.resumeIconLazy.getValue());
                         } else {
-                            ExtendedFloatingActionButton submitButton = ((FragmentTestBinding) testFragment.binding).actionButton;
+                            ExtendedFloatingActionButton submitButton = ((TestFragmentBinding) testFragment.binding).testActionFab;
                             int submitText = StringIds2.action_test_submit;
                             Context context = submitButton.getContext();
                             String string = context.getString(submitText);
                             if (!Checks.equal(submitButton.getText(), string)) {
                                 submitButton.setText(string);
                             }
-                            ((FragmentTestBinding) testFragment.binding).actionButton.setIcon((FabIcon) testFragment.statsCardTwo.getValue());
+                            ((TestFragmentBinding) testFragment.binding).testActionFab.setIcon((IconDrawable) testFragment.statsCardTwo.getValue());
                         }
-                        ((FragmentTestBinding) testFragment.binding).actionButton.setOnClickListener(testFragment.backClickListener);
+                        ((TestFragmentBinding) testFragment.binding).testActionFab.setOnClickListener(testFragment.backClickListener);
                     }
                     QuestionList questionList = page.questions;
                     List items = questionList.items;
-                    FragmentTestBinding binding = (FragmentTestBinding) testFragment.binding;
+                    TestFragmentBinding binding = (TestFragmentBinding) testFragment.binding;
                     Iterable iterable = (Iterable) items;
                     ArrayList markers = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     int index = 0;
@@ -157,12 +159,12 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             throw null;
                         }
                         QuestionEntry entry = (QuestionEntry) item;
-                        QuestionMarker marker = new QuestionMarker(index, entry.question, entry.answer.result, index == currentIndex, entry.flagged);
+                        NodeState marker = new NodeState(index, entry.question, entry.answer.result, index == currentIndex, true);
                         markers.add(marker);
                         index = nextIndex;
                     }
-                    int stable = TestNavigationRecyclerView.stable;
-                    TestNavigationRecyclerView navigationView = binding.navigationView;
+                    int stable = TestNavigationRecyclerView.DEFAULT_ZERO;
+                    TestNavigationRecyclerView navigationView = binding.testNavigationRecyclerView;
                     ArrayList navigationItems = new ArrayList<>(CollectionUtils.sizeOrDefault(markers));
                     Number selected = null;
                     int position = 0;
@@ -172,15 +174,15 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             Preconditions3.throwIndexOverflow();
                             throw null;
                         }
-                        QuestionMarker marker = (QuestionMarker) item;
-                        NavigationItem navigationItem = new NavigationItem(marker);
+                        NodeState marker = (NodeState) item;
+                        TestNavigationItem navigationItem = new TestNavigationItem(marker);
                         if (marker.current) {
                             selected = position;
                         }
                         navigationItems.add(navigationItem);
                         position = nextPosition;
                     }
-                    DiffUtilHelper.submit(navigationView.navigationAdapter, navigationItems);
+                    DiffUtilHelper.submit(navigationView.nodes, navigationItems);
                     if (selected != null) {
                         int intValue = selected.intValue();
                         // The scroll is posted rather than run now, and only when some marker is
@@ -190,8 +192,8 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     if (questionState.showNavigation) {
                         // Animate only when the bar goes from hidden to visible; re-rendering an
                         // already visible bar does not replay the transition.
-                        if (((FragmentTestBinding) testFragment.binding).navigationView.getVisibility() != 0) {
-                            FragmentTestBinding testBinding = (FragmentTestBinding) testFragment.binding;
+                        if (((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.getVisibility() != 0) {
+                            TestFragmentBinding testBinding = (TestFragmentBinding) testFragment.binding;
                             TransitionGroup transition = new TransitionGroup();
                             EdgeSlide slide = new EdgeSlide();
                             slide.edgeCalculator = EdgeSlide.BOTTOM_EDGE;
@@ -200,19 +202,19 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             slide.propagation = propagation;
                             transition.addTransition(slide);
                             transition.addTransition(new FadeEffect());
-                            transition.addTarget(((FragmentTestBinding) testFragment.binding).navigationView);
-                            TransitionRunner.begin(testBinding.contentRoot, transition);
+                            transition.addTarget(((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView);
+                            TransitionRunner.begin(testBinding.rootFrameLayout, transition);
                         }
-                        ((FragmentTestBinding) testFragment.binding).navigationView.setVisibility(0);
+                        ((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.setVisibility(0);
                     } else {
-                        ((FragmentTestBinding) testFragment.binding).navigationView.setVisibility(8);
+                        ((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.setVisibility(8);
                     }
                     // The event is consumed, so a state delivered again does not advance a second
                     // time; only events with shouldAdvance trigger the callback.
                     AnswerEvent event = (AnswerEvent) questionState.event.consume();
                     if (event != null && event.shouldAdvance) {
                         AnswerCallback callback = new AnswerCallback(testFragment, state, current, event, 4);
-                        InterstitialAdHandle interstitialAd = testFragment.interstitialAd;
+                        FullscreenAd interstitialAd = testFragment.interstitialAd;
                         Iterable entries = (Iterable) (Collection) questionList.items;
                         int answeredCount;
                         if (entries instanceof Collection && ((Collection) entries).isEmpty()) {
@@ -230,9 +232,9 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         }
                         // every seventh answered question shows the interstitial before moving on
                         if (answeredCount % 7 == 0 && answeredCount != 0 && interstitialAd != null) {
-                            ((FragmentTestBinding) testFragment.binding).navigationView.setVisibility(8);
+                            ((TestFragmentBinding) testFragment.binding).testNavigationRecyclerView.setVisibility(8);
                             ColorMath.launch(ErrorReporter2.scopeOf(testFragment), null, 0, new AdShownJob(testFragment, event, null), 3);
-                            TestFragment.showInterstitial(testFragment, interstitialAd, callback);
+                            TestFragment.access$showAd(testFragment, interstitialAd, callback);
                         } else {
                             SettingsLazy settingsLazy = testFragment.adSettings;
                             if (settingsLazy == null) {
@@ -250,13 +252,13 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     }
                 } else if (state instanceof FinishedTestState) {
                     TestFragment testFragment = (TestFragment) firstArg;
-                    TestFragment.hideFinishControls(testFragment);
+                    TestFragment.access$hideFinishControls(testFragment);
                     // A null elapsed time passes null to updateTimer.
                     Number number = ((FinishedTestState) state).result.elapsedTime;
-                    TestFragment.updateTimer(testFragment, number != null ? new TimerState(new Countdown(false, number.longValue()), false) : null);
+                    TestFragment.access$updateTimer(testFragment, number != null ? new TimerState(new Countdown(false, number.longValue()), false) : null);
                 } else if (Checks.equal(state, ClosedTestState.INSTANCE)) {
                     TestFragment testFragment = (TestFragment) firstArg;
-                    TestFragment.hideFinishControls(testFragment);
+                    TestFragment.access$hideFinishControls(testFragment);
                     ColorMath.launch(ErrorReporter2.scopeOf(testFragment), null, 0, new ClosedStateJob(testFragment, null), 3);
                 }
                 // This runs for every state, including ones no branch matched, so the postponed
@@ -266,7 +268,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                 return unit;
             }
             case 7:
-                navigateToTest((NavigationController) value);
+                navigateToTest((NavController) value);
                 return unit;
             case 8: {
                 SingleUseProvider singleUseProvider = (SingleUseProvider) value;
@@ -299,7 +301,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                                     throw null;
                                 }
                                 appSettings2.writeValue(AppSettings.LATEST_TEST_HAS_POSITIVE_RESULTS_KEY, passed);
-                                FragmentHostActivity hostActivity = testResultsFragment.requireActivity();
+                                androidx.fragment.app.FragmentActivity hostActivity = testResultsFragment.requireActivity();
                                 SettingsLazy settingsLazy2 = testResultsFragment.statsHelper;
                                 if (settingsLazy2 == null) {
                                     Checks.throwUninitialized("reportRepository");
@@ -316,14 +318,14 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                                     Checks.throwUninitialized("reviewManager");
                                     throw null;
                                 }
-                                ReviewController reviewController = (ReviewController) ((Provider2) settingsLazy3).get();
+                                com.google.android.play.core.review.ReviewManager reviewController = (com.google.android.play.core.review.ReviewManager) ((Provider2) settingsLazy3).get();
                                 FirebaseAnalytics firebaseAnalytics = testResultsFragment.firebaseAnalytics;
                                 if (firebaseAnalytics == null) {
                                     Checks.throwUninitialized("firebaseAnalytics");
                                     throw null;
                                 }
                                 if (!ErrorReporter2.tryRequestReview(hostActivity, reportRepository, appSettings3, reviewController, firebaseAnalytics)) {
-                                    FragmentHostActivity activity = testResultsFragment.requireActivity();
+                                    androidx.fragment.app.FragmentActivity activity = testResultsFragment.requireActivity();
                                     AppSettings appSettings4 = testResultsFragment.settingsManager;
                                     if (appSettings4 == null) {
                                         Checks.throwUninitialized("settingsManager");
@@ -521,20 +523,20 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);
-                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(8);
+                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
                     return;
                 } else if (Checks.equal(refresh, PageLoadRunning.INSTANCE)) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
-                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
+                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(8);
                     return;
                 } else if (refresh instanceof PageLoadFailed) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);
-                    ((ListFragmentBinding) fragment.binding).loadingView.setVisibility(8);
+                    ((ListFragmentBinding) fragment.binding).progress.setVisibility(8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(8);
                     return;
                 } else {
@@ -549,7 +551,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
         }
     }
 
-    public final void navigateToTest(NavigationController navController) {
+    public final void navigateToTest(NavController navController) {
         int mode = this.kind;
         Object secondArg = this.second;
         Object firstArg = this.first;
@@ -557,9 +559,9 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
             case 1: {
                 // Group source: the test id comes from the parent id state, the group from the
                 // clicked card.
-                long longValue = ((Number) ((GroupsFragment) firstArg).parentIdState.getValue()).longValue();
+                long longValue = ((GroupsFragmentArgs) ((GroupsFragment) firstArg).parentViewModelDelegate.getValue()).testModeId;
                 long groupId = ((GroupCard) secondArg).group.id;
-                TestConfig config = new TestConfig(longValue, TestSource.GROUP, groupId);
+                TestConfig config = new TestConfig(longValue, TestConfigType.GROUP, groupId);
                 int destination = ResourceIds.action_mainFragment_to_testFragment;
                 Bundle bundle = new Bundle();
                 // TestConfig is fixed, so the branch depends only on that class. If it is neither
@@ -582,8 +584,8 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                 TestMode testMode = (TestMode) firstArg;
                 long modeId = testMode.id;
                 TestOptionsFragment fragment = (TestOptionsFragment) secondArg;
-                long longValue = ((Number) fragment.optionState.getValue()).longValue();
-                TestConfig config = new TestConfig(modeId, TestSource.TEST, longValue);
+                long longValue = ((TestOptionsViewModel) fragment.testOptionsViewModelDelegate.getValue()).getTestId();
+                TestConfig config = new TestConfig(modeId, TestConfigType.TEST, longValue);
                 int destination = ResourceIds.action_mainFragment_to_testFragment;
                 Bundle bundle = new Bundle();
                 if (Parcelable.class.isAssignableFrom(TestConfig.class)) {
@@ -602,9 +604,9 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     Checks.throwUninitialized("firebaseAnalytics");
                     throw null;
                 }
-                BundleBuilder builder = BundleBuilders.of("content_type", "test_options");
-                builder.put("item_id", testMode.key);
-                firebaseAnalytics.a((Bundle) builder.bundle, "select_content");
+                ParamsBuilder builder = new ParamsBuilder().put("content_type", "test_options");
+                builder.put("item_id", testMode.tag);
+                firebaseAnalytics.logEvent("select_content", (Bundle) builder.bundle);
                 return;
             }
         }
@@ -616,7 +618,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
         Object firstArg = this.first;
         switch (mode) {
             case 0: {
-                ChapterItemsAdapter adapter = (ChapterItemsAdapter) firstArg;
+                NodeList adapter = (NodeList) firstArg;
                 ResourceStatus status = state.status;
                 switch (status.ordinal()) {
                     case 0:
@@ -635,27 +637,27 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             // A chapter whose id matches the subtitle id and has no description
                             // loses its header and attachments. Its sub-chapters can still be
                             // added below.
-                            if (subtitleId != null && id == subtitleId.longValue() && chapter.description == null) {
+                            if (subtitleId != null && id == subtitleId.longValue() && chapter.text == null) {
                                 Logger2.tree.log(Formatter.join("Chapter with ", chapter.title, " title filtered off"));
                             } else {
-                                items.add(new ChapterHeaderItem(node, isWideLayout));
-                                List attachments = chapter.attachments;
+                                items.add(new ChapterItem(node, isWideLayout));
+                                List attachments = chapter.media;
                                 if (attachments != null) {
                                     ArrayList attachmentItems = new ArrayList(CollectionUtils.sizeOrDefault(attachments));
                                     Iterator attachmentIterator = attachments.iterator();
                                     while (attachmentIterator.hasNext()) {
-                                        attachmentItems.add(new AttachmentItem((ChapterAttachment) attachmentIterator.next()));
+                                        attachmentItems.add(new AttachmentItem((ChapterMedia) attachmentIterator.next()));
                                     }
                                     items.addAll(attachmentItems);
                                 }
                             }
                             // Sub-chapters are listed only when there are some and the chapter's
                             // flag for the current layout, wide or narrow, is set.
-                            if (!children.isEmpty() && ((ChapterItemsFragment.isWideLayout(chapterItemsFragment) && chapter.showOnWide) || (!ChapterItemsFragment.isWideLayout(chapterItemsFragment) && chapter.showOnNarrow))) {
+                            if (!children.isEmpty() && ((ChapterItemsFragment.isWideLayout(chapterItemsFragment) && chapter.showChildrenAsChapter) || (!ChapterItemsFragment.isWideLayout(chapterItemsFragment) && chapter.showChildrenAsHeader))) {
                                 List<Chapter> subChapters = children;
                                 ArrayList subItems = new ArrayList(CollectionUtils.sizeOrDefault(subChapters));
                                 for (Chapter subChapter : subChapters) {
-                                    subItems.add(new SubChapterItem(subChapter));
+                                    subItems.add(new SectionItem(subChapter));
                                 }
                                 items.addAll(subItems);
                             }
@@ -720,7 +722,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     // pending also sets a payment-pending summary, and available clears it. The
                     // listener variant differs: 0 for available, 1 for pending.
                     if (premium instanceof PremiumAvailable) {
-                        preference.C(true);
+                        preference.setVisible(true);
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         SettingsFragment fragment = (SettingsFragment) secondArg;
                         int color = ThemeUtils.resolveColor(fragment.requireContext(), AttrIds.colorTertiary);
@@ -728,11 +730,11 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         int length = builder.length();
                         builder.append(fragment.getString(StringIds2.action_premium_control));
                         builder.setSpan(span, length, builder.length(), 17);
-                        preference.B(builder);
-                        preference.A(null);
-                        preference.Q = new PremiumClickListener(fragment, premium, 0);
+                        preference.setTitle(builder);
+                        preference.setSummary(null);
+                        preference.setOnPreferenceClickListener(new PremiumClickListener(fragment, premium, 0));
                     } else if (premium instanceof PremiumPending) {
-                        preference.C(true);
+                        preference.setVisible(true);
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         SettingsFragment fragment = (SettingsFragment) secondArg;
                         int color = ThemeUtils.resolveColor(fragment.requireContext(), AttrIds.colorTertiary);
@@ -740,11 +742,11 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         int length = builder.length();
                         builder.append(fragment.getString(StringIds2.action_premium_control));
                         builder.setSpan(span, length, builder.length(), 17);
-                        preference.B(builder);
-                        preference.A(fragment.getString(StringIds2.text_premium_payment_pending));
-                        preference.Q = new PremiumClickListener(fragment, premium, 1);
+                        preference.setTitle(builder);
+                        preference.setSummary(fragment.getString(StringIds2.text_premium_payment_pending));
+                        preference.setOnPreferenceClickListener(new PremiumClickListener(fragment, premium, 1));
                     } else if (premium instanceof PremiumActive) {
-                        preference.C(true);
+                        preference.setVisible(true);
                         SpannableStringBuilder builder = new SpannableStringBuilder();
                         SettingsFragment fragment = (SettingsFragment) secondArg;
                         int color = ThemeUtils.resolveColor(fragment.requireContext(), AttrIds.colorTertiary);
@@ -752,17 +754,21 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         int length = builder.length();
                         builder.append(fragment.getString(StringIds2.title_premium_subscription));
                         builder.setSpan(span, length, builder.length(), 17);
-                        preference.B(builder);
+                        preference.setTitle(builder);
                         SpannableStringBuilder summaryBuilder = new SpannableStringBuilder();
                         int summaryColor = ThemeUtils.resolveColor(fragment.requireContext(), AttrIds.colorTertiary);
                         ForegroundColorSpan summarySpan = new ForegroundColorSpan(summaryColor);
                         int summaryLength = summaryBuilder.length();
                         summaryBuilder.append(((PremiumActive) premium).purchase.productName);
                         summaryBuilder.setSpan(summarySpan, summaryLength, summaryBuilder.length(), 17);
-                        preference.A(summaryBuilder);
-                        preference.Q = new SettingsClickListener(fragment, 14);
+                        preference.setSummary(summaryBuilder);
+                        SettingsClickListener activeListener = new SettingsClickListener(fragment, 14);
+                        preference.setOnPreferenceClickListener(clicked -> {
+                            activeListener.onPreferenceClick(clicked);
+                            return true;
+                        });
                     } else if (Checks.equal(premium, PremiumUnavailable.INSTANCE)) {
-                        preference.C(false);
+                        preference.setVisible(false);
                     }
                 }
                 return;

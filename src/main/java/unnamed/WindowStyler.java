@@ -66,4 +66,16 @@ public final class WindowStyler {
     public static Object wrap(int delayMs, Object callback) {
         return callback;
     }
+
+    /**
+     * Play Asset Delivery's enabling of one of its service components in the app's manifest (only
+     * library-copy code no job runs calls it): enabled unless it already is, without killing the
+     * app.
+     */
+    public static void updateComponent(android.content.pm.PackageManager packageManager, android.content.ComponentName component) {
+        if (packageManager.getComponentEnabledSetting(component) != android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+            packageManager.setComponentEnabledSetting(component, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                    android.content.pm.PackageManager.DONT_KILL_APP);
+        }
+    }
 }

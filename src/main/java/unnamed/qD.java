@@ -5,11 +5,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 /**
- * Hilt's fragment layout-inflater helper: the inflater's context is wrapped in the fragment's
- * component context.
+ * Static helpers merged under one R8 name: Hilt's fragment layout-inflater helper (the inflater's
+ * context is wrapped in the fragment's component context) and Kotlin's string building.
  */
 public final class qD {
     public static LayoutInflater j(LayoutInflater base, Fragment fragment) {
         return base.cloneInContext(new hB1(base, fragment));
+    }
+
+    public static String k(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

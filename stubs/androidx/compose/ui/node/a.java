@@ -19,6 +19,8 @@ public class a implements ComposerKt {
     public ModifierChain modifier;
     public MeasurePolicy measurePolicy;
     public SemanticsOwner semanticsOwner;
+    // The layout direction LayoutNodeDrawScope (DelegatingDrawScope) installs while drawing.
+    public unnamed.LayoutDir layoutDirection = unnamed.LayoutDir.Ltr;
 
     /** Holds the indication state that case 3 writes. */
     public static final class IndicationHolder {

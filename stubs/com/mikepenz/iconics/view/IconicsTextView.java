@@ -24,4 +24,9 @@ public class IconicsTextView extends AppCompatTextView {
     public void setIconicsDrawableTop(android.graphics.drawable.Drawable drawable) {
         setCompoundDrawablesRelativeWithIntrinsicBounds(null, drawable, null, null);
     }
+
+    // The icon before the text (the real view's iconics drawable start).
+    public void setIconicsDrawableStart(android.graphics.drawable.Drawable icon) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
+    }
 }

@@ -36,4 +36,14 @@ public abstract class a {
                 ModifierChain.unwrap(modifier), sx, sy, a, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rz, 8.0F, origin, s, c);
         return ModifierChain.of(result);
     }
+
+    /** Color.toArgb(): the packed colour as an sRGB ARGB int. */
+    public static final int s(long color) {
+        return (Integer) KtCalls.call(ColorKt.class, "toArgb-8_81llA", new Class<?>[]{long.class}, color);
+    }
+
+    /** BlendMode.toPorterDuffMode(): the platform mode before API 29. */
+    public static final android.graphics.PorterDuff.Mode u(int blendMode) {
+        return (android.graphics.PorterDuff.Mode) KtCalls.call(AndroidBlendMode_androidKt.class, "toPorterDuffMode-s9anfk8", new Class<?>[]{int.class}, blendMode);
+    }
 }

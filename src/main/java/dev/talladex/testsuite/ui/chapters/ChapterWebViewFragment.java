@@ -341,7 +341,7 @@ public final class ChapterWebViewFragment extends InjectingFragment implements N
         }
 
         scrollingView.setOnScrollChangeListener(null);
-        WebViewBinding binding = (WebViewBinding) binding;
+        WebViewBinding binding = (WebViewBinding) this.binding;
         WebView attachedWebView = this.webView;
         if (attachedWebView == null) {
             Checks.throwUninitialized("webView");

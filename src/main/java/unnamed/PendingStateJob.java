@@ -1,0 +1,24 @@
+package unnamed;
+
+import dev.talladex.testsuite.ui.test.TestFragment;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine of the test screen (launched in its lifecycle scope). While the session loads the screen keeps its loading page; the job only logs it. It does not suspend.
+ */
+public final class PendingStateJob implements Function2 {
+    public final TestFragment fragment;
+    public final Object continuation;
+
+    public PendingStateJob(TestFragment fragment, Object continuation) {
+        this.fragment = fragment;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        Logger2.tree.log("Test session loading");
+        return kotlin.Unit.INSTANCE;
+    }
+}

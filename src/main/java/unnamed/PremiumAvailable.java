@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Premium can be bought.
+ */
+public final class PremiumAvailable extends PremiumState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Asset Delivery internals inside the merged library class MultiTypeHolder2 (no job runs them): called members only.
+package unnamed;
+
+import android.content.Context;
+
+public interface ContextProvider {
+    Context getContext();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library DAO's Room internals inside the merged library class MultiTypeHolder2 (library copy no job runs; its table is not known): called members only.
+package unnamed;
+
+public interface InsertAdapter {
+    void insert(StoredRecord record);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's packed CornerRadius as the library copy DelegatingDrawScope reads it: called members only.
+package unnamed;
+
+public final class RadiusMath {
+
+    private RadiusMath() {
+    }
+
+    // The high 32 bits hold x as float bits.
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    // The low 32 bits hold y as float bits.
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
