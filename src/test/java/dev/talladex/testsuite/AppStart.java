@@ -83,9 +83,8 @@ public final class AppStart {
     }
 
     private static void collect(final SemanticsNode node, final List<String> lines) {
-        final Object text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text instanceof List) {
-            for (final Object part : (List<?>) text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (final Object part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 lines.add(part.toString());
             }
         }

@@ -63,6 +63,14 @@ public final class StartTest {
     }
 
     @Test
+    public void returningUserStartsAtMainScreen() {
+        settings().setLaunchesCounter(1L);
+        final MainActivity activity = launch();
+        assertEquals(ResourceIds.mainFragment, navController(activity).getCurrentDestination().getId());
+        assertEquals(2L, settings().getLaunchesCounter());
+    }
+
+    @Test
     public void launchDaysCountAtMostOncePer24Hours() {
         final AppSettings settings = settings();
         settings.setLatestLaunchDaysCounterTimestamp(System.currentTimeMillis() - TimeUnit.HOURS.toMillis(23));
