@@ -9,4 +9,9 @@ public class StringUtils {
     public static boolean contains(String text, String part) {
         return text != null && part != null && text.contains(part);
     }
+
+    // Whether the text is empty or only whitespace (Kotlin's isBlank).
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

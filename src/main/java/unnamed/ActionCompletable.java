@@ -13,6 +13,11 @@ public final class ActionCompletable extends CompletableBase {
         this.action = action;
     }
 
+    // The merged form's kind only tells call sites apart (0: a DAO write).
+    public ActionCompletable(int kind, Action action) {
+        this(action);
+    }
+
     @Override
     public final Completable toCompletable() {
         return Completable.fromAction(action);

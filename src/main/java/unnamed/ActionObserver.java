@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
  * Completable.subscribe(onComplete, onError) (RxJava's CallbackCompletableObserver). Being a
  * Disposable, it can be kept with the view model's subscriptions.
  */
-public final class ActionObserver implements CompletableObserver, Disposable {
+public class ActionObserver implements CompletableObserver, Disposable {
     public final CallbackCompletableObserver observer;
 
     public ActionObserver(Action onComplete, Consumer onError) {

@@ -18,7 +18,7 @@ public final class AnswerCounterTask implements Dispatchable {
     public final void run() {
         TestViewModel testViewModel = this.viewModel;
         boolean bl = this.correct;
-        SubjectState subjectState = testViewModel.subject;
+        Subject subjectState = testViewModel.subject;
         AnswerResult answerResult = bl ? AnswerResult.CORRECT_ANSWER : AnswerResult.INCORRECT_ANSWER;
         // Counting under the subject's lock keeps concurrent increments from being lost.
         synchronized (subjectState) {

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
  * Single.subscribe(onSuccess, onError): RxJava's ConsumerSingleObserver. Being a Disposable, it
  * can be kept in a CompositeDisposable and cancelled from there.
  */
-public final class CallbackObserver implements SingleObserver, Disposable {
+public class CallbackObserver implements SingleObserver, Disposable {
     public final ConsumerSingleObserver observer;
 
     public CallbackObserver(Consumer onSuccess, Consumer onError) {

@@ -1,45 +1,15 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.CompletableObserver;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver;
 
 /**
  * Completable.subscribe(onComplete, onError): RxJava's CallbackCompletableObserver, which takes
  * the error consumer first. Being a Disposable, it can be kept with the view model's
  * subscriptions.
  */
-public final class CompletableObserverImpl implements CompletableObserver, Disposable {
-    public final CallbackCompletableObserver observer;
-
+public final class CompletableObserverImpl extends ActionObserver {
     public CompletableObserverImpl(Consumer onError, Action onComplete) {
-        this.observer = new CallbackCompletableObserver(onError, onComplete);
-    }
-
-    @Override
-    public final void onSubscribe(Disposable disposable) {
-        observer.onSubscribe(disposable);
-    }
-
-    @Override
-    public final void onComplete() {
-        observer.onComplete();
-    }
-
-    @Override
-    public final void onError(Throwable error) {
-        observer.onError(error);
-    }
-
-    @Override
-    public final void dispose() {
-        observer.dispose();
-    }
-
-    @Override
-    public final boolean isDisposed() {
-        return observer.isDisposed();
+        super(onComplete, onError);
     }
 }

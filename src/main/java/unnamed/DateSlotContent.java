@@ -32,7 +32,7 @@ public final class DateSlotContent extends LambdaBase implements ComposableConte
     }
     
     @Override
-    public final Object invokeWithArgs(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final ComposeContent composeContent = (ComposeContent)o;
         ((Number)o2).intValue();
         // Bit 0 of the stored changed mask is always set before updateChangedFlags; flags goes

@@ -21,8 +21,8 @@ public final class DayRecordMapper implements T30 {
 
     @Override
     public final Object apply(Object obj) {
-        Object value = ((ResultWrapper) obj).x;
-        HexUtils.x(value);
+        Object value = ((ResultWrapper) obj).value;
+        ResultWrapper.throwIfFailure(value);
         TestViewModel testViewModel = this.viewModel;
         boolean z = this.includeToday;
         boolean z2 = this.includeMissed;
@@ -30,7 +30,7 @@ public final class DayRecordMapper implements T30 {
         // Each element must be a Number. Its longValue is passed to the factory, and the input
         // order is kept.
         Iterable<? extends Number> iterable = (Iterable) value;
-        ArrayList arrayList = new ArrayList(CollectionUtils.R0(iterable));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
         Iterator<? extends Number> it = iterable.iterator();
         while (it.hasNext()) {
             long longValue = it.next().longValue();

@@ -7,7 +7,37 @@ package unnamed;
 public final class DefaultStatsRepository implements StatsRepository {
     public final StatsDao dao;
 
+    // The day_test_stats DAO itself, for whole-row inserts and goal updates.
+    public final DayTestStatsDao store;
+
     public DefaultStatsRepository(StatsDao dao) {
         this.dao = dao;
+        this.store = dao instanceof StatsDaoImpl
+                ? ((dev.talladex.testsuite.db.TestSuiteRoomDatabase) ((StatsDaoImpl) dao).database).getDayTestStatsDao() : null;
+    }
+
+    /**
+     * Counts one answer of test idTest on epochDay in its day_test_stats row (made when missing):
+     * correct or incorrect, and whether it mastered the question or was correct without
+     * mastering it yet. Runs when subscribed.
+     */
+    public final Iu updateDayStats(long epochDay, long idTest, boolean isCorrect, boolean isMastered, boolean isCorrectNotYetMastered) {
+        return new Iu(0, () -> {
+            DatabaseBase database = ((StatsDaoImpl) dao).database;
+            database.beginTransaction();
+            try {
+                database.getOpenHelper().getWritableDatabase().execSQL(
+                        "INSERT OR IGNORE INTO day_test_stats (epochDay, idTest, correctAnswersCount, incorrectAnswersCount, masteredQuestionCount, correctNotYetMasteredAnswerCount) VALUES (?, ?, 0, 0, 0, 0)",
+                        new Object[]{epochDay, idTest});
+                database.getOpenHelper().getWritableDatabase().execSQL(
+                        "UPDATE day_test_stats SET correctAnswersCount = correctAnswersCount + ?, incorrectAnswersCount = incorrectAnswersCount + ?, "
+                                + "masteredQuestionCount = masteredQuestionCount + ?, correctNotYetMasteredAnswerCount = correctNotYetMasteredAnswerCount + ? WHERE epochDay = ? AND idTest = ?",
+                        new Object[]{isCorrect ? 1 : 0, isCorrect ? 0 : 1, isMastered ? 1 : 0, isCorrectNotYetMastered ? 1 : 0, epochDay, idTest});
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+            return null;
+        });
     }
 }

@@ -40,8 +40,8 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
 			}
 		} break; default: {
 
-			PermissionRequester permissionRequester = (PermissionRequester)listener;
-			permissionRequester.requestPermission("android.permission.POST_NOTIFICATIONS");
+			androidx.activity.result.ActivityResultLauncher permissionRequester = (androidx.activity.result.ActivityResultLauncher)listener;
+			permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
 		}
 	}}
 }

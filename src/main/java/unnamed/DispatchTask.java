@@ -30,9 +30,9 @@ public final class DispatchTask implements Dispatchable {
 
     public final List itemsI;
 
-    public final TestStore owner;
+    public final CleanupContext owner;
 
-    public DispatchTask(TestStore table, long eventTime, ReadOnlyList updatesA, ReadOnlyList updatesB, TestDefinition question, ReadOnlyList updatesC, ReadOnlyList updatesD, ReadOnlyList updatesE, ReadOnlyList updatesF, ReadOnlyList updatesG, ReadOnlyList updatesH, ReadOnlyList updatesI, ReadOnlyList updatesJ, ReadOnlyList updatesK) {
+    public DispatchTask(CleanupContext table, long eventTime, List updatesA, List updatesB, TestDefinition question, List updatesC, List updatesD, List updatesE, List updatesF, List updatesG, List updatesH, List updatesI, List updatesJ, List updatesK) {
         this.owner = table;
         this.timestamp = eventTime;
         this.itemsA = updatesA;
@@ -51,7 +51,7 @@ public final class DispatchTask implements Dispatchable {
 
     @Override
     public final void run() {
-        TestStore table = this.owner;
+        CleanupContext table = this.owner;
         long time = this.timestamp;
         List list = this.itemsA;
         List list2 = this.itemsB;
@@ -66,7 +66,7 @@ public final class DispatchTask implements Dispatchable {
         List list10 = this.itemsJ;
         List list11 = this.itemsK;
         table.queue.post(new ApplyUpdatesRunnable(table, time, list, list2, question, list3, list4, list5, list6, list7, list8, list9, list10, list11));
-        TestStore store = table;
+        CleanupContext store = table;
         MediaCleanupRunnable cleanup = new MediaCleanupRunnable(store, 1);
         store.queue.post(cleanup);
         store.queue.post(new MediaCleanupRunnable(store, 0));

@@ -9,7 +9,7 @@ public final class EntityRecord extends ProtoMessageBase {
     public static final int UPDATEDAT_FIELD_NUMBER = 3;
     private long createdAt_;
     private long id_;
-    private ByteBlock type_ = ByteBlock.DEFAULT;
+    private com.google.protobuf.ByteString type_ = com.google.protobuf.ByteString.EMPTY;
     private long updatedAt_;
 
     static {
@@ -26,7 +26,7 @@ public final class EntityRecord extends ProtoMessageBase {
         return this.id_;
     }
 
-    public final ByteBlock getType() {
+    public final com.google.protobuf.ByteString getType() {
         return this.type_;
     }
 
@@ -35,14 +35,14 @@ public final class EntityRecord extends ProtoMessageBase {
     }
 
     @Override
-    public final Object buildMessageInfo(MessageOperation operation, Object arg, Object arg2) {
+    public final Object dispatchMethod(ProtoMethod operation, Object arg, Object arg2) {
         switch (operation.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "createdAt_", "updatedAt_", "type_"});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "createdAt_", "updatedAt_", "type_"});
             case 3:
                 return new EntityRecord();
             case 4:
@@ -55,7 +55,7 @@ public final class EntityRecord extends ProtoMessageBase {
                     synchronized (EntityRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -11,6 +11,11 @@ public final class EventParams {
     // The same bundle under the name SubscriptionFragment reads it by.
     public final Bundle value = this.bundle;
 
+    // ParametersBuilder.param(key, value): one more string parameter.
+    public final void put(String key, String value) {
+        bundle.putString(key, value);
+    }
+
     // One parameter: value under key.
     public static EventParams of(String key, String value) {
         EventParams params = new EventParams();

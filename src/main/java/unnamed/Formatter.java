@@ -13,6 +13,11 @@ public final class Formatter {
         return prefix + value;
     }
 
+    // Kotlin's string template of two parts: "$first$second".
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     // Kotlin's string template of three parts: "$first$second$third".
     public static String concat(String first, String second, String third) {
         return first + second + third;

@@ -131,4 +131,9 @@ public final class Functions {
     public static boolean isSameStatus(int stored, int reported) {
         return stored == reported;
     }
+
+    /** ViewBindings.findChildViewById: the view with this id inside root, or null. */
+    public static android.view.View y(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazySingletonProvider implements InstanceProvider {
 
-    public volatile SingletonComponent instance;
+    public volatile SingletonComponentImpl instance;
     public final Object lock = new Object();
     public final ComponentSource module;
 
@@ -21,9 +21,9 @@ public final class LazySingletonProvider implements InstanceProvider {
                     // Throws NullPointerException if module is null.
                     source.getClass();
                     ComponentBuilder builder = new ComponentBuilder((Object) null);
-                    ContextModule contextModule = new ContextModule((AppContext) source.context);
+                    ContextModule contextModule = new ContextModule((android.content.Context) source.context);
                     builder.contextModule = contextModule;
-                    this.instance = new SingletonComponent(contextModule);
+                    this.instance = new SingletonComponentImpl(contextModule);
                 }
             }
         }

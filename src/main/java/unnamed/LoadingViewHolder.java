@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-public final class LoadingViewHolder extends jW0 {
+public final class LoadingViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public LoadingViewHolder(View view, ValueProvider function0) {

@@ -91,4 +91,9 @@ public final class Logger2 {
 
     // The same logger under the name the clip stats step logs through.
     public static final Logger2 logger = instance;
+
+    // Timber.d under its short name (the test list's load steps).
+    public final void d(String message) {
+        debug(message);
+    }
 }

@@ -24,6 +24,13 @@ public final class MapFiller {
         return map;
     }
 
+    /** hashMapOf(vararg pairs): a HashMap of the pairs; a later pair with the same key wins. */
+    public static java.util.HashMap hashMapOf(KeyPoint... pairs) {
+        java.util.HashMap map = new java.util.HashMap(pairs.length < 3 ? pairs.length + 1 : (int) (pairs.length / 0.75f + 1.0f));
+        fill(map, pairs);
+        return map;
+    }
+
     /**
      * putAll(pairs): each pair's first as key and second as value, in order.
      */

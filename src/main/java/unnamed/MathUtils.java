@@ -38,4 +38,16 @@ public final class MathUtils {
     public static io.reactivex.rxjava3.core.Single reviewFor(QueryScope repository, long questionId) {
         return repository.observeQuestion(questionId, null);
     }
+
+    // Shows a long-pressed card text in full in a dialog over the screen (container is the
+    // screen's root); true, as the long click is consumed.
+    public static boolean showText(Context context, String title, String text,
+            androidx.constraintlayout.widget.ConstraintLayout container) {
+        new com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+                .setTitle(title)
+                .setMessage(text)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+        return true;
+    }
 }

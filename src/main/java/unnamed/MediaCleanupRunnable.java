@@ -43,7 +43,7 @@ public final class MediaCleanupRunnable implements Runnable {
                             try {
                                 Cursor cursor = CursorHelper.query(databaseTransaction, query, false);
                                 try {
-                                    int idIndex = CapacityCalc.getColumnIndex(cursor, "");
+                                    int idIndex = CapacityCalc.getColumnIndex(cursor, "id");
                                     int createdAtIndex = CapacityCalc.getColumnIndex(cursor, "createdAt");
                                     int updatedAtIndex = CapacityCalc.getColumnIndex(cursor, "updatedAt");
                                     int hashIndex = CapacityCalc.getColumnIndex(cursor, "hash");

@@ -56,14 +56,14 @@ public final class MediaItemMessage extends ProtoMessageBase {
     }
 
     @Override
-    public final Object handleMethod(MethodKind method, Object arg1, Object arg2) {
+    public final Object dispatchMethod(ProtoMethod method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "", "createdAt_", "updatedAt_", "idContentType_", "idMediaContainer_", "idText_"});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[] {"bitField0_", "", "createdAt_", "updatedAt_", "idContentType_", "idMediaContainer_", "idText_"});
             case 3:
                 return new MediaItemMessage();
             case 4:
@@ -76,7 +76,7 @@ public final class MediaItemMessage extends ProtoMessageBase {
                     synchronized (MediaItemMessage.class) {
                         parser = PARSER;
                         if (parser == null)
-                            PARSER = parser = new DefaultParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     }
                 }
                 return parser;

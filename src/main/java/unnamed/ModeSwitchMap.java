@@ -8,9 +8,9 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$EnvironmentType;
 
     static {
-        int[] values = new int[EnvironmentType.values().length];
+        int[] values = new int[TestVariant.values().length];
         try {
-            values[EnvironmentType.SIMULATOR.ordinal()] = 1;
+            values[TestVariant.SIMULATOR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$EnvironmentType = values;
     }

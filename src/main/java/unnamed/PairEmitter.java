@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class PairEmitter extends LambdaBase implements ClickHandler {
     public final int kind;
-    public final MutableObservable sink;
-    public final ObservableValue first;
-    public final ObservableValue second;
+    public final androidx.compose.runtime.MutableState sink;
+    public final androidx.compose.runtime.State first;
+    public final androidx.compose.runtime.State second;
 
-    public PairEmitter(MutableObservable sink, ObservableValue first, ObservableValue second, int kind) {
+    public PairEmitter(androidx.compose.runtime.MutableState sink, androidx.compose.runtime.State first, androidx.compose.runtime.State second, int kind) {
         super(1);
         this.kind = kind;
         this.sink = sink;
@@ -18,7 +18,7 @@ public final class PairEmitter extends LambdaBase implements ClickHandler {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Both kinds behave the same.
         switch (this.kind) {
@@ -32,9 +32,9 @@ public final class PairEmitter extends LambdaBase implements ClickHandler {
     }
 
     public final void emit(Object obj) {
-        ObservableValue firstValue;
-        ObservableValue secondValue;
-        MutableObservable target;
+        androidx.compose.runtime.State firstValue;
+        androidx.compose.runtime.State secondValue;
+        androidx.compose.runtime.MutableState target;
         switch (this.kind) {
             case 0:
                 target = this.sink;
@@ -49,6 +49,6 @@ public final class PairEmitter extends LambdaBase implements ClickHandler {
         }
         // Both values are read at click time, not at construction, so each emission carries the
         // latest state.
-        target.set(new KeyPoint(firstValue.get(), secondValue.get()));
+        target.setValue(new KeyPoint(firstValue.getValue(), secondValue.getValue()));
     }
 }

@@ -40,6 +40,17 @@ public abstract class ProtoMessageBase extends GeneratedMessageLite {
         return new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
     }
 
+    // Parsing as protobuf-lite's generated parseFrom does it (its own helpers are package-private).
+    public static ProtoMessageBase parsePartialFrom(ProtoMessageBase defaultInstance, com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        return (ProtoMessageBase) defaultInstance.getParserForType().parsePartialFrom(input, registry);
+    }
+
+    public static void checkMessageInitialized(ProtoMessageBase message) throws com.google.protobuf.InvalidProtocolBufferException {
+        if (message != null && !message.isInitialized()) {
+            throw new com.google.protobuf.UninitializedMessageException(message).asInvalidProtocolBufferException();
+        }
+    }
+
     /** protobuf-lite's builder of a message, started from its default instance. */
     public static final class Builder extends GeneratedMessageLite.Builder {
         public Builder(GeneratedMessageLite defaultInstance) {

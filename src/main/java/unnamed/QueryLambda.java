@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class QueryLambda extends Ji0 implements E30 {
-    public final ResultRepository owner;
+    public final DefaultStatsRepository owner;
     public final long startTime;
     public final long endTime;
     public final Integer firstId;
     public final Integer secondId;
 
-    public QueryLambda(ResultRepository repository, long j, long j2, Integer num, Integer num2) {
+    public QueryLambda(DefaultStatsRepository repository, long j, long j2, Integer num, Integer num2) {
         super(1);
         this.owner = repository;
         this.startTime = j;
@@ -18,8 +18,8 @@ public final class QueryLambda extends Ji0 implements E30 {
 
     @Override
     public final Object b(Object obj) {
-        ResultEvent event = (ResultEvent) obj;
-        ResultQueries taskGetter = this.owner.resultQueries;
+        Object event = obj;
+        DayTestStatsDao taskGetter = this.owner.store;
         long j = this.startTime;
         long j2 = this.endTime;
         Integer num = this.firstId;

@@ -26,13 +26,13 @@ public final class QuestionLongClickListener implements View.OnLongClickListener
         switch (this.listenerType) {
             case 0:  // Question mode
                 IndexedSource viewTypeContext = (IndexedSource) listener.host;
-                QuestionEntry questionData = listener.item;
+                QuestionText questionData = listener.item;
 
                 switch (viewTypeContext.index) {
                     case 0: {
                         QuestionFragment fragment = (QuestionFragment) viewTypeContext.source;
                         Context context = fragment.requireContext();
-                        ConstraintLayout container = ((QuestionBinding) fragment.binding).contentLayout;
+                        ConstraintLayout container = ((QuestionBinding) fragment.binding).root;
 
                         String questionText = questionData.question;
                         if (questionText != null && !StringUtils.isBlank(questionText)) {
@@ -44,7 +44,7 @@ public final class QuestionLongClickListener implements View.OnLongClickListener
                     default: {
                         TestReviewFragment fragment = (TestReviewFragment) viewTypeContext.source;
                         Context context = fragment.requireContext();
-                        ConstraintLayout container = ((TestReviewBinding) fragment.binding).rootLayout;
+                        ConstraintLayout container = ((FragmentTestReviewBinding) fragment.binding).root;
 
                         String questionText = questionData.question;
                         if (questionText != null && !StringUtils.isBlank(questionText)) {
@@ -64,7 +64,7 @@ public final class QuestionLongClickListener implements View.OnLongClickListener
                     case 0: {
                         QuestionFragment fragment = (QuestionFragment) viewTypeContext.source;
                         Context context = fragment.requireContext();
-                        ConstraintLayout container = ((QuestionBinding) fragment.binding).contentLayout;
+                        ConstraintLayout container = ((QuestionBinding) fragment.binding).root;
 
                         String explanationText = questionData.explanation;
                         if (explanationText != null && !StringUtils.isBlank(explanationText)) {
@@ -76,7 +76,7 @@ public final class QuestionLongClickListener implements View.OnLongClickListener
                     default: {
                         TestReviewFragment fragment = (TestReviewFragment) viewTypeContext.source;
                         Context context = fragment.requireContext();
-                        ConstraintLayout container = ((TestReviewBinding) fragment.binding).rootLayout;
+                        ConstraintLayout container = ((FragmentTestReviewBinding) fragment.binding).root;
 
                         String explanationText = questionData.explanation;
                         if (explanationText != null && !StringUtils.isBlank(explanationText)) {

@@ -10,9 +10,10 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * CompositeTestApi over HTTP: GET {base}/tests/{id}, the answer a JSON object of the test (id,
- * title, description, version). The code names no server, so the base address is a setting,
- * content_base_url in the app's settings; with none set, each fetch fails with ServiceException.
+ * CompositeTestApi over HTTP: GET {base}/tests/{id}, the answer a JSON object of the test and its
+ * content (CompositeTestDto). The code names no server, so the base address is a setting,
+ * content_base_url in the app's settings; with none set, or an answer other than 2xx (404 for an
+ * unknown test), the fetch fails with IOException.
  */
 public final class RemoteCompositeTestApi implements CompositeTestApi {
     public static final Preference2 CONTENT_BASE_URL_KEY = new Preference2("content_base_url");

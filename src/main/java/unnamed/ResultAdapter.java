@@ -3,22 +3,22 @@ package unnamed;
 /**
  * Passes a finished task's result to the emitter, or "unknown" when the task did not succeed.
  */
-public final class ResultAdapter implements CompletionListener {
-    public final ResultCallback callback;
+public final class ResultAdapter implements com.google.android.gms.tasks.OnCompleteListener {
+    public final io.reactivex.rxjava3.core.SingleEmitter callback;
 
-    public ResultAdapter(ResultEmitter cb) {
-        // Stored as ResultCallback but cast back to ResultEmitter on every call.
+    public ResultAdapter(io.reactivex.rxjava3.core.SingleEmitter cb) {
+        // An RxJava SingleEmitter (Single.create over a play-services Task).
         this.callback = cb;
     }
 
     @Override
-    public void onComplete(TaskResult task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         // Failure still calls onSuccess, with "unknown", so the emitter always receives a value.
         if (task.isSuccessful()) {
             Object result = task.getResult();
-            ((ResultEmitter) this.callback).onSuccess(result);
+            ((io.reactivex.rxjava3.core.SingleEmitter) this.callback).onSuccess(result);
         } else {
-            ((ResultEmitter) this.callback).onSuccess("unknown");
+            ((io.reactivex.rxjava3.core.SingleEmitter) this.callback).onSuccess("unknown");
         }
     }
 }

@@ -4,13 +4,13 @@ import java.util.function.Supplier;
 
 public final class SessionSupplier implements Supplier {
 
-    public final ResultRepository provider;
+    public final DefaultStatsRepository provider;
     public final long startTime;
     public final long endTime;
     public final Integer minCount;
     public final Integer maxCount;
 
-    public SessionSupplier(final ResultRepository provider, long startTime, long endTime, Integer minCount,
+    public SessionSupplier(final DefaultStatsRepository provider, long startTime, long endTime, Integer minCount,
             Integer maxCount) {
         super();
         this.provider = provider;
@@ -26,13 +26,13 @@ public final class SessionSupplier implements Supplier {
         final long endTime;
         final Integer minCount;
         final Integer maxCount;
-        final ResultQuery query; {
+        final ResultEntity query; {
             startTime = this.startTime;
             endTime = this.endTime;
             minCount = this.minCount;
             maxCount = this.maxCount;
 
-            query = new ResultQuery(
+            query = new ResultEntity(
                     startTime,
                     endTime,
                     0,
@@ -43,7 +43,7 @@ public final class SessionSupplier implements Supplier {
                     0
             );
         }
-        final ResultStore dao;
+        final DayTestStatsDao dao;
         dao = provider.store;
 
         return new DeferredCall(0, new DispatchTask2((ResultDao) dao, query, 15));

@@ -69,6 +69,11 @@ public final class SingletonComponentImpl {
     // What the test list view model preloads (TestsViewModel).
     public final Provider2 compositeDataSource;
 
+    // Hilt's form (LazySingletonProvider): built from the application-context module.
+    public SingletonComponentImpl(ContextModule module) {
+        this(module.context);
+    }
+
     public SingletonComponentImpl(Context applicationContext) {
         this.context = applicationContext;
         this.appSettingsProvider = scoped("appSettings");

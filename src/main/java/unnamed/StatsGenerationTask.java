@@ -39,8 +39,8 @@ public final class StatsGenerationTask implements Dispatchable {
             int poolSize = XT0.y.c(10, 100);
 
             SettingsFragment f = this.fragment;
-            Object result = ((SY0) ((QuestionRepositoryImpl) ((GM) f.questionRepository).get())
-                    .getRandomQuestionIds(poolSize, 17L).a()).x;
+            Object result = ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
+                    .getRandomQuestionIds(poolSize, 17L).blockingGet();
             Hq0.x(result);
             List questionIds = (List) result;
 
@@ -52,12 +52,12 @@ public final class StatsGenerationTask implements Dispatchable {
                 // Each answer is correct with a chance of 85 %
                 boolean isCorrect = XT0.y.d().nextFloat() >= 1 - 85 / 100.0F;
 
-                ((QuestionRepositoryImpl) ((GM) f.questionRepository).get()).observeQuestionMasses(
+                ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get()).observeQuestionMasses(
                         isCorrect,
                         ((Number) questionIds.get(j)).longValue()
-                ).b();
+                ).blockingAwait();
 
-                ((StatsRepositoryImpl) ((GM) f.statsRepository).get()).updateDayStats(
+                ((DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get()).updateDayStats(
                         epochDay,
                         17L,
                         isCorrect,
@@ -70,7 +70,7 @@ public final class StatsGenerationTask implements Dispatchable {
                 if (isCorrect) correctCount++;
             }
 
-            StatsRepositoryImpl statsRepository = (StatsRepositoryImpl) ((GM) f.statsRepository).get();
+            DefaultStatsRepository statsRepository = (DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get();
             StatsDaoImpl dao = (StatsDaoImpl) statsRepository.dao;
             TreeMap queryPool = QZ0.T;
             // The two placeholders are bound by 1-based index next: epochDay first, then test id
@@ -81,10 +81,10 @@ public final class StatsGenerationTask implements Dispatchable {
             L91 dayStats = N92.O(new StatsDaoCallable(dao, query, 1));
             // This read is issued only after the per-answer updates for this epochDay, and the
             // consumer gets the same poolSize.
-            new Qu(dayStats, 1, new DebugDayStatsConsumer(statsRepository, epochDay, poolSize)).b();
+            new Qu(dayStats, 1, new DebugDayStatsConsumer(statsRepository, epochDay, poolSize)).blockingGet();
 
             new Iu(0, new DebugStatsStatsUpdater(correctCount, epochDay,
-                    (StatsDaoImpl) ((StatsRepositoryImpl) ((GM) f.statsRepository).get()).dao)).b();
+                    (StatsDaoImpl) ((DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get()).dao)).b();
 
             tasks.add(yx1.a);
         }

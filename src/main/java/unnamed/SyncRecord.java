@@ -59,11 +59,11 @@ public final class SyncRecord extends ProtoMessageBase {
             case 1:
                 return null;
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "createdAt_", "updatedAt_", "index_", "idContent_", "idHintContent_"});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "", "createdAt_", "updatedAt_", "index_", "idContent_", "idHintContent_"});
             case 3:
                 return new SyncRecord();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -75,7 +75,7 @@ public final class SyncRecord extends ProtoMessageBase {
                         MessageParser created = current;
                         if (current == null) {
                             SyncRecord syncRecord = DEFAULT_INSTANCE;
-                            MessageParser newParser = new DefaultParser(syncRecord);
+                            MessageParser newParser = new DefaultInstanceParser(syncRecord);
                             PARSER = newParser;
                             created = newParser;
                         }

@@ -20,11 +20,11 @@ public final class SyncStepMapper implements Function {
     public final Object apply(Object obj) {
         switch (this.adventure) {
             case 0:
-                LessonEntity lessonEntity = (LessonEntity) obj;
+                TestEntity lessonEntity = (TestEntity) obj;
                 TestDao testDao = this.golem.testDao;
                 TestInfo testInfo = TestInfoMapper.toTestInfo(lessonEntity, null, null, null, null, null, null, null, null, null, null);
-                Boolean bookmarked = testInfo.bookmarked;
-                Boolean inverted = !(bookmarked != null ? bookmarked.booleanValue() : testInfo.bookmark != null);
+                Boolean bookmarked = testInfo.isBookmarked;
+                Boolean inverted = !(bookmarked != null ? bookmarked.booleanValue() : testInfo.isBookmarked);
                 return new ActionCompletable(0, new DaoTask(testDao, inverted, this.type, 1));
             case 1:
                 List list = (List) obj;
@@ -39,27 +39,27 @@ public final class SyncStepMapper implements Function {
                 return new ChainedCompletable(repository.testDao.findById(this.type), 1, new SyncStepMapper(repository, this.type, 0));
             case 2:
                 TestContentProto testContentProto = (TestContentProto) obj;
-                ProtoList mediaTypes = testContentProto.getMediaTypes();
-                ProtoList contentTypes = testContentProto.getContentTypes();
-                TestProto test = testContentProto.getTest();
-                ProtoList dimensions = testContentProto.getDimensions();
-                ProtoList groups = testContentProto.getGroups();
-                ProtoList contents = testContentProto.getContents();
-                ProtoList questions = testContentProto.getQuestions();
-                ProtoList manyGroupHasManyQuestions = testContentProto.getManyGroupHasManyQuestions();
-                ProtoList answers = testContentProto.getAnswers();
-                ProtoList texts = testContentProto.getTexts();
-                ProtoList hintContents = testContentProto.getHintContents();
-                ProtoList media = testContentProto.getMedia();
+                List mediaTypes = testContentProto.getMediaTypesList();
+                List contentTypes = testContentProto.getContentTypesList();
+                TestDefinition test = testContentProto.getTest();
+                List dimensions = testContentProto.getDimensionsList();
+                List groups = testContentProto.getGroupsList();
+                List contents = testContentProto.getContentsList();
+                List questions = testContentProto.getQuestionsList();
+                List manyGroupHasManyQuestions = testContentProto.getManyGroupHasManyQuestionsList();
+                List answers = testContentProto.getAnswersList();
+                List texts = testContentProto.getTextsList();
+                List hintContents = testContentProto.getMediaContainersList();
+                List media = testContentProto.getMediaList();
                 return new DeferredCompletable(new SaveContentAction(this.golem, this.type, mediaTypes, contentTypes, test, dimensions, groups, questions, manyGroupHasManyQuestions, answers, texts, hintContents, media, contents));
             default:
                 final SyncState syncState = (SyncState) obj;
-                SyncCompletable result;
+                CompletableBase result;
                 if (ObjectUtils.areEqual(syncState, SyncUpToDate.INSTANCE)) {
                     result = CompletedCompletable.INSTANCE;
                 } else if (syncState instanceof SyncVersion) {
                     final SyncRepository repository2 = this.golem;
-                    Single<ContentResponse> single = repository2.contentApi.fetchContent(this.type, ((SyncVersion) syncState).version);
+                    Single<okhttp3.ResponseBody> single = repository2.contentApi.fetchContent(this.type, ((SyncVersion) syncState).version);
                     result = new ChainedCompletable(new MappedSingle(single, 2, ResponseMapper.INSTANCE), 1, new SyncStepMapper(repository2, this.type, 2));
                 } else {
                     throw new UnexpectedStateException(14, (Object) null);

@@ -6,34 +6,34 @@ public final class TestContentProto extends ProtoMessageBase {
 
 	private int bitField0_;
 	public static final int MEDIATYPES_FIELD_NUMBER = 1;
-	private RepeatedField mediaTypes_;
+	private com.google.protobuf.Internal.ProtobufList mediaTypes_;
 	public static final int CONTENTTYPES_FIELD_NUMBER = 2;
-	private RepeatedField contentTypes_;
+	private com.google.protobuf.Internal.ProtobufList contentTypes_;
 	public static final int TEST_FIELD_NUMBER = 3;
 	private TestDefinition test_;
 	public static final int DIMENSIONS_FIELD_NUMBER = 4;
-	private RepeatedField dimensions_;
+	private com.google.protobuf.Internal.ProtobufList dimensions_;
 	public static final int GROUPS_FIELD_NUMBER = 5;
-	private RepeatedField groups_;
+	private com.google.protobuf.Internal.ProtobufList groups_;
 	public static final int CONTENTS_FIELD_NUMBER = 6;
-	private RepeatedField contents_;
+	private com.google.protobuf.Internal.ProtobufList contents_;
 	public static final int QUESTIONS_FIELD_NUMBER = 7;
-	private RepeatedField questions_;
+	private com.google.protobuf.Internal.ProtobufList questions_;
 	public static final int MANYGROUPHASMANYQUESTIONS_FIELD_NUMBER = 8;
-	private RepeatedField manyGroupHasManyQuestions_;
+	private com.google.protobuf.Internal.ProtobufList manyGroupHasManyQuestions_;
 	public static final int ANSWERS_FIELD_NUMBER = 9;
-	private RepeatedField answers_;
+	private com.google.protobuf.Internal.ProtobufList answers_;
 	public static final int TEXTS_FIELD_NUMBER = 10;
-	private RepeatedField texts_;
+	private com.google.protobuf.Internal.ProtobufList texts_;
 	public static final int MEDIACONTAINERS_FIELD_NUMBER = 11;
-	private RepeatedField mediaContainers_;
+	private com.google.protobuf.Internal.ProtobufList mediaContainers_;
 	public static final int MEDIA_FIELD_NUMBER = 12;
-	private RepeatedField media_;
+	private com.google.protobuf.Internal.ProtobufList media_;
 	private static final TestContentProto DEFAULT_INSTANCE = new TestContentProto();
-	private static volatile ProtoParser PARSER;
+	private static volatile MessageParser PARSER;
 
 	public TestContentProto() {
-		RepeatedField repeatedField = ProtobufLists.EMPTY;
+		com.google.protobuf.Internal.ProtobufList repeatedField = emptyProtobufList();
 		this.mediaTypes_ = repeatedField;
 		this.contentTypes_ = repeatedField;
 		this.dimensions_ = repeatedField;
@@ -51,49 +51,49 @@ public final class TestContentProto extends ProtoMessageBase {
 		ProtoMessageBase.registerDefaultInstance(TestContentProto.class, DEFAULT_INSTANCE);
 	}
 
-	public static TestContentProto parseFrom(InputStream inputStream) {
-		ProtoMessageBase protoMessageBase = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, CodedInputs.newInstance(inputStream), ExtensionRegistries.getEmptyRegistry());
+	public static TestContentProto parseFrom(InputStream inputStream) throws java.io.IOException {
+		ProtoMessageBase protoMessageBase = ProtoMessageBase.parsePartialFrom(DEFAULT_INSTANCE, com.google.protobuf.CodedInputStream.newInstance(inputStream), com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
 		ProtoMessageBase.checkMessageInitialized(protoMessageBase);
 		return (TestContentProto) protoMessageBase;
 	}
 
-	public final RepeatedField getAnswersList() {
+	public final com.google.protobuf.Internal.ProtobufList getAnswersList() {
 		return answers_;
 	}
 
-	public final RepeatedField getContentTypesList() {
+	public final com.google.protobuf.Internal.ProtobufList getContentTypesList() {
 		return contentTypes_;
 	}
 
-	public final RepeatedField getContentsList() {
+	public final com.google.protobuf.Internal.ProtobufList getContentsList() {
 		return contents_;
 	}
 
-	public final RepeatedField getDimensionsList() {
+	public final com.google.protobuf.Internal.ProtobufList getDimensionsList() {
 		return dimensions_;
 	}
 
-	public final RepeatedField getGroupsList() {
+	public final com.google.protobuf.Internal.ProtobufList getGroupsList() {
 		return groups_;
 	}
 
-	public final RepeatedField getManyGroupHasManyQuestionsList() {
+	public final com.google.protobuf.Internal.ProtobufList getManyGroupHasManyQuestionsList() {
 		return manyGroupHasManyQuestions_;
 	}
 
-	public final RepeatedField getMediaContainersList() {
+	public final com.google.protobuf.Internal.ProtobufList getMediaContainersList() {
 		return mediaContainers_;
 	}
 
-	public final RepeatedField getMediaList() {
+	public final com.google.protobuf.Internal.ProtobufList getMediaList() {
 		return media_;
 	}
 
-	public final RepeatedField getMediaTypesList() {
+	public final com.google.protobuf.Internal.ProtobufList getMediaTypesList() {
 		return mediaTypes_;
 	}
 
-	public final RepeatedField getQuestionsList() {
+	public final com.google.protobuf.Internal.ProtobufList getQuestionsList() {
 		return questions_;
 	}
 
@@ -102,32 +102,32 @@ public final class TestContentProto extends ProtoMessageBase {
 		return test_ == null ? TestDefinition.getDefaultInstance() : test_;
 	}
 
-	public final RepeatedField getTextsList() {
+	public final com.google.protobuf.Internal.ProtobufList getTextsList() {
 		return texts_;
 	}
 
 	@Override
-	public final Object dynamicMethod(MessageOperation methodToInvoke, Object obj, Object obj2) {
+	public final Object dynamicMethod(ProtoMethod methodToInvoke, Object obj, Object obj2) {
 		switch (methodToInvoke.ordinal()) {
 			case 0:
 				return (byte) 1;
 			case 1:
 				return null;
 			case 2:
-				return new MessageLayout(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "mediaTypes_", EntityRecord.class, "contentTypes_", ContentTypeRecord.class, "test_", "dimensions_", DimensionRecord.class, "groups_", GroupRecord.class, "contents_", MediaItemMessage.class, "questions_", SyncRecord.class, "manyGroupHasManyQuestions_", ManyGroupRecord.class, "answers_", AnswerRecord.class, "texts_", TextRecord.class, "mediaContainers_", MediaContainerRecord.class, "media_", MediaRecordEntry.class});
+				return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "mediaTypes_", EntityRecord.class, "contentTypes_", ContentTypeRecord.class, "test_", "dimensions_", DimensionRecord.class, "groups_", GroupRecord.class, "contents_", MediaItemMessage.class, "questions_", SyncRecord.class, "manyGroupHasManyQuestions_", ManyGroupRecord.class, "answers_", AnswerRecord.class, "texts_", TextRecord.class, "mediaContainers_", MediaContainerRecord.class, "media_", MediaRecordEntry.class});
 			case 3:
 				return new TestContentProto();
 			case 4:
-				return new ProtoBuilder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				ProtoParser protoParser = PARSER;
+				MessageParser protoParser = PARSER;
 				if (protoParser == null) {
 					synchronized (TestContentProto.class) {
 						protoParser = PARSER;
 						if (protoParser == null) {
-							protoParser = new DefaultParser(DEFAULT_INSTANCE);
+							protoParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
 							PARSER = protoParser;
 						}
 					}

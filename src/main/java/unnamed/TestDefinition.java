@@ -3,11 +3,11 @@ package unnamed;
 public final class TestDefinition extends ProtoMessageBase {
 
     private long createdAt_;
-    private ByteStringValue description_;
+    private com.google.protobuf.ByteString description_;
     private long id_;
     private int priority_;
     private String tag_;
-    private ByteStringValue title_;
+    private com.google.protobuf.ByteString title_;
     private long updatedAt_;
     private int version_;
 
@@ -25,7 +25,7 @@ public final class TestDefinition extends ProtoMessageBase {
     private static volatile MessageParser PARSER;
 
     public TestDefinition() {
-        title_ = ByteStringValue.EMPTY;
+        title_ = com.google.protobuf.ByteString.EMPTY;
         description_ = title_;
         tag_ = "";
     }
@@ -43,7 +43,7 @@ public final class TestDefinition extends ProtoMessageBase {
     public final long getCreatedAt() {
         return createdAt_;
     }
-    public final ByteStringValue getDescription() {
+    public final com.google.protobuf.ByteString getDescription() {
         return description_;
     }
     public final long getId() {
@@ -55,7 +55,7 @@ public final class TestDefinition extends ProtoMessageBase {
     public final String getTag() {
         return tag_;
     }
-    public final ByteStringValue getTitle() {
+    public final com.google.protobuf.ByteString getTitle() {
         return title_;
     }
     public final long getUpdatedAt() {
@@ -66,14 +66,14 @@ public final class TestDefinition extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg, Object extra) {
+    public final Object dynamicMethod(ProtoMethod method, Object arg, Object extra) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;
             case 1:
                 return null;
             case 2:
-                return ProtoMessageBase.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "createdAt_", "updatedAt_", "title_", "description_", "tag_", "priority_", "version_"});
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "createdAt_", "updatedAt_", "title_", "description_", "tag_", "priority_", "version_"});
             case 3:
                 return new TestDefinition();
             case 4:
@@ -86,7 +86,7 @@ public final class TestDefinition extends ProtoMessageBase {
                     synchronized (TestDefinition.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -19,8 +18,9 @@ public final class TestInfoMapper {
             List latestMasteringStats, List latestMasteringGoals, List latestCorrectNotYetMasteredAnswerCount,
             List latestCorrectNotYetMasteredAnswerCountGoals) {
         TestData data = entity.data;
-        String title = data.title != null ? new String(data.title, StandardCharsets.UTF_8) : "";
-        String description = data.description != null ? new String(data.description, StandardCharsets.UTF_8) : null;
+        // Title and description are stored compressed (TextCodec).
+        String title = data.title != null ? TextCodec.decode(data.title) : "";
+        String description = data.description != null ? TextCodec.decode(data.description) : null;
         LocalDate examDate = entity.examEpochDay != null ? LocalDate.ofEpochDay(entity.examEpochDay) : null;
         return new TestInfo(entity.id, title, description, data.tag, data.priority, tileFor(data.tag), symbolFor(data.tag),
                 data.version, entity.latestVersion, entity.isBookmarked, entity.isExplicitlyFeaturedForStats, examDate,

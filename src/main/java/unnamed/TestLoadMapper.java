@@ -26,7 +26,7 @@ public final class TestLoadMapper
         LoadResult loadResult = (LoadResult) input;
         HashMap hashMap = TestViewModel.STAGE_TRANSITIONS;
         TestViewModel testViewModel = this.viewModel;
-        TestState testState = testViewModel.getTestMode().testState;
+        Watchdog testState = testViewModel.getTestMode().watchdog;
         // If there is no test state, or its load returns null, falls through to Single.e with an
         // EmptyTestLoad for the same target.
         if (testState != null) {
@@ -49,6 +49,6 @@ public final class TestLoadMapper
                 );
             }
         }
-        return Single.e(new EmptyTestLoad(this.target));
+        return Single.just(new EmptyTestLoad(this.target));
     }
 }

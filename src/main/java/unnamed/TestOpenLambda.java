@@ -22,21 +22,21 @@ public final class TestOpenLambda extends FunctionBase implements UnaryFunction 
 
 	@Override
 	public final Object invoke(Object obj) {
-		ScreenNavigator navigator = (ScreenNavigator) obj;
+		androidx.navigation.NavController navigator = (androidx.navigation.NavController) obj;
 		String str = (String) this.testName;
-		int actionId = ResIdHolder.action_testsFragment_to_testOptionsFragment;
+		int actionId = ResourceIds.action_testsFragment_to_testOptionsFragment;
 		Bundle bundle = new Bundle();
 		bundle.putLong("testId", this.testId);
 		bundle.putString("testName", str);
 		navigator.navigate(actionId, bundle, null, null);
 		FirebaseAnalytics firebaseAnalytics = ((TestsFragment) this.fragment).getFirebaseAnalytics();
 		String str2 = (String) this.contentName;
-		EventParams params = AnalyticsUtil.params("content_type", "test");
+		EventParams params = EventParams.of("content_type", "test");
 		params.put("item_id", String.valueOf(this.testId));
 		if (str2 != null) {
 			params.put("item_name", str2);
 		}
-		firebaseAnalytics.a((Bundle) params.bundle, "select_content");
+		firebaseAnalytics.logEvent("select_content", (Bundle) params.bundle);
 		return UnitResult.INSTANCE;
 	}
 }

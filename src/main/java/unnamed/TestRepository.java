@@ -8,7 +8,8 @@ import io.reactivex.rxjava3.core.Single;
 public interface TestRepository {
 
     /**
-     * The bundled list of tests (a List of TestDto), read when subscribed.
+     * The bundled list of tests (a List of TestDto), read when subscribed; each test is also
+     * stored, so that a test picked from it has a row in the database.
      */
     Single loadLocalTests();
 

@@ -24,7 +24,7 @@ public final class TestScreenProvider extends LambdaBase implements ValueProvide
                 Long value;
                 switch (index) {
                     case 0:
-                        value = ((Number) viewModel.getTestConfig().derivedValue.getValue()).longValue();
+                        value = ((Number) viewModel.getTestConfig().derivedValue$delegate.getValue()).longValue();
                         break;
                     default:
                         value = viewModel.getTestConfig().getResolvedTimeout();
@@ -36,7 +36,7 @@ public final class TestScreenProvider extends LambdaBase implements ValueProvide
                 Long value;
                 switch (index) {
                     case 0:
-                        value = ((Number) viewModel.getTestConfig().derivedValue.getValue()).longValue();
+                        value = ((Number) viewModel.getTestConfig().derivedValue$delegate.getValue()).longValue();
                         break;
                     default:
                         value = viewModel.getTestConfig().getResolvedTimeout();
@@ -45,25 +45,25 @@ public final class TestScreenProvider extends LambdaBase implements ValueProvide
                 return value;
             }
             case 2:
-                return viewModel.testRepository.load(viewModel.getTestConfig().testModeId);
+                return viewModel.testRepository.findAttempt(viewModel.getTestConfig().testModeId);
             case 3:
-                return (TestConfig) viewModel.stateStore.get("testConfig");
+                return (TestConfig) viewModel.stateStore.b("testConfig");
             case 4: {
                 final HashMap stageTransitions = TestViewModel.STAGE_TRANSITIONS;
-                final int ordinal = viewModel.getTestMode().variant.ordinal();
+                final int ordinal = viewModel.getTestConfig().type.ordinal();
                 Object source;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new CodedException(14, (Object) null);
                     }
-                    source = viewModel.secondModeSource;
+                    source = viewModel.groupRepository;
                 } else {
-                    source = viewModel.firstModeSource;
+                    source = viewModel.testSource;
                 }
                 return source;
             }
             default:
-                viewModel.sequencer.send(new TransitionToFinish(false, new FinishMessage(viewModel.getString(StringIds.text_test_finish_reason_out_of_time), false)));
+                viewModel.sequencer.e(new TransitionToFinish(false, new FinishConfig(viewModel.getString(StringIds2.text_test_finish_reason_out_of_time), false)));
                 return Unit.INSTANCE;
         }
     }

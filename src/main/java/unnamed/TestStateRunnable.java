@@ -33,14 +33,14 @@ public final class TestStateRunnable implements Dispatchable {
                 TestViewModel testViewModel = this.viewModel;
                 // If the transition is not allowed, the event is dropped with no state change.
                 // Only the prepare case passes a caller-supplied force flag.
-                if (testViewModel.isTransitionAllowed(TestStage.CHECKPOINT, false)) {
+                if (testViewModel.isTransitionAllowed(Stage.CHECKPOINT, false)) {
                     List list = checkpoint.progress.snapshot().answerSheet.answers;
                     // The checkpoint state is built from the answers list of the progress
                     // snapshot, and its count is the number of answers.
                     CheckpointState state = new CheckpointState(DD.F((Collection) list), DD.G((Collection) list), list.size());
-                    testViewModel.setStage(TestStage.CHECKPOINT);
-                    testViewModel.loadingLive.l(state);
-                    QuestionTimer timer = testViewModel.timerSource;
+                    testViewModel.setStage(Stage.CHECKPOINT);
+                    testViewModel.testStateLive.l(state);
+                    TimerSource timer = testViewModel.timerSource;
                     if (timer != null) {
                         timer.cancel();
                     }
@@ -54,7 +54,7 @@ public final class TestStateRunnable implements Dispatchable {
                 HashMap map2 = TestViewModel.STAGE_TRANSITIONS;
                 TestViewModel testViewModel2 = this.viewModel;
                 testViewModel2.getClass();
-                if (testViewModel2.isTransitionAllowed(TestStage.TEST, false)) {
+                if (testViewModel2.isTransitionAllowed(Stage.TEST, false)) {
                     // Speech is stopped here only when the event asks for it. The other stage
                     // changes always stop it.
                     if (showEvent.stopSpeech) {
@@ -67,9 +67,9 @@ public final class TestStateRunnable implements Dispatchable {
                     // savedState.h() is false. The fifth is true only when nothing is pending in
                     // history and returning is allowed.
                     QuestionState questionState = new QuestionState(new QuestionPosition(entry, testViewModel2.getCurrentQuestionIndex()), !testViewModel2.getTestMode().checkAnswers || !h, testViewModel2.getTestMode().showHints, testViewModel2.getTestMode().allowReturn, history.pending.items.isEmpty() && testViewModel2.getTestMode().allowReturn, new TransitionSpec(direction));
-                    testViewModel2.setStage(TestStage.TEST);
-                    testViewModel2.loadingLive.l(questionState);
-                    QuestionTimer timer2 = testViewModel2.timerSource;
+                    testViewModel2.setStage(Stage.TEST);
+                    testViewModel2.testStateLive.l(questionState);
+                    TimerSource timer2 = testViewModel2.timerSource;
                     if (timer2 != null) {
                         timer2.cancel();
                         break;
@@ -133,11 +133,11 @@ public final class TestStateRunnable implements Dispatchable {
                 ((LoadingEvent) this.payload).getClass();
                 HashMap map4 = TestViewModel.STAGE_TRANSITIONS;
                 TestViewModel testViewModel5 = this.viewModel;
-                if (testViewModel5.isTransitionAllowed(TestStage.LOADING, false)) {
+                if (testViewModel5.isTransitionAllowed(Stage.LOADING, false)) {
                     LoadingState loadingState = StageStates.LOADING;
                     testViewModel5.setStage(loadingState.stage);
-                    testViewModel5.loadingLive.l(loadingState);
-                    QuestionTimer timer3 = testViewModel5.timerSource;
+                    testViewModel5.testStateLive.l(loadingState);
+                    TimerSource timer3 = testViewModel5.timerSource;
                     if (timer3 != null) {
                         timer3.cancel();
                     }
@@ -150,11 +150,11 @@ public final class TestStateRunnable implements Dispatchable {
                 boolean force = ((PrepareEvent) this.payload).force;
                 HashMap map3 = TestViewModel.STAGE_TRANSITIONS;
                 testViewModel6.getClass();
-                if (testViewModel6.isTransitionAllowed(TestStage.PREPARE, force)) {
+                if (testViewModel6.isTransitionAllowed(Stage.PREPARE, force)) {
                     PrepareState prepareState = new PrepareState(testViewModel6.getTestMode().prepareSettings);
-                    testViewModel6.setStage(TestStage.PREPARE);
-                    testViewModel6.loadingLive.l(prepareState);
-                    QuestionTimer timer4 = testViewModel6.timerSource;
+                    testViewModel6.setStage(Stage.PREPARE);
+                    testViewModel6.testStateLive.l(prepareState);
+                    TimerSource timer4 = testViewModel6.timerSource;
                     if (timer4 != null) {
                         timer4.cancel();
                     }

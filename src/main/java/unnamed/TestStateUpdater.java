@@ -27,13 +27,13 @@ public final class TestStateUpdater implements Dispatchable {
         LazyValue lazyValue = new LazyValue(lookup);
         switch(kind.ordinal()) {
             case 1: {
-                viewModel.sequencer.send(new PositionEvent(initialValue));
+                viewModel.sequencer.e(new PositionEvent(initialValue));
                 return;
             }
             case 2: {
                 Integer value = (Integer) lazyValue.getValue();
                 // Falls back to the initial value when the lookup yields null.
-                viewModel.sequencer.send(new PositionEvent(value != null ? value.intValue() : initialValue));
+                viewModel.sequencer.e(new PositionEvent(value != null ? value.intValue() : initialValue));
                 return;
             }
             // Ordinal 0 and every ordinal above 2 send nothing.

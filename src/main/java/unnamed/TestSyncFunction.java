@@ -5,11 +5,9 @@ import dev.talladex.testsuite.dto.TestDto;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.Collections;
-
 /**
  * Steps of a single test's sync, picked by kind. 3: stores the test the content server gave
- * (a TestDto) as the downloaded version of testId.
+ * (a CompositeTestDto: the test row and all its content) as the downloaded version of testId.
  */
 public final class TestSyncFunction implements Function {
     public final TestRepositoryImpl repository;
@@ -26,11 +24,12 @@ public final class TestSyncFunction implements Function {
     public final Object apply(Object value) {
         switch (kind) {
             case 3: {
-                TestDto test = (TestDto) value;
+                CompositeTestDto composite = (CompositeTestDto) value;
+                TestDto test = composite.test;
                 if (test.getId() != testId) {
                     return Completable.error(new IllegalStateException("Asked for test " + testId + ", got " + test.getId()));
                 }
-                return Completable.fromAction(() -> repository.storeTests(Collections.singletonList(test), true));
+                return Completable.fromAction(() -> repository.storeCompositeTest(composite));
             }
             default:
                 throw new IllegalStateException("Unknown TestSyncFunction kind " + kind);

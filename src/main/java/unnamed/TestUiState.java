@@ -27,7 +27,7 @@ public final class TestUiState {
 
     @Override  // java.lang.Object
     public final int hashCode() {
-        return Integer.hashCode(this.attempts) + Preconditions.mixString(this.title, Long.hashCode(this.testId) * 31, 31);
+        return Integer.hashCode(this.attempts) + Preconditions.addStringHash(this.title, Long.hashCode(this.testId) * 31, 31);
     }
 
     @Override  // java.lang.Object

@@ -14,7 +14,7 @@ public final class TestsLoadObserver implements Subscriber2 {
 
 		Logger2.logger.d(Formatter.concat("createPopulateTestsSingle doOnSubscribe, thread ", Thread.currentThread().getName()));
 		int defaultCode = ResultStatus.DEFAULT_CODE;
-		viewModel.syncLiveData.setValue(ErrorResult.empty());
+		viewModel.syncLiveData.setValue(ErrorResult.create());
 	}
 
 	/**
@@ -23,7 +23,7 @@ public final class TestsLoadObserver implements Subscriber2 {
 	 */
 	@Override
 	public final void accept(Object value) {
-		Cancellable d = (Cancellable)value;
+		io.reactivex.rxjava3.disposables.Disposable d = (io.reactivex.rxjava3.disposables.Disposable)value;
 		this.loadTests();
 	}
 }

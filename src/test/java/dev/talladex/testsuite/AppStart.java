@@ -11,6 +11,7 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import dev.talladex.testsuite.server.ContentServer;
 import dev.talladex.testsuite.ui.main.MainActivity;
 
 import java.io.File;
@@ -23,8 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import unnamed.BaseApplication;
+import unnamed.RemoteCompositeTestApi;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +43,12 @@ public final class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The content server's stand-in (stubs/dev/talladex/testsuite/server), on loopback; the
+        // app reaches it through its content_base_url setting.
+        final ContentServer server = ContentServer.start();
+        BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
+                .put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
+        System.out.println("=== Content server: " + server.url() + " ===");
         // Frames run only as the clock is advanced: the onboarding screen has endless animations.
         ShadowChoreographer.setPaused(true);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -54,6 +65,7 @@ public final class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== Screenshot: " + file.getAbsolutePath() + " ===");
+        server.close();
     }
 
     /** Texts of the visible views, Compose content included, in drawing order. */

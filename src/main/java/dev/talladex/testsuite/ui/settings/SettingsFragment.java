@@ -96,6 +96,9 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
     public AppSettings settingsManager;
     public SettingsLazy viewModelFactory;
     public SettingsLazy debugViewModelFactory;
+    // Read by the debug mock-stats task (StatsGenerationTask); lazies of the singleton providers.
+    public SettingsLazy questionRepository;
+    public SettingsLazy statsRepository;
     public FirebaseAnalytics firebaseAnalytics;
     public TextToSpeech textToSpeech;
 

@@ -151,6 +151,9 @@ public final class TestViewModel extends BaseViewModel implements
     public final Uw0 hasPendingResults = new Uw0();
     public HistoryRepository historyRepository;
     public ResultUploader remoteSource;
+    // Builds the study-schedule day records of the tests this session counts for (a
+    // DayRecordFactory, read by DayRecordMapper); none is provided to this view model yet.
+    public Object dayRecordFactory;
     // The session's checkpoint, kept across app restarts.
     public final SnapshotStore snapshotStore;
 

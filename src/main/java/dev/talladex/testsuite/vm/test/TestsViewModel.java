@@ -251,4 +251,32 @@ public final class TestsViewModel extends BaseViewModel {
         this.disposables.add(observer);
     }
 
+    // The test card's bookmark button (J3): flips the bookmark, then reloads the grid.
+    public final void toggleBookmark(long testId) {
+        runTestAction(((TestRepositoryImpl) repository).toggleBookmark(testId), null);
+    }
+
+    // The delete button's "statistics" choice: the test's questions start unlearnt again.
+    public final void deleteTestStats(long testId) {
+        runTestAction(((TestRepositoryImpl) repository).deleteTestStats(testId), getString(unnamed.StringIds2.message_stats_deleted));
+    }
+
+    // The delete button's "all data" choice: the downloaded content goes; the card offers the download.
+    public final void deleteTestData(long testId) {
+        runTestAction(((TestRepositoryImpl) repository).deleteTestData(testId), null);
+    }
+
+    // Runs a test's change on the IO scheduler, reloads the grid on the main thread and posts the
+    // message, if any, once both have finished.
+    public final void runTestAction(io.reactivex.rxjava3.core.Completable action, String message) {
+        disposables.add(action.subscribeOn(AppSchedulers.IO)
+                .observeOn(MainThread.SCHEDULER)
+                .andThen(loadTests())
+                .subscribe(() -> {
+                    if (message != null) {
+                        showError(new unnamed.NavData(message));
+                    }
+                }, error -> Logging.TREE.logThrowable(error)));
+    }
+
 }

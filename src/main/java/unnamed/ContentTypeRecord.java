@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * One content_type row of TestContentProto (protobuf-lite message; fields as the table's columns).
+ */
+public final class ContentTypeRecord extends ProtoMessageBase {
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int CREATEDAT_FIELD_NUMBER = 2;
+    public static final int UPDATEDAT_FIELD_NUMBER = 3;
+    public static final int TYPE_FIELD_NUMBER = 4;
+    private static final ContentTypeRecord DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private long id_;
+    private long createdAt_;
+    private long updatedAt_;
+    private com.google.protobuf.ByteString type_ = com.google.protobuf.ByteString.EMPTY;
+
+    static {
+        ContentTypeRecord instance = new ContentTypeRecord();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessageBase.registerDefault(ContentTypeRecord.class, instance);
+    }
+
+    public final long getId() {
+        return this.id_;
+    }
+
+    public final long getCreatedAt() {
+        return this.createdAt_;
+    }
+
+    public final long getUpdatedAt() {
+        return this.updatedAt_;
+    }
+
+    public final com.google.protobuf.ByteString getType() {
+        return this.type_;
+    }
+
+    @Override
+    public final Object dispatchMethod(ProtoMethod method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new MessageSchema(DEFAULT_INSTANCE, "", new Object[]{"id_", "createdAt_", "updatedAt_", "type_"});
+            case 3:
+                return new ContentTypeRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ContentTypeRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

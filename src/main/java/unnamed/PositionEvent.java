@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A signal to the test view model: move to the question at this position.
+ */
+public final class PositionEvent extends DataBase {
+    public final int position;
+
+    public PositionEvent(int position) {
+        this.position = position;
+    }
+
+    @Override
+    public final String toString() {
+        return "Position(" + position + ")";
+    }
+}
