@@ -236,6 +236,8 @@ extends InjectingFragment {
         this.initUi();
         
         ((FragmentTestsBinding) this.getBinding()).emptyView.setText(StringIds2.title_tests_empty);
+        // A tap on the error placeholder runs the sync again (list load, refresh, list load).
+        ((FragmentTestsBinding) this.getBinding()).errorView.setOnClickListener(v -> getTestsViewModel().disposables.add(getTestsViewModel().syncTests().subscribe()));
 
         this.attachScrollListener();
 
