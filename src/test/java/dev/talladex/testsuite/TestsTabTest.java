@@ -1,0 +1,299 @@
+package dev.talladex.testsuite;
+
+import android.app.Dialog;
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.google.android.play.core.review.testing.FakeReviewManager;
+
+import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
+import dev.talladex.testsuite.ui.main.MainActivity;
+import dev.talladex.testsuite.ui.main.MainFragment;
+import dev.talladex.testsuite.ui.test.TestsFragment;
+import dev.talladex.testsuite.vm.test.TestsViewModel;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppSettings;
+import unnamed.BaseApplication;
+import unnamed.ResourceIds;
+import unnamed.SettingsLazy;
+import unnamed.SingletonComponentImpl;
+import unnamed.TestItemViewHolder;
+import unnamed.UiResource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The tests tab (J2) of a returning user: the grid, the test card's actions (J3) and the rating prompt (J28). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h2000dp")
+public final class TestsTabTest {
+
+    private static SingletonComponentImpl root() {
+        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
+    }
+
+    private static AppSettings settings() {
+        return root().appSettings.get();
+    }
+
+    private static SupportSQLiteDatabase db() {
+        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
+    }
+
+    private static long queryLong(final String sql) {
+        try (Cursor cursor = db().query(sql)) {
+            assertTrue(sql, cursor.moveToFirst());
+            return cursor.isNull(0) ? -1L : cursor.getLong(0);
+        }
+    }
+
+    // Advances the main looper until the condition holds; the database work runs on RxJava's io threads.
+    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
+    }
+
+    private static MainActivity launchReturningUser() throws InterruptedException {
+        if (settings().getLaunchesCounter() == 0L) {
+            settings().setLaunchesCounter(1L);
+        }
+        ShadowChoreographer.setPaused(true);
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return activity;
+    }
+
+    private static MainFragment mainFragment(final MainActivity activity) {
+        final NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer);
+        return (MainFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    // The first test card of the grid once the tests are loaded. The screen is tall enough for the
+    // whole grid, so nothing is scrolled.
+    // The first test card once the start's sync has ended and the grid has no update pending.
+    private static TestItemViewHolder firstTestCard(final MainActivity activity) throws InterruptedException {
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        await("a settled test card", () -> {
+            final TestItemViewHolder card = firstTestCardOrNull(activity);
+            final Object sync = testsViewModel(activity).getSyncLiveData().getValue();
+            return card != null && card.getBindingAdapterPosition() != RecyclerView.NO_POSITION && !grid.hasPendingAdapterUpdates()
+                    && sync instanceof UiResource && ((UiResource) sync).status.finished;
+        });
+        return firstTestCardOrNull(activity);
+    }
+
+    private static TestsViewModel testsViewModel(final MainActivity activity) {
+        return ((TestsFragment) mainFragment(activity).getNavHostFragment().getChildFragmentManager().getPrimaryNavigationFragment()).getTestsViewModel();
+    }
+
+    private static TestItemViewHolder firstTestCardOrNull(final MainActivity activity) {
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
+            if (holder instanceof TestItemViewHolder) {
+                return (TestItemViewHolder) holder;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void returningUserSeesTheTestsAndOpensOne() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        final MainFragment main = mainFragment(activity);
+        final NavController tabs = main.getNavController();
+        assertEquals(ResourceIds.testsFragment, tabs.getCurrentDestination().getId());
+        // The bundled tests are stored and listed under their (decompressed) titles.
+        await("the tests' titles", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Car"));
+        final TestItemViewHolder card = firstTestCard(activity);
+        assertEquals("Car", card.binding.testTitleText.getText().toString());
+        card.getCardView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ResourceIds.testOptionsFragment, tabs.getCurrentDestination().getId());
+        assertEquals(1L, tabs.getBackStackEntry(ResourceIds.testOptionsFragment).getArguments().getLong("testId"));
+    }
+
+    // A stored test row as the app writes it; the title is compressed unless given as raw bytes.
+    private static void storeTest(final long id, final byte[] title) {
+        final android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", id);
+        values.put("isBookmarked", 0);
+        values.put("createAt", 0L);
+        values.put("updateAt", 0L);
+        values.put("title", title);
+        values.put("priority", 0);
+        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
+    }
+
+    @Test
+    public void refreshFromTheBundledListUpdatesTheGrid() throws Exception {
+        // A stale row of test 1: an old title and no known version.
+        storeTest(1L, unnamed.TextCodec.encode("Old car"));
+        final MainActivity activity = launchReturningUser();
+        await("the refreshed card", () -> {
+            final TestItemViewHolder card = firstTestCardOrNull(activity);
+            return card != null && "Car".contentEquals(card.binding.testTitleText.getText())
+                    && "Test version download".contentEquals(card.updateButton.getText());
+        });
+        assertEquals(1L, queryLong("SELECT latestVersion FROM test WHERE id = 1"));
+        assertEquals(-1L, queryLong("SELECT version FROM test WHERE id = 1"));
+    }
+
+    @Test
+    public void unreadableTestListShowsTheErrorPlaceholder() throws Exception {
+        // A row whose title is not compressed text: every load of the list fails.
+        storeTest(99L, new byte[]{1, 2, 3});
+        final MainActivity activity = launchReturningUser();
+        final View error = activity.findViewById(ResourceIds.errorView);
+        await("the error placeholder", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.loadingView).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(ResourceIds.emptyView).getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(ResourceIds.testsRecyclerView)).getChildCount());
+        // Once the row is gone, a tap on the placeholder loads the list again.
+        db().execSQL("DELETE FROM test WHERE id = 99");
+        error.performClick();
+        await("the tests after the retry", () -> firstTestCardOrNull(activity) != null);
+        assertEquals(View.GONE, error.getVisibility());
+    }
+
+    @Test
+    public void bookmarkButtonFlipsTheTestsBookmark() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        final TestItemViewHolder card = firstTestCard(activity);
+        card.actionButton.performClick();
+        await("the bookmark", () -> queryLong("SELECT isBookmarked FROM test WHERE id = 1") == 1L);
+        // The grid reloads after the change; the second tap goes to the card it shows then.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        firstTestCard(activity).actionButton.performClick();
+        await("the bookmark removed", () -> queryLong("SELECT isBookmarked FROM test WHERE id = 1") == 0L);
+    }
+
+    // One downloaded question of test 1 with learning state (box 2, masses 3 and 2).
+    private static void storeLearntQuestion() {
+        final SupportSQLiteDatabase db = db();
+        db.execSQL("UPDATE test SET version = 1 WHERE id = 1");
+        db.execSQL("INSERT INTO content_type (id, createdAt, updatedAt, type) VALUES (1, 0, 0, x'00')");
+        db.execSQL("INSERT INTO content (id, createdAt, updatedAt, idContentType, idMediaContainer, idText) VALUES (1, 0, 0, 1, NULL, NULL)");
+        db.execSQL("INSERT INTO question (id, idContent, idHintContent, createdAt, updatedAt, `index`, spacedRepetitionBoxIndex, correctAnswerMass, incorrectAnswerMass, isStarred) VALUES (1, 1, NULL, 0, 0, 0, 2, 3.0, 2.0, 0)");
+        db.execSQL("INSERT INTO dimension (id, createdAt, updatedAt, name, tag, columnCount) VALUES (1, 0, 0, x'00', x'00', 1)");
+        db.execSQL("INSERT INTO `group` (id, createdAt, updatedAt, name, `index`, idTest, idDimension) VALUES (1, 0, 0, x'00', 0, 1, 1)");
+        db.execSQL("INSERT INTO many_group_has_many_question (id, idGroup, idQuestion) VALUES (1, 1, 1)");
+    }
+
+    private static void chooseDelete(final TestItemViewHolder card, final int choice) {
+        card.deleteButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        final Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        final ListView choices = ((AlertDialog) dialog).getListView();
+        assertEquals(2, choices.getAdapter().getCount());
+        choices.performItemClick(choices.getAdapter().getView(choice, null, choices), choice, choice);
+    }
+
+    @Test
+    public void deletingStatisticsResetsTheTestsQuestions() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        firstTestCard(activity);
+        storeLearntQuestion();
+        chooseDelete(firstTestCard(activity), 0);
+        await("the statistics reset", () -> queryLong("SELECT spacedRepetitionBoxIndex FROM question WHERE id = 1") == 0L);
+        assertEquals(0L, queryLong("SELECT correctAnswerMass + incorrectAnswerMass FROM question WHERE id = 1"));
+        // The content stays, and the screen says the statistics are gone.
+        assertEquals(1L, queryLong("SELECT version FROM test WHERE id = 1"));
+        await("the message", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Statistics deleted"));
+    }
+
+    @Test
+    public void deletingAllDataRemovesTheContentAndOffersTheDownload() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        firstTestCard(activity);
+        storeLearntQuestion();
+        chooseDelete(firstTestCard(activity), 1);
+        await("the content deleted", () -> queryLong("SELECT COUNT(*) FROM question") == 0L);
+        assertEquals(0L, queryLong("SELECT COUNT(*) FROM `group`"));
+        assertEquals(0L, queryLong("SELECT COUNT(*) FROM many_group_has_many_question"));
+        assertEquals(0L, queryLong("SELECT COUNT(*) FROM content"));
+        assertEquals(0L, queryLong("SELECT COUNT(*) FROM dimension"));
+        // The test stays listed, not downloaded.
+        assertEquals(-1L, queryLong("SELECT version FROM test WHERE id = 1"));
+        await("the download button", () -> firstTestCardOrNull(activity) != null
+                && "Test version download".contentEquals(firstTestCardOrNull(activity).updateButton.getText()));
+    }
+
+    // Counters of a user who has used the app enough for the internal prompt, with questions answered.
+    private static void usedEnough(final long questions) {
+        final AppSettings settings = settings();
+        settings.setLaunchesCounter(3L);
+        settings.setLaunchDaysCounter(2L);
+        settings.setLatestLaunchDaysCounterTimestamp(System.currentTimeMillis());
+        settings.writeValue(AppSettings.QUESTIONS_COUNTER_KEY, questions);
+        // The tests screen was last shown two minutes ago.
+        root().inMemoryStateProvider.get().setLastReviewTime(System.currentTimeMillis() - TimeUnit.MINUTES.toMillis(2));
+    }
+
+    @Test
+    public void ratingPromptWaitsForTheQuestionsThreshold() throws Exception {
+        usedEnough(149L);
+        launchReturningUser();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(settings().readWithDefault(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, null));
+    }
+
+    @Test
+    public void positiveAnswerToThePromptIsStored() throws Exception {
+        usedEnough(150L);
+        launchReturningUser();
+        final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        assertEquals("Enjoying the app?", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Settings are written in the background.
+        await("the stored answer", () -> Boolean.TRUE.equals(settings().readWithDefault(AppSettings.HAS_POSITIVE_INTERNAL_RATING_KEY, Boolean.FALSE)));
+        assertNotNull(settings().readWithDefault(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, null));
+    }
+
+    @Test
+    public void storeReviewFollowsAPositiveAnswerAfterTheWait() throws Exception {
+        usedEnough(150L);
+        final AppSettings settings = settings();
+        settings.writeValue(AppSettings.HAS_POSITIVE_INTERNAL_RATING_KEY, true);
+        settings.writeValue(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, System.currentTimeMillis() - TimeUnit.HOURS.toMillis(5));
+        ((SettingsLazy) root().reviewManagerProvider).instance = new FakeReviewManager(RuntimeEnvironment.getApplication());
+        launchReturningUser();
+        await("the store review", () -> settings.readWithDefault(AppSettings.LATEST_REAL_RATING_TIMESTAMP_KEY, null) != null);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+}
