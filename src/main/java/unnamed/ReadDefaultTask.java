@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * Suspend block of AppSettings.readWithDefault: the value of one key in the current settings, or
  * defaultValue when it was never written.
  */
-public final class ReadDefaultTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ReadDefaultTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Preference2 preference;
     public final AppSettings settings;
     public final Object defaultValue;
