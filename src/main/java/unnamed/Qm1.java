@@ -98,7 +98,8 @@ public final class Qm1 implements Action, Consumer, Function {
                 return;
             }
             case 9: {
-                vm.questionLive.l(value);
+                // The mode's question ids come as a Result (ResultWrapper).
+                vm.questionLive.l(((ResultWrapper) value).value);
                 // A restored session keeps the question it had reached.
                 if (vm.getQuestionIndex() == -1) {
                     vm.stateStore.c(0, "questionIndex");

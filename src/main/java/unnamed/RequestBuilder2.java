@@ -15,9 +15,10 @@ public final class RequestBuilder2 {
     }
 
     /**
-     * Pairs a test's question count with its count of mastered questions (Single.zip's combiner).
+     * Whether a test has questions left to master, from its question count and its count of
+     * mastered questions, both Results (Single.zip's combiner).
      */
-    public static final io.reactivex.rxjava3.functions.BiFunction COUNT_COMBINER = (total, mastered) -> new MH0(total, mastered);
+    public static final io.reactivex.rxjava3.functions.BiFunction COUNT_COMBINER = (total, mastered) -> ResultTransform.count(total) > ResultTransform.count(mastered);
 
     /**
      * The sample the statistics charts show, dimmed behind their placeholder, while there is not

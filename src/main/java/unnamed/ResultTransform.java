@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class ResultTransform implements Consumer, io.reactivex.rxjava3.functions.Function {
     public static final ResultTransform INSTANCE = new ResultTransform(0);
-    // Mappers of counts, handed to map: a Number as a Long (1) or an Integer (2), a List as its
-    // size (3).
+    // A test mode's availability from its count, handed to map: a Result (ResultWrapper) of a
+    // count above zero (1, 2), or of a non-empty collection (3); a failed count is unavailable.
     public static final ResultTransform LONG_VALUE = new ResultTransform(1);
     public static final ResultTransform INT_VALUE = new ResultTransform(2);
     public static final ResultTransform LIST_SIZE = new ResultTransform(3);
@@ -41,13 +41,21 @@ public final class ResultTransform implements Consumer, io.reactivex.rxjava3.fun
     public final Object apply(Object value) {
         switch (kind) {
             case 1:
-                return ((Number) value).longValue();
             case 2:
-                return ((Number) value).intValue();
-            case 3:
-                return ((java.util.List) value).size();
+                return count(value) > 0;
+            case 3: {
+                Object items = ((ResultWrapper) value).value;
+                return items instanceof java.util.Collection ? !((java.util.Collection) items).isEmpty()
+                        : items instanceof java.util.Map && !((java.util.Map) items).isEmpty();
+            }
             default:
                 throw new IllegalStateException("ResultTransform kind " + kind + " is not a function");
         }
+    }
+
+    // The count a Result (ResultWrapper) holds; 0 for a failure.
+    public static long count(Object result) {
+        Object value = ((ResultWrapper) result).value;
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
     }
 }

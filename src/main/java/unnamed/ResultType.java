@@ -6,9 +6,10 @@ package unnamed;
  */
 public final class ResultType implements Function {
     public static final ResultType DEFAULT = new ResultType(0);
-    // COUNT (kind 1): a COUNT query's rows, to the count of its first row (0 when there is none).
+    // COUNT (kind 1): a COUNT query's rows, to the count of its first row (0 when there is none),
+    // as Kotlin's Result.success (ResultWrapper).
     public static final ResultType COUNT = new ResultType(1);
-    // IDS (kind 2): an id query's rows, as a List of the ids.
+    // IDS (kind 2): an id query's rows, as a List of the ids in a Result.success (ResultWrapper).
     public static final ResultType IDS = new ResultType(2);
     // SINGLE (kind 3): a query's rows, to an Optional of the first one.
     public static final ResultType SINGLE = new ResultType(3);
@@ -26,10 +27,10 @@ public final class ResultType implements Function {
                 return obj;
             case 1: {
                 java.util.List rows = (java.util.List) obj;
-                return rows.isEmpty() || rows.get(0) == null ? Integer.valueOf(0) : rows.get(0);
+                return new ResultWrapper(rows.isEmpty() || rows.get(0) == null ? Integer.valueOf(0) : rows.get(0));
             }
             case 2:
-                return new java.util.ArrayList((java.util.List) obj);
+                return new ResultWrapper(new java.util.ArrayList((java.util.List) obj));
             case 3: {
                 java.util.List rows = (java.util.List) obj;
                 return rows.isEmpty() ? java.util.Optional.empty() : java.util.Optional.ofNullable(rows.get(0));

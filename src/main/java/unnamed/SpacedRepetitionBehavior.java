@@ -29,7 +29,7 @@ public final class SpacedRepetitionBehavior implements ModeBehavior {
                 }
                 ids.add(box.id);
             }
-            return ids;
+            return new ResultWrapper(ids);
         });
     }
 }

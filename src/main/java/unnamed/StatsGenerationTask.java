@@ -39,8 +39,8 @@ public final class StatsGenerationTask implements Dispatchable {
             int poolSize = XT0.y.c(10, 100);
 
             SettingsFragment f = this.fragment;
-            Object result = ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
-                    .getRandomQuestionIds(poolSize, 17L).blockingGet();
+            Object result = ((ResultWrapper) ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
+                    .getRandomQuestionIds(poolSize, 17L).blockingGet()).value;
             Hq0.x(result);
             List questionIds = (List) result;
 

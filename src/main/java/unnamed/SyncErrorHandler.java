@@ -11,8 +11,8 @@ import java.net.UnknownHostException;
 import javax.net.ssl.SSLException;
 
 /**
- * Takes the error of the test list's sync: syncLiveData shows a message for the user, and the
- * error ends there (true: the chain completes instead of failing).
+ * Takes the error of the test list's sync: syncLiveData takes the error, the tests screen shows
+ * its message, and the error ends there (true: the chain completes instead of failing).
  */
 public final class SyncErrorHandler implements ErrorPredicate {
     public final TestsViewModel viewModel;
@@ -42,5 +42,6 @@ public final class SyncErrorHandler implements ErrorPredicate {
             message = context.getString(StringIds2.title_error_generic_short);
         }
         SummaryHandler.set(viewModel.syncLiveData, new UiResource(ResourceStatus.ERROR, null, message, null));
+        viewModel.showError(new NavData(message));
     }
 }

@@ -12,8 +12,8 @@ public final class qs {
         return value;
     }
 
-    /** Single.wrap: a query's SingleSource handed on as a Single. */
+    /** A query's rows as Kotlin's Result.success (ResultWrapper). */
     public static io.reactivex.rxjava3.core.Single V(io.reactivex.rxjava3.core.SingleSource source) {
-        return io.reactivex.rxjava3.core.Single.wrap(source);
+        return io.reactivex.rxjava3.core.Single.wrap(source).map(ResultWrapper.INSTANCE);
     }
 }

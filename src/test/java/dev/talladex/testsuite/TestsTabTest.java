@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -17,6 +18,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
+import dev.talladex.testsuite.domain.args.TestConfig;
+import dev.talladex.testsuite.server.ContentServer;
 import dev.talladex.testsuite.ui.main.MainActivity;
 import dev.talladex.testsuite.ui.main.MainFragment;
 import dev.talladex.testsuite.ui.test.TestsFragment;
@@ -37,10 +40,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
+import unnamed.ModeCardItem;
+import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
 import unnamed.SettingsLazy;
 import unnamed.SingletonComponentImpl;
+import unnamed.TestConfigType;
 import unnamed.TestItemViewHolder;
+import unnamed.TestModeRegistry;
 import unnamed.UiResource;
 
 import static org.junit.Assert.assertEquals;
@@ -49,7 +56,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tests tab (J2) of a returning user: the grid, the test card's actions (J3) and the rating prompt (J28). */
+/** The tests tab (J2) of a returning user: the grid, a test's start, the test card's actions (J3) and the rating prompt (J28). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class TestsTabTest {
@@ -143,6 +150,18 @@ public final class TestsTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(ResourceIds.testOptionsFragment, tabs.getCurrentDestination().getId());
         assertEquals(1L, tabs.getBackStackEntry(ResourceIds.testOptionsFragment).getArguments().getLong("testId"));
+        // The test's modes are listed; the first, training, starts the test.
+        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
+        await("the test modes", () -> modes.getChildCount() > 0);
+        final RecyclerView.ViewHolder training = modes.getChildViewHolder(modes.getChildAt(0));
+        assertEquals("Test mode training", ((ModeCardItem.Holder) training).titleView.getText().toString());
+        training.itemView.performClick();
+        final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
+        await("the test screen", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
+        final TestConfig config = top.getCurrentBackStackEntry().getArguments().getParcelable("testConfig");
+        assertEquals(TestConfigType.TEST, config.type);
+        assertEquals(1L, config.id);
+        assertEquals("training", TestModeRegistry.of(activity).find(config.testModeId).tag);
     }
 
     // A stored test row as the app writes it; the title is compressed unless given as raw bytes.
@@ -181,6 +200,8 @@ public final class TestsTabTest {
         assertEquals(View.GONE, activity.findViewById(ResourceIds.loadingView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(ResourceIds.emptyView).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(ResourceIds.testsRecyclerView)).getChildCount());
+        // The failed sync says so.
+        await("the sync's message", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Error generic short"));
         // Once the row is gone, a tap on the placeholder loads the list again.
         db().execSQL("DELETE FROM test WHERE id = 99");
         error.performClick();
@@ -210,6 +231,38 @@ public final class TestsTabTest {
         db.execSQL("INSERT INTO dimension (id, createdAt, updatedAt, name, tag, columnCount) VALUES (1, 0, 0, x'00', x'00', 1)");
         db.execSQL("INSERT INTO `group` (id, createdAt, updatedAt, name, `index`, idTest, idDimension) VALUES (1, 0, 0, x'00', 0, 1, 1)");
         db.execSQL("INSERT INTO many_group_has_many_question (id, idGroup, idQuestion) VALUES (1, 1, 1)");
+    }
+
+    // A returning user whose test 1 is downloaded at version 0, so the bundled list's version 1 is an update.
+    private static TestItemViewHolder outdatedTestCard(final String contentBaseUrl) throws InterruptedException {
+        storeTest(1L, unnamed.TextCodec.encode("Car"));
+        db().execSQL("UPDATE test SET version = 0 WHERE id = 1");
+        settings().put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, contentBaseUrl);
+        final MainActivity activity = launchReturningUser();
+        final TestItemViewHolder card = firstTestCard(activity);
+        assertEquals("Test version update available", card.updateButton.getText().toString());
+        return card;
+    }
+
+    @Test
+    public void versionButtonUpdatesTheTestFromTheContentServer() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            outdatedTestCard(server.url()).updateButton.performClick();
+            await("the new version", () -> queryLong("SELECT version FROM test WHERE id = 1") == 2L);
+            assertEquals(2L, queryLong("SELECT latestVersion FROM test WHERE id = 1"));
+            assertEquals(2L, queryLong("SELECT COUNT(*) FROM question"));
+        }
+    }
+
+    @Test
+    public void failedUpdateKeepsTheVersionAndSaysWhy() throws Exception {
+        final ContentServer stopped = ContentServer.start();
+        stopped.close();
+        final TestItemViewHolder card = outdatedTestCard(stopped.url());
+        card.updateButton.performClick();
+        final View screen = card.itemView.getRootView();
+        await("the connectivity message", () -> AppStart.screenText(screen).contains("Error connectivity"));
+        assertEquals(0L, queryLong("SELECT version FROM test WHERE id = 1"));
     }
 
     private static void chooseDelete(final TestItemViewHolder card, final int choice) {
