@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.google.android.material.chip.ChipGroup;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
@@ -26,6 +27,10 @@ import dev.talladex.testsuite.ui.test.TestsFragment;
 import dev.talladex.testsuite.vm.test.TestsViewModel;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
+import unnamed.HomeCardHolder;
 import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
@@ -51,6 +57,7 @@ import unnamed.TestModeRegistry;
 import unnamed.UiResource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -162,6 +169,43 @@ public final class TestsTabTest {
         assertEquals(TestConfigType.TEST, config.type);
         assertEquals(1L, config.id);
         assertEquals("training", TestModeRegistry.of(activity).find(config.testModeId).tag);
+    }
+
+    private static List<List<String>> gridTexts(final MainActivity activity) {
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        final List<List<String>> texts = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            texts.add(AppStart.screenText(grid.getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
+    public void gridShowsTheCardsAroundTheHomeTestAndTheirTapsWork() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        firstTestCard(activity);
+        final List<List<String>> cards = gridTexts(activity);
+        // Chooser, continue, quote, divider, tip, the test and the footer; the welcome is for the first launch only.
+        assertEquals(7, cards.size());
+        assertEquals(Arrays.asList("Car", "Motorcycle", "Lorry", "Bus and coach"), cards.get(0));
+        assertEquals(Arrays.asList("Car", "Get started"), cards.get(1));
+        assertTrue(cards.get(2).get(0).startsWith("\u201c"));
+        assertEquals(Collections.emptyList(), cards.get(3));
+        assertEquals(2, cards.get(4).size());
+        assertEquals("Car", cards.get(5).get(0));
+        assertEquals(Arrays.asList("Tests footer"), cards.get(6));
+        assertFalse(AppStart.screenText(activity.getWindow().getDecorView()).toString().contains("Welcome!"));
+
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        final ChipGroup chooser = ((HomeCardHolder) grid.getChildViewHolder(grid.getChildAt(0))).chipGroup;
+        chooser.getChildAt(1).performClick();
+        await("the chosen test first", () -> gridTexts(activity).size() == 7 && gridTexts(activity).get(1).get(0).equals("Motorcycle"));
+        assertEquals(2L, settings().getHomeTestId().longValue());
+        assertEquals("Motorcycle", firstTestCard(activity).binding.testTitleText.getText().toString());
+        // The card's statistics area opens the statistics tab.
+        firstTestCard(activity).contentLayout.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ResourceIds.statisticsFragment, mainFragment(activity).getNavController().getCurrentDestination().getId());
     }
 
     // A stored test row as the app writes it; the title is compressed unless given as raw bytes.
