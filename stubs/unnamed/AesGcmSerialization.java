@@ -5,19 +5,8 @@ import java.security.GeneralSecurityException;
 
 public final class AesGcmSerialization {
 
-    // Output prefix types numbered as the inlined code numbers them: Tink's number plus 1 (TINK 2,
-    // LEGACY 3, RAW 4, CRUNCHY 5). LEGACY reads as CRUNCHY, as in Tink.
+    // The same numbering and mapping as AesEaxSerialization's.
     public static Variant toVariant(int outputPrefixType) throws GeneralSecurityException {
-        switch (outputPrefixType) {
-            case 2:
-                return Variant.TINK;
-            case 3:
-            case 5:
-                return Variant.CRUNCHY;
-            case 4:
-                return Variant.NO_PREFIX;
-            default:
-                throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + (outputPrefixType - 1));
-        }
+        return AesEaxSerialization.toVariant(outputPrefixType);
     }
 }

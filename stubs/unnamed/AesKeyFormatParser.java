@@ -1,12 +1,17 @@
-// Stand-in for Tink's AES-CTR key manager as the copied AES-CTR-HMAC manager calls it (library internal no job runs): called members only.
+// Stand-in for Tink's AES-CTR key manager (and, as HmacKeyFormatParser, its HMAC one) as the copied AES-CTR-HMAC manager calls it (library internal no job runs): called members only.
 package unnamed;
 
 /**
  * Only builds primitives (createPrimitive, the branch kind picks); the manager's other parts are not used.
  */
-public final class AesKeyFormatParser extends PrimitiveKeyManager {
+public class AesKeyFormatParser extends PrimitiveKeyManager {
     public AesKeyFormatParser(int kind) {
-        super(AesKeyProto.class, new KeyFormatTag(AesKeyFormat.class, kind));
+        this(AesKeyProto.class, new KeyFormatTag(AesKeyFormat.class, kind));
+    }
+
+    // The manager of another key type (keyClass) whose primitives tag builds.
+    protected AesKeyFormatParser(Class keyClass, KeyFormatTag tag) {
+        super(keyClass, tag);
     }
 
     @Override

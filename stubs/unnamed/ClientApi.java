@@ -9,10 +9,6 @@ public final class ClientApi {
     // overlays); nothing is made from them here.
     public final Object[] parts;
 
-    public ClientApi() {
-        this.parts = new Object[0];
-    }
-
     public ClientApi(ConverterFactory converterFactory, Adapter first, Adapter second, Adapter third, ObserverList signals, Adapter fourth, Adapter fifth) {
         this.parts = new Object[]{converterFactory, first, second, third, signals, fourth, fifth};
     }

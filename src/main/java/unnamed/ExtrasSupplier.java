@@ -3,31 +3,15 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * Merged lambdas of the fragments' viewModels() delegates, the mirror of FactorySupplier: built
- * with the fragment, it gives the lazy owner's default ViewModelProvider.Factory (else the
- * fragment's); built without it, the owner's default CreationExtras. The kind only tells the call
- * sites apart.
+ * FactorySupplier under the name some fragments build it with.
  */
-public final class ExtrasSupplier implements ValueProvider {
-    public final Fragment fragment;
-    public final Object lazyOwner;
-    public final int kind;
+public final class ExtrasSupplier extends FactorySupplier {
 
     public ExtrasSupplier(Fragment fragment, Object lazyOwner, int kind) {
-        this.fragment = fragment;
-        this.lazyOwner = lazyOwner;
-        this.kind = kind;
+        super(fragment, lazyOwner, kind);
     }
 
     public ExtrasSupplier(Object lazyOwner, int kind) {
-        this(null, lazyOwner, kind);
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.fragment == null) {
-            return ViewModelLazy.extrasOf(this.lazyOwner);
-        }
-        return ViewModelLazy.factoryOf(this.fragment, this.lazyOwner);
+        super(lazyOwner, kind);
     }
 }

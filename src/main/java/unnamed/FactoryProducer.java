@@ -2,33 +2,16 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Merged lambdas of the fragments' viewModels() delegates. Built with the fragment, it gives the
- * lazy owner's default ViewModelProvider.Factory (else the fragment's); built without it, the
- * owner's default CreationExtras. The kind only tells the call sites apart.
+ * FactorySupplier under the name some fragments build it with.
  */
-public final class FactoryProducer implements Function0 {
-    public final Fragment fragment;
-    public final Object lazyOwner;
-    public final int kind;
+public final class FactoryProducer extends FactorySupplier {
 
     public FactoryProducer(Fragment fragment, Object lazyOwner, int kind) {
-        this.fragment = fragment;
-        this.lazyOwner = lazyOwner;
-        this.kind = kind;
+        super(fragment, lazyOwner, kind);
     }
 
     public FactoryProducer(Object lazyOwner, int kind) {
-        this(null, lazyOwner, kind);
-    }
-
-    @Override
-    public final Object invoke() {
-        if (this.fragment == null) {
-            return ViewModelLazy.extrasOf(this.lazyOwner);
-        }
-        return ViewModelLazy.factoryOf(this.fragment, this.lazyOwner);
+        super(lazyOwner, kind);
     }
 }

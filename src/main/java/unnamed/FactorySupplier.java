@@ -5,9 +5,10 @@ import androidx.fragment.app.Fragment;
 /**
  * Merged lambdas of the fragments' viewModels() delegates. Built with the fragment, it gives the
  * lazy owner's default ViewModelProvider.Factory (else the fragment's); built without it, the
- * owner's default CreationExtras. The kind only tells the call sites apart.
+ * owner's default CreationExtras. The kind only tells the call sites apart. ExtrasSupplier and
+ * FactoryProducer are its other names.
  */
-public final class FactorySupplier implements ValueProvider {
+public class FactorySupplier implements ValueProvider {
     public final Fragment fragment;
     public final Object lazyOwner;
     public final int kind;

@@ -1,30 +1,12 @@
 package unnamed;
 
-import java.io.Serializable;
-
 /**
- * Kotlin's Result.Failure under a second recovered name: the value a failed Result holds in place
- * of its success value.
+ * Kotlin's Result.Failure under a second recovered name (see ResultFailure). Failures are made as
+ * this class, so the checks under either name see them.
  */
-public final class FailureMarker implements Serializable {
-    public final Throwable exception;
+public final class FailureMarker extends ResultFailure {
 
     public FailureMarker(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof FailureMarker && java.util.Objects.equals(exception, ((FailureMarker) other).exception);
-    }
-
-    @Override
-    public final int hashCode() {
-        return exception == null ? 0 : exception.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Kotlin's Result.Failure: the value a failed Result holds in place of its success value.
+ * Kotlin's Result.Failure: the value a failed Result holds in place of its success value
+ * (FailureMarker is its second name).
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

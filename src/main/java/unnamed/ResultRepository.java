@@ -27,7 +27,7 @@ public final class ResultRepository extends DaoProvider implements DaoWrapper {
             android.database.Cursor cursor = ParcelHelper.query(database, query, false);
             try {
                 if (!cursor.moveToFirst()) {
-                    return new ResultWrapper(new ResultFailure(new java.util.NoSuchElementException("No dimension with id " + id)));
+                    return new ResultWrapper(new FailureMarker(new java.util.NoSuchElementException("No dimension with id " + id)));
                 }
                 return new ResultWrapper(new DimensionInfo(id,
                         TextCodec.decode(cursor.getBlob(DurationUnits.columnIndexOrThrow(cursor, "name"))),

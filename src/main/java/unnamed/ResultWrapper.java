@@ -14,13 +14,10 @@ public final class ResultWrapper implements io.reactivex.rxjava3.functions.Funct
     }
 
     // Result.exceptionOrNull on an unboxed value: the exception of a failure (the app's
-    // ResultFailure or FailureMarker, or Kotlin's own Result.Failure), else null.
+    // ResultFailure, or Kotlin's own Result.Failure), else null.
     public static Throwable exceptionOrNull(Object value) {
         if (value instanceof ResultFailure) {
             return ((ResultFailure) value).exception;
-        }
-        if (value instanceof FailureMarker) {
-            return ((FailureMarker) value).exception;
         }
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }

@@ -3,12 +3,15 @@ package unnamed;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * RxJava Single operators taking one function, picked by kind: 1 calls a Consumer with the error
- * before it passes on (doOnError), 2 maps the value with a Function (map).
+ * before it passes on (doOnError), 2 maps the value with a Function (map), 5 runs an Action once
+ * the Single ends or is disposed (doFinally), 6 maps the value to another Single and emits its
+ * value (flatMap). SingleOperator and SingleTransform are its other names.
  */
 public class SingleBridge extends Single<Object> {
     public final SingleSource source;
@@ -31,6 +34,12 @@ public class SingleBridge extends Single<Object> {
             case 2:
                 upstream.map((Function) function).subscribe(observer);
                 return;
+            case 5:
+                upstream.doFinally((Action) function).subscribe(observer);
+                return;
+            case 6:
+                upstream.flatMap((Function) function).subscribe(observer);
+                return;
             default:
                 throw new IllegalStateException("Unknown SingleBridge kind " + kind);
         }
@@ -39,5 +48,10 @@ public class SingleBridge extends Single<Object> {
     // Single.ignoreElement(): the outcome without the value.
     public final SingleCompletable d() {
         return new SingleCompletable(this);
+    }
+
+    // Single.compose: the transformer builds the chain that follows.
+    public final Single transform(io.reactivex.rxjava3.core.SingleTransformer transformer) {
+        return compose(transformer);
     }
 }

@@ -1,47 +1,13 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
-import io.reactivex.rxjava3.functions.Action;
-import io.reactivex.rxjava3.functions.Function;
 
 /**
- * RxJava Single operators picked by kind: 2 maps the value with a Function (map), 5 runs an
- * Action once the Single ends or is disposed (doFinally), 6 maps the value to another Single and
- * emits its value (flatMap).
+ * SingleBridge under the name some view models build it with.
  */
-public final class SingleOperator extends Single<Object> {
-    public final SingleSource source;
-    public final int kind;
-    public final Object function;
+public final class SingleOperator extends SingleBridge {
 
     public SingleOperator(SingleSource source, int kind, Object function) {
-        this.source = source;
-        this.kind = kind;
-        this.function = function;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
-        switch (kind) {
-            case 2:
-                upstream.map((Function) function).subscribe(observer);
-                return;
-            case 5:
-                upstream.doFinally((Action) function).subscribe(observer);
-                return;
-            case 6:
-                upstream.flatMap((Function) function).subscribe(observer);
-                return;
-            default:
-                throw new IllegalStateException("Unknown SingleOperator kind " + kind);
-        }
-    }
-
-    // Single.compose: the transformer builds the chain that follows.
-    public final Single transform(io.reactivex.rxjava3.core.SingleTransformer transformer) {
-        return compose(transformer);
+        super(source, kind, function);
     }
 }
