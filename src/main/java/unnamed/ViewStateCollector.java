@@ -665,10 +665,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         }
                         DiffUtilHelper.submit(adapter, CollectionUtils.flatten(sections));
                         return;
-                    // A loading status reaching the chapter list throws; other non-success
-                    // statuses leave the adapter unchanged.
-                    case 1:
-                        throw new UnhandledStateException();
+                    // Loading and error leave the adapter unchanged.
                     default:
                         return;
                 }
@@ -700,10 +697,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                             }
                         }
                         break;
-                    // A loading status throws here too; other statuses fall through to the
-                    // transition check.
-                    case 1:
-                        throw new UnhandledStateException();
+                    // Other statuses fall through to the transition check.
                 }
                 // The postponed transition is started only for a finished status.
                 if (status.finished) {

@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 
@@ -206,6 +207,27 @@ public final class TestsTabTest {
         firstTestCard(activity).contentLayout.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(ResourceIds.statisticsFragment, mainFragment(activity).getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void bottomNavigationOpensEveryTabAndKeepsTheTestsTabsPlace() throws Exception {
+        final MainActivity activity = launchReturningUser();
+        final NavController tabs = mainFragment(activity).getNavController();
+        firstTestCard(activity).getCardView().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        final BottomNavigationView bar = activity.findViewById(ResourceIds.mainBottomNavigationView);
+        final int[][] tabScreens = {
+                {ResourceIds.hazardPerceptionNavigationGraph, ResourceIds.hazardPerceptionFragment},
+                {ResourceIds.chaptersNavigationGraph, ResourceIds.chapterFragment},
+                {ResourceIds.statisticsNavigationGraph, ResourceIds.statisticsFragment},
+                {ResourceIds.settingsNavigationGraph, ResourceIds.settingsFragment},
+                // Back on the tests tab, the test's options are still open.
+                {ResourceIds.testsNavigationGraph, ResourceIds.testOptionsFragment}};
+        for (final int[] tab : tabScreens) {
+            bar.setSelectedItemId(tab[0]);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(activity.getResources().getResourceName(tab[1]), activity.getResources().getResourceName(tabs.getCurrentDestination().getId()));
+        }
     }
 
     // A stored test row as the app writes it; the title is compressed unless given as raw bytes.
