@@ -54,10 +54,10 @@ public final class ErrorResult {
     }
 
     /**
-     * A failed screen state with its message (the tests screen's error); mask is kept from the
-     * call (bit 2 means no data).
+     * Resource.error(message, data) with Kotlin's default mask: bit 2 set means data was not
+     * given and is null.
      */
-    public static UiState create(String message, Throwable error, int mask) {
-        return new UiState(StatusKind.ERROR, null, error, message);
+    public static UiResource create(String message, Object data, int mask) {
+        return new UiResource(ResourceStatus.ERROR, (mask & 2) != 0 ? null : data, message, null);
     }
 }

@@ -12,8 +12,8 @@ import okhttp3.ResponseBody;
 /**
  * CompositeTestApi over HTTP: GET {base}/tests/{id}, the answer a JSON object of the test and its
  * content (CompositeTestDto). The code names no server, so the base address is a setting,
- * content_base_url in the app's settings; with none set, or an answer other than 2xx (404 for an
- * unknown test), the fetch fails with IOException.
+ * content_base_url in the app's settings; with none set the fetch fails with IOException, and with
+ * an answer other than 2xx (404 for an unknown test) with ServiceException.
  */
 public final class RemoteCompositeTestApi implements CompositeTestApi {
     public static final Preference2 CONTENT_BASE_URL_KEY = new Preference2("content_base_url");
@@ -40,7 +40,7 @@ public final class RemoteCompositeTestApi implements CompositeTestApi {
             try (Response response = client.newCall(request).execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
-                    throw new IOException("Test " + id + ": HTTP " + response.code() + " from " + url);
+                    throw new ServiceException("Test " + id + ": HTTP " + response.code() + " from " + url);
                 }
                 return body.string();
             }

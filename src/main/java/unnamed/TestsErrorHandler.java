@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
  * Kind 0 handles a loaded tests list; any other kind handles an error and turns it into a user
  * message
  */
-public final class TestsErrorHandler implements Subscriber2 {
+public class TestsErrorHandler implements Subscriber2 {
     public final int kind;
     public final TestsViewModel viewModel;
 
@@ -24,22 +24,22 @@ public final class TestsErrorHandler implements Subscriber2 {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void accept(Object result) {
         int i = this.kind;
         TestsViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
-                TestsList list = (TestsList) result;
+                UiResource list = (UiResource) result;
                 Logger2.logger.log(TextConcat.concat("createPopulateTestsSingle doOnSuccess, thread ", Thread.currentThread().getName()));
                 // testsLiveData is refreshed from preferences before syncLiveData receives the
                 // list
-                viewModel.testsLiveData.setValue(viewModel.preferences.get());
+                viewModel.testsLiveData.setValue(viewModel.preferences.getHomeTestId());
                 viewModel.syncLiveData.setValue(list);
                 return;
             default:
                 Throwable error = (Throwable) result;
                 Logger2.logger.logError(error);
-                Context context = viewModel.context;
+                Context context = viewModel.getApplication();
                 String message;
                 // SocketTimeoutException is not a SocketException subclass, so it needs its own
                 // check. The checks run in order, and anything unmatched gets the generic message.
@@ -51,7 +51,7 @@ public final class TestsErrorHandler implements Subscriber2 {
                     message = context.getString(StringIds2.title_error_generic_short);
                 }
                 LiveValue liveData = viewModel.syncLiveData;
-                int i2 = TestsList.flags;
+                int i2 = UiResource.flags;
                 liveData.setValue(ErrorResult.create(message, null, 6));
                 return;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import dev.talladex.testsuite.vm.test.TestsViewModel;
 
-public final class TestsLoadObserver implements Subscriber2 {
+public class TestsLoadObserver implements Subscriber2 {
 
 	public final TestsViewModel viewModel;
 

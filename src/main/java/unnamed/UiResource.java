@@ -5,6 +5,9 @@ package unnamed;
  * the factories always leave null.
  */
 public final class UiResource {
+    // Kotlin's companion-object read the callers make first; it holds no state.
+    public static int flags = 0;
+
     public final ResourceStatus status;
     public final Object data;
     public final String message;

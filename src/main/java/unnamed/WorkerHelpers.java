@@ -162,14 +162,14 @@ public abstract class WorkerHelpers {
     }
 
     /**
-     * The tests grid's state (TestsScreenState) from the view model's sync, download-state and
-     * tests values, recomputed whenever one changes.
+     * The tests grid's state (TestsScreenState) from the view model's tests resource (sync),
+     * download states and selected test (tests), recomputed whenever one changes.
      */
     public static final androidx.lifecycle.MediatorLiveData combineLiveData(androidx.lifecycle.LiveData sync,
             androidx.lifecycle.LiveData loading, androidx.lifecycle.LiveData tests) {
         androidx.lifecycle.MediatorLiveData result = new androidx.lifecycle.MediatorLiveData();
         androidx.lifecycle.Observer update = value -> result.setValue(
-                new TestsScreenState(sync.getValue(), loading.getValue(), tests.getValue(), null));
+                new TestsScreenState(sync.getValue(), loading.getValue(), tests.getValue()));
         result.addSource(sync, update);
         result.addSource(loading, update);
         result.addSource(tests, update);

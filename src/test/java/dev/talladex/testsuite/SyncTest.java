@@ -36,8 +36,10 @@ import unnamed.CompositeTestDto;
 import unnamed.LongSparseMap;
 import unnamed.QuestionConverter;
 import unnamed.QuestionDao;
+import unnamed.NavData;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceStatus;
+import unnamed.SingleEvent;
 import unnamed.SingletonComponentImpl;
 import unnamed.StringIds2;
 import unnamed.TestEntity;
@@ -176,12 +178,13 @@ public final class SyncTest {
     }
 
     @Test
-    public void unknownTestIdFailsLikeAFailedFetch() throws Exception {
+    public void unknownTestIdIsAServiceError() throws Exception {
         final TestsViewModel viewModel = launchWithServer();
         viewModel.syncTest(false, 99L);
-        idleUntil(() -> status(viewModel) == ResourceStatus.ERROR);
-        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds2.title_error_generic_short),
-                ((UiResource) viewModel.getSyncLiveData().getValue()).message);
+        // The server answers 404: the screen is told the service refused.
+        idleUntil(() -> viewModel.getReportLiveData().getValue() != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(StringIds2.title_error_service),
+                ((NavData) ((SingleEvent) viewModel.getReportLiveData().getValue()).peek()).args);
         assertNull(read(() -> db().getGroupDao().findEntityById(99L)));
         assertEquals(0, (int) read(() -> ((QuestionDao) db().getHistoricalTestResultDao()).countQuestionsInTest(99L)));
     }
