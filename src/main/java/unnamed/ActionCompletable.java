@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Action;
 /**
  * Completable.fromAction: runs the action when subscribed, then completes.
  */
-public final class ActionCompletable extends CompletableBase {
+public class ActionCompletable extends CompletableBase {
     public final Action action;
 
     public ActionCompletable(Action action) {

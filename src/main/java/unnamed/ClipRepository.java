@@ -13,24 +13,19 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Downloads hazard clips from the clip storage. The code names no host: the storage is reached at
- * storageUrl, which the system property "testsuite.clipStorageUrl" can point elsewhere (by default
- * a server on this machine). A clip is stored at <storageUrl>/<bucket>/<path>/<hash>.
+ * Downloads hazard clips from the clip storage. The code names no host: the storage's address is
+ * a setting, clip_storage_url in the app's settings (with none set, a download fails). A clip is
+ * stored at <storage>/<bucket>/<path>/<hash>.
  */
 public final class ClipRepository {
-    public static final String STORAGE_URL_PROPERTY = "testsuite.clipStorageUrl";
-    public static final String DEFAULT_STORAGE_URL = "http://127.0.0.1:8089/storage";
+    public static final Preference2 STORAGE_URL_KEY = new Preference2("clip_storage_url");
 
     public final Context context;
-    public final String storageUrl;
+    public final AppSettings settings;
 
-    public ClipRepository(Context context, String storageUrl) {
+    public ClipRepository(Context context, AppSettings settings) {
         this.context = context;
-        this.storageUrl = storageUrl;
-    }
-
-    public static String configuredStorageUrl() {
-        return System.getProperty(STORAGE_URL_PROPERTY, DEFAULT_STORAGE_URL);
+        this.settings = settings;
     }
 
     /**
@@ -47,6 +42,11 @@ public final class ClipRepository {
             throw new IOException("Cannot create " + dir);
         }
         File target = new File(dir, hash + ".download");
+        // Read when downloading (off the main thread), so a changed setting holds from the next one.
+        String storageUrl = (String) settings.readWithDefault(STORAGE_URL_KEY, "");
+        if (storageUrl == null || storageUrl.isEmpty()) {
+            throw new IOException("No clip storage is set (clip_storage_url)");
+        }
         HttpURLConnection connection = (HttpURLConnection) new URL(storageUrl + "/" + bucket + "/" + path + "/" + hash).openConnection();
         try {
             int code = connection.getResponseCode();

@@ -13,7 +13,7 @@ import java.util.List;
  * Room database base (also met as BaseDatabase). The open delegate lives outside the database
  * class, so the members RoomDatabase keeps protected are handed on from here.
  */
-public abstract class DatabaseBase extends RoomDatabase {
+public abstract class DatabaseBase extends DatabaseTransaction {
     // The callbacks registered on the builder; the open delegate tells each one.
     public List<RoomDatabase.Callback> callbacks;
     // The connection the open delegate stores when the file is opened.

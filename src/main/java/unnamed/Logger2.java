@@ -92,6 +92,9 @@ public final class Logger2 {
     // The same logger under the name the clip stats step logs through.
     public static final Logger2 logger = instance;
 
+    // The same logger under the name the media cleanup logs through.
+    public static final Logger2 log = instance;
+
     // Timber.d under its short name (the test list's load steps).
     public final void d(String message) {
         debug(message);

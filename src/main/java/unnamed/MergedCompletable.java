@@ -5,9 +5,10 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 
 /**
  * Completables run together (Completable.merge(Iterable), kind 1): completes when all have
- * completed, fails on the first failure.
+ * completed, fails on the first failure. Kind 0 runs them one after another
+ * (Completable.concat(Iterable)).
  */
-public final class MergedCompletable extends RxCompletable {
+public class MergedCompletable extends RxCompletable {
     public final Iterable sources;
     public final int kind;
 
@@ -18,6 +19,10 @@ public final class MergedCompletable extends RxCompletable {
 
     @Override
     protected void subscribeActual(CompletableObserver observer) {
+        if (kind == 0) {
+            Completable.concat(sources).subscribe(observer);
+            return;
+        }
         if (kind != 1) {
             throw new IllegalStateException("Unknown MergedCompletable kind " + kind);
         }

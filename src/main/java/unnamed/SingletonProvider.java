@@ -68,7 +68,7 @@ public final class SingletonProvider implements Provider2 {
             case "clipStore":
                 return new ClipStore(c.context, c.billingManagerProvider.get());
             case "clipRepository":
-                return new ClipRepository(c.context, ClipRepository.configuredStorageUrl());
+                return new ClipRepository(c.context, c.appSettings.get());
             case "clipResultsRepository":
                 // The hazard clips' results (ClipResultsStore), over the clip_stats DAO.
                 return new ClipResultsStore(((TestSuiteRoomDatabase) c.database.get()).getClipStatsDao());

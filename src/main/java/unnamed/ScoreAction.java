@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Writes of the dimension table (ScoreDao) run as Rx actions, picked by kind. 8: deletes the
+ * dimensions no group uses any more (the dao's delete statement, no argument), in a transaction as
+ * Room's generated code does.
+ */
+public final class ScoreAction implements Action {
+    public final int kind;
+    public final ScoreDao dao;
+
+    public ScoreAction(int kind, ScoreDao dao) {
+        this.kind = kind;
+        this.dao = dao;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 8: {
+                DatabaseBase database = dao.database;
+                database.assertNotSuspendingTransaction();
+                SupportSQLiteStatement statement = dao.deleteStatement.acquire();
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.executeUpdateDelete();
+                        database.setTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    dao.deleteStatement.release(statement);
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("Unknown ScoreAction kind " + kind);
+        }
+    }
+}
