@@ -17,4 +17,9 @@ public class AnimationSpecs {
     public static float durationScale(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    // Two ints packed in one long, the first in the high half.
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
 }

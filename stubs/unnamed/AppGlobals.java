@@ -30,4 +30,9 @@ public class AppGlobals {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    // A plain platform dialog builder for the ads' message dialogs.
+    public static android.app.AlertDialog.Builder createDialogBuilder(Context context) {
+        return new android.app.AlertDialog.Builder(context);
+    }
 }

@@ -19,4 +19,9 @@ public final class ArrayOps {
     public static void fill(Object[] array, Object value) {
         Arrays.fill(array, value);
     }
+
+    // Kotlin's CollectionsKt.addAll(collection, array).
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return java.util.Collections.addAll(collection, elements);
+    }
 }

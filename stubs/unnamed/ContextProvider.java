@@ -5,4 +5,9 @@ import android.content.Context;
 
 public interface ContextProvider {
     Context getContext();
+
+    // Dagger's Provider<Context>.get.
+    default Object get() {
+        return getContext();
+    }
 }

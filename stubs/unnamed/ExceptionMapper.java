@@ -2,5 +2,10 @@
 package unnamed;
 
 public interface ExceptionMapper {
-    Object mapException(Object o);
+    Object apply(Object o);
+
+    // The same mapping under the name ThemeUtils overrides; ExceptionMapperStub writes it as apply.
+    default Object mapException(Object o) {
+        return apply(o);
+    }
 }

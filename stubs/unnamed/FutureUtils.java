@@ -13,4 +13,9 @@ public final class FutureUtils {
     public static void addCallback(ListenableFuture future, FutureCallback callback, TaskExecutor executor) {
         Futures.addCallback(future, callback, executor::post);
     }
+
+    // The shaded Guava Futures.immediateFuture: a future already done with value.
+    public static ImmediateValueFuture immediate(Object value) {
+        return new ImmediateValueFuture(value);
+    }
 }

@@ -4,4 +4,11 @@ package unnamed;
 public class Holder {
     public Object listener;
     public volatile boolean removed;
+
+    // The network flag of a connectivity tracker, in NetworkStateCallback's owner role.
+    public final java.util.concurrent.atomic.AtomicBoolean networkAvailable = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public static java.util.concurrent.atomic.AtomicBoolean networkAvailable(Holder holder) {
+        return holder.networkAvailable;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Provider {
+    // The provided value (javax.inject.Provider.get), as ValueSupplier gives it.
+    Object get();
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.security.MessageDigest;
 
-public interface fT {
+// Glide's CacheKeyUpdater under its R8 name, so it is also what Option holds as its Updater.
+public interface fT extends Updater {
     void d(byte[] key, Object value, MessageDigest digest);
 }

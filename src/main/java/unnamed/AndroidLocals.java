@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class AndroidLocals {
     public static final LocalKey context = new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext(), null);
+    public static final LocalKey localConfiguration = new LocalKey(AndroidCompositionLocals_androidKt.getLocalConfiguration(), null);
 
     private AndroidLocals() {
     }

@@ -31,8 +31,8 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
             default:
                 // Non-zero types set the animation's value to 1.0f before passing it and thirdArg,
                 // as a View, to rE1.e.
-                wE1 animation = (wE1) this.secondArg;
-                animation.a.d(1.0f);
+                androidx.core.view.WindowInsetsAnimationCompat animation = (androidx.core.view.WindowInsetsAnimationCompat) this.secondArg;
+                animation.setFraction(1.0f);
                 View view = (View) this.thirdArg;
                 rE1.e(view, animation);
                 return;

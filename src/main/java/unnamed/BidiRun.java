@@ -30,7 +30,7 @@ public final class BidiRun
 	}
 	
 	@Override
-	public final int hashCode() { return DataClassHelpers.mixHash(this.end, Integer.hashCode(this.start) * 31, 31) + (this.isRtl ? 1 : 0); }
+	public final int hashCode() { return Preconditions.mixInt(this.end, Integer.hashCode(this.start) * 31, 31) + (this.isRtl ? 1 : 0); }
 	
 	@Override
 	public final String toString() { return "BidiRun(start=" + this.start + ", end=" + this.end + ", isRtl=" + this.isRtl + ')'; }

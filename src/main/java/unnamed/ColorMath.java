@@ -75,4 +75,9 @@ public final class ColorMath {
     public static boolean isSame(int value, int other) {
         return value == other;
     }
+
+    /** kotlinx.coroutines' systemProp: a system property as a number within bounds, else the default. */
+    public static long systemProp(long defaultValue, long minValue, long maxValue, String propertyName) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
 }

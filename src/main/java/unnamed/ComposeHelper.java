@@ -78,4 +78,13 @@ public final class ComposeHelper {
     public static KeyPoint pair(String key, String value) {
         return pairOf(key, value);
     }
+
+    // Appends value and the closing char, as Kotlin's generated toString does.
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -152,6 +152,18 @@ public final class ComposeSetter {
     }
 
     /**
+     * Google Mobile Ads' shaded Guava Futures.immediateFailedFuture: a future already failed with cause.
+     */
+    public static ImmediateFailedFuture immediateFailure(Throwable cause) {
+        return new ImmediateFailedFuture(cause);
+    }
+
+    // The same immediate future, under the name SizedSourceFactory calls.
+    public static ImmediateValueFuture wrap(Object value) {
+        return immediateFuture(value);
+    }
+
+    /**
      * Play Asset Delivery's bundle key of one pack's value: the key and the pack name joined by a
      * colon, e.g. "status:pack1".
      */
@@ -162,5 +174,15 @@ public final class ComposeSetter {
     /** The empty modifier (Modifier.Companion) a preview passes as its default. */
     public static ModifierChain getDefault() {
         return ModifierRoot.instance;
+    }
+
+    /**
+     * Compose's vector Group composable (name, rotation, pivot, scale, translation, clip path and
+     * content); the recovered content is entered through ComposableLambdas.
+     */
+    public static void Text(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, java.util.List clipPathData, ComposableContent content, ComposeContent composer, int changed, int defaults) {
+        androidx.compose.ui.graphics.vector.VectorComposeKt.Group(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
+                clipPathData, (kotlin.jvm.functions.Function2) ComposableLambdas.entry(content), composer.real, changed, defaults);
     }
 }

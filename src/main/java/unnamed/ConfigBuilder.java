@@ -2,10 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
 public final class ConfigBuilder {
     public final Context context;
     public String name;
-    public OpenHelperDelegate callback;
+    public SupportSQLiteOpenHelper.Callback callback;
 
     public ConfigBuilder(Context context) {
         this.context = context;
@@ -15,15 +17,15 @@ public final class ConfigBuilder {
      * A callback is required and missing it throws IllegalArgumentException. The name may be null.
      * The two trailing flags are always false.
      */
-    public final OpenHelperConfiguration build() {
-        OpenHelperDelegate callback = this.callback;
+    public final SupportSQLiteOpenHelper.Configuration build() {
+        SupportSQLiteOpenHelper.Callback callback = this.callback;
         if (callback == null) {
             throw new IllegalArgumentException("Must set a callback to create the configuration.".toString());
         }
-        return new OpenHelperConfiguration(this.context, this.name, callback, false, false);
+        return new SupportSQLiteOpenHelper.Configuration(this.context, this.name, callback, false, false);
     }
 
-    public final void setCallback(OpenHelperDelegate callback) {
+    public final void setCallback(SupportSQLiteOpenHelper.Callback callback) {
         this.callback = callback;
     }
 

@@ -34,6 +34,9 @@ public final class ContextHolder implements Function1<Object, Object> {
     public TaskSpec chainTask;
     public java.util.List chainInputs;
 
+    // Google Mobile Ads' Dagger module that holds its config (ValueProvider2 reads it).
+    public Object config;
+
     public ContextHolder() {
         this(-1, null);
     }

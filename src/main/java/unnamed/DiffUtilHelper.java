@@ -183,4 +183,9 @@ public final class DiffUtilHelper {
         }
         return PlaceholderImage.INSTANCE;
     }
+
+    // A lazy defaults holder around its initializer (Defaults, a library copy no job runs).
+    public static DefaultsValue create(DefaultsFactory factory) {
+        return new DefaultsValue(factory);
+    }
 }

@@ -256,4 +256,19 @@ public final class DurationUnits {
     public static void setListener(IconDrawable drawable, kotlin.jvm.functions.Function0 style) {
         configure(drawable, style);
     }
+
+    /**
+     * The library's reflective JSON writer is not copied; no job writes these objects, so nothing
+     * is written.
+     */
+    public static void writeJson(Object value, android.util.JsonWriter writer) throws java.io.IOException {
+    }
+
+    // Dagger's Preconditions.checkNotNullFromProvides.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
 }

@@ -10,15 +10,15 @@ public final class EmojiInitTask implements Runnable {
         // paired.
         try {
             int mode = TracingFlags.mode;
-            Tracing.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-            if (EmojiManager.isConfigured()) {
-                EmojiManager.get().load();
+            androidx.core.os.TraceCompat.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+            if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
+                androidx.emoji2.text.EmojiCompat.get().load();
             }
         } catch (Throwable th) {
             int mode = TracingFlags.mode;
-            Tracing.endSection();
+            androidx.core.os.TraceCompat.endSection();
             throw th;
         }
-        Tracing.endSection();
+        androidx.core.os.TraceCompat.endSection();
     }
 }

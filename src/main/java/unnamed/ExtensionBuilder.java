@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ExtensionBuilder extends LiteMessageBuilder {
+public final class ExtensionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
     /**
      * Adds no behaviour; everything comes from LiteMessageBuilder seeded with this metadata.
      */
-    public ExtensionBuilder(LiteMessage extensionMetadata) {
+    public ExtensionBuilder(com.google.protobuf.GeneratedMessageLite extensionMetadata) {
         super(extensionMetadata);
     }
 }

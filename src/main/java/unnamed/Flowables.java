@@ -40,4 +40,9 @@ public final class Flowables {
     public static QueryPublisher observe(java.util.concurrent.Callable callable) {
         return fromCallable(callable);
     }
+
+    // A shared scope from a scope factory, under the name SharedScopeHolder's copy calls.
+    public static SharedScope provide(ScopeFactories factories) {
+        return new SharedScope();
+    }
 }

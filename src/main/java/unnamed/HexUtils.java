@@ -69,4 +69,10 @@ public final class HexUtils {
         }
         return bundle;
     }
+
+    // The nested bundle under key, or a new empty one when there is none; the caller puts it back.
+    public static android.os.Bundle getOrCreateBundle(android.os.Bundle bundle, String key) {
+        android.os.Bundle nested = bundle.getBundle(key);
+        return nested != null ? nested : new android.os.Bundle();
+    }
 }

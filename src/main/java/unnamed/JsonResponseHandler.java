@@ -5,7 +5,7 @@ import org.json.JSONObject;
 public final class JsonResponseHandler implements ValueConsumer {
     // The response is received but not used.
     @Override
-    public final void onSuccess(Object obj) {
+    public final void accept(Object obj) {
         JSONObject json = (JSONObject) obj;
     }
 }

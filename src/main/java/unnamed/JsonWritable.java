@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.JsonWriter;
+
 import java.io.IOException;
 import java.io.StringWriter;
 
@@ -8,7 +10,7 @@ public abstract class JsonWritable {
   public final String toString() {
     try {
       StringWriter strWr = new StringWriter();
-      JsonStreamWriter jsonWriter = new JsonStreamWriter(strWr);
+      JsonWriter jsonWriter = new JsonWriter(strWr);
       // Lenient mode lets the writer accept values a strict writer would refuse.
       jsonWriter.setLenient(true);
       DurationUnits.writeJson(this, jsonWriter);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 public final class LayoutCursor
@@ -29,10 +31,10 @@ public final class LayoutCursor
         View view2 = null;
         int n = Integer.MAX_VALUE;
         for (int i = 0; i < size; ++i) {
-            final View view3 = ((ViewHolderWrapper)this.views.get(i)).itemView;
-            final ItemLayoutParams layoutParams = (ItemLayoutParams)view3.getLayoutParams();
-            if (view3 != view && !layoutParams.mViewHolder.isRemoved()) {
-                final int n2 = (layoutParams.mViewHolder.getPosition() - this.itemDirection) * this.layoutDirection;
+            final View view3 = ((RecyclerView.ViewHolder)this.views.get(i)).itemView;
+            final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)view3.getLayoutParams();
+            if (view3 != view && !layoutParams.isItemRemoved()) {
+                final int n2 = (layoutParams.getViewLayoutPosition() - this.itemDirection) * this.layoutDirection;
                 if (n2 >= 0 && n2 < n) {
                     view2 = view3;
                     // A distance of zero cannot be beaten, so the search stops
@@ -47,7 +49,7 @@ public final class LayoutCursor
             this.itemDirection = -1;
         }
         else {
-            this.itemDirection = ((ItemLayoutParams)view2.getLayoutParams()).mViewHolder.getPosition();
+            this.itemDirection = ((RecyclerView.LayoutParams)view2.getLayoutParams()).getViewLayoutPosition();
         }
     }
     
@@ -55,7 +57,7 @@ public final class LayoutCursor
      * When a view list is set, only that list is searched, and null means no live view is at the
      * position. Otherwise the recycler supplies the view and the position steps by the direction.
      */
-    public final View nextView(final ViewRecycler recycler) {
+    public final View nextView(final RecyclerView.Recycler recycler) {
         final List views = this.views;
         View viewForPosition;
         if (views != null) {
@@ -67,9 +69,9 @@ public final class LayoutCursor
                 if (n >= size) {
                     break;
                 }
-                final View child = ((ViewHolderWrapper)this.views.get(n)).itemView;
-                final ItemLayoutParams layoutParams = (ItemLayoutParams)child.getLayoutParams();
-                if (!layoutParams.mViewHolder.isRemoved() && this.itemDirection == layoutParams.mViewHolder.getPosition()) {
+                final View child = ((RecyclerView.ViewHolder)this.views.get(n)).itemView;
+                final RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams)child.getLayoutParams();
+                if (!layoutParams.isItemRemoved() && this.itemDirection == layoutParams.getViewLayoutPosition()) {
                     this.updateNearestOffset(child);
                     view = child;
                     break;

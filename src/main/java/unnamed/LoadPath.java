@@ -8,9 +8,9 @@ public final class LoadPath {
     public final List decodePaths;
     public final String failureMessage;
 
-    public final ObjectPool listPool;
+    public final androidx.core.util.Pools.Pool listPool;
 
-    public LoadPath(Class sourceClass, Class decodedClass, Class resultClass, List list, SimplePool pool) {
+    public LoadPath(Class sourceClass, Class decodedClass, Class resultClass, List list, androidx.core.util.Pools.Pool pool) {
         this.listPool = pool;
         if (!list.isEmpty()) {
             this.decodePaths = list;

@@ -55,7 +55,7 @@ public class LockFreeQueue {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = CUR_UPDATER;
             ConcurrentRingQueue concurrentRingQueue = (ConcurrentRingQueue) atomicReferenceFieldUpdater.get(this);
             Object objPollFirst = concurrentRingQueue.pollFirst();
-            if (objPollFirst != ConcurrentRingQueue.FROZEN_MARKER) {
+            if (objPollFirst != ConcurrentRingQueue.REMOVE_FROZEN) {
                 return objPollFirst;
             }
             ConcurrentRingQueue concurrentRingQueueAllocateNext = concurrentRingQueue.allocateNext();

@@ -99,4 +99,9 @@ public final class Logger2 {
     public final void d(String message) {
         debug(message);
     }
+
+    // WorkManager's Logger.tagWithPrefix under the name the constraint trackers' copies call.
+    public static String createTag(String tag) {
+        return androidx.work.Logger.tagWithPrefix(tag);
+    }
 }

@@ -50,4 +50,12 @@ public final class MathUtils {
                 .show();
         return true;
     }
+
+    // Glide's Preconditions.checkNotNull under the name the LoadPath copy calls.
+    public static Object requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        return value;
+    }
 }

@@ -60,7 +60,7 @@ public final class OfflineUtilsParams {
     public final String toString() {
         // Gives "OfflineUtilsParams{activity=..., adOverlay=..., gwsQueryId=..., uri=...}". Null
         // fields print as "null".
-        return Preconditions.finish(Preconditions.builder("OfflineUtilsParams{activity=", this.activity.toString(), ", adOverlay=",
+        return Preconditions.concat(Preconditions.builderFiveStrings("OfflineUtilsParams{activity=", this.activity.toString(), ", adOverlay=",
                 String.valueOf(this.adOverlay), ", gwsQueryId=").append(this.gwsQueryId).append(", uri="), this.uri, "}");
     }
 }

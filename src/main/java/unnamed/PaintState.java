@@ -138,4 +138,7 @@ public final class PaintState {
         }
         this.paint.setStyle(style);
     }
+
+    // Set by a layout node's invalidation lambda (NodeDirtyMarker) to ask for a redraw.
+    public boolean dirty;
 }

@@ -62,6 +62,11 @@ public abstract class Preconditions {
         return new StringBuilder(a).append(b).append(c).toString();
     }
 
+    // builder + a + b, as Kotlin compiles a toString template.
+    public static String concat(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
     /**
      * Only 0 to 9 map to x + 1, so 9 gives 10, but 10, negatives and every other value give 0.
      */

@@ -186,4 +186,23 @@ public final class Preconditions3 {
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;
     }
+
+    // Crashlytics' CommonUtils.sha1: the SHA-1 of the UTF-8 text, as lowercase hex.
+    public static String I0(String text) {
+        try {
+            java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-1");
+            return i0(digest.digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
+
+    // Crashlytics' CommonUtils.hexify: two lowercase hex digits a byte.
+    public static String i0(byte[] bytes) {
+        StringBuilder builder = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            builder.append(String.format("%02x", b & 0xff));
+        }
+        return builder.toString();
+    }
 }

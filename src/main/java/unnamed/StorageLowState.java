@@ -10,6 +10,6 @@ public abstract class StorageLowState {
 
     static {
         STATUS_OK = 0;
-        Logger2.log("StorageNotLowTracker");
+        Logger2.createTag("StorageNotLowTracker");
     }
 }

@@ -9,4 +9,9 @@ public final class StringHelpers {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // builder + value + the closing char, as Kotlin compiles a toString template.
+    public static String appendAndClose(StringBuilder builder, String value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -7,7 +7,7 @@ public abstract class TriStateSwitchMap {
    public static final int[] $SwitchMap$unnamed$TriState;
 
    static {
-      int[] map = new int[TriState.values().length];
+      int[] map = new int[androidx.compose.ui.state.ToggleableState.values().length];
       try {
          map[0] = 1;
       } catch (NoSuchFieldError e) {}

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ValueBuffer {
-	public abstract float getWeight(final int i);
+	public abstract float getValue$animation_core_release(final int i);
 
-	public abstract int getSize();
+	public abstract int getSize$animation_core_release();
 
-	public abstract ValueBuffer copy();
+	public abstract ValueBuffer createEmpty$animation_core_release();
 
-	public abstract void reset();
+	public abstract void reset$animation_core_release();
 
-	public abstract void setValue(final float value, final int index);
+	public abstract void set$animation_core_release(final float value, final int index);
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueHolder {
   Object getValue();
+
+  // The value now, under the name ValueSupplier reads (as ValueSource has it).
+  default Object currentValue() {
+    return getValue();
+  }
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ValueKey2 {
     public final Object value;
-    public final ValueConverter converter;
+    public final TypeConverter converter;
 
     public ValueKey2(Float value) {
-        FloatConverter floatConverter = Converters.FLOAT;
+        TypeConverter floatConverter = Converters.floatConverter;
         this.value = value;
         this.converter = floatConverter;
     }

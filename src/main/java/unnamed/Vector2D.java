@@ -23,7 +23,7 @@ public final class Vector2D {
 
     @Override
     public final String toString() {
-        return ComposeHelper.appendWithSuffix(new StringBuilder("Vector(x=").append(x).append(""), y, ')');
+        return ComposeHelper.appendWithSuffix(new StringBuilder("Vector(x=").append(x).append(", y="), y, ')');
     }
 
     @Override

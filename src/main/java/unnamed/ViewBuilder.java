@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ViewBuilder extends LiteMessageBuilder {
+public final class ViewBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
     /**
      * Adds no behaviour; everything comes from LiteMessageBuilder seeded with this metadata.
      */
-    public ViewBuilder(LiteMessage viewMetadata) {
+    public ViewBuilder(com.google.protobuf.GeneratedMessageLite viewMetadata) {
         super(viewMetadata);
     }
 }

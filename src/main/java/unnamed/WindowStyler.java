@@ -78,4 +78,9 @@ public final class WindowStyler {
                     android.content.pm.PackageManager.DONT_KILL_APP);
         }
     }
+
+    // androidx.core's TypedArrayUtils.getNamedFloat, under the name the vector parser copy calls.
+    public static float namedFloat(android.content.res.TypedArray typedArray, org.xmlpull.v1.XmlPullParser parser, String name, int resId, float defaultValue) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedFloat(typedArray, parser, name, resId, defaultValue);
+    }
 }

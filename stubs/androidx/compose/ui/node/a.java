@@ -15,6 +15,8 @@ public class a implements ComposerKt {
     public Indication a0;
     public final IndicationHolder b0 = new IndicationHolder();
     public a parent;
+    // The layout delegate NodeDirtyMarker marks dirty.
+    public unnamed.LayoutState i0 = new unnamed.LayoutState();
     public Owner owner;
     public ModifierChain modifier;
     public MeasurePolicy measurePolicy;

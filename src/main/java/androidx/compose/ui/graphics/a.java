@@ -46,4 +46,9 @@ public abstract class a {
     public static final android.graphics.PorterDuff.Mode u(int blendMode) {
         return (android.graphics.PorterDuff.Mode) KtCalls.call(AndroidBlendMode_androidKt.class, "toPorterDuffMode-s9anfk8", new Class<?>[]{int.class}, blendMode);
     }
+
+    /** Matrix.setFrom(android.graphics.Matrix): the platform matrix into a compose float[16]. */
+    public static final void q(float[] matrix, android.graphics.Matrix other) {
+        KtCalls.call(AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk", new Class<?>[]{float[].class, android.graphics.Matrix.class}, matrix, other);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the base of a library's sealed subtype family (library internal no job runs): nothing is called on it.
+package unnamed;
+
+public abstract class BaseSubtype {
+}

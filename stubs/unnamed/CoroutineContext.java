@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineContext in a fold lambda (library internal no job runs): called members only.
+package unnamed;
+
+public interface CoroutineContext {
+    CoroutineContext plus(Item element);
+}

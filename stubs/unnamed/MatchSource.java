@@ -1,0 +1,5 @@
+// Stand-in for Kotlin regex's match source (library internal no job runs): called members only.
+package unnamed;
+
+public final class MatchSource {
+}

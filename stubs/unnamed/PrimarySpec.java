@@ -1,0 +1,5 @@
+// Stand-in for a library default spec object (library internal no job runs): called members only.
+package unnamed;
+
+public final class PrimarySpec {
+}

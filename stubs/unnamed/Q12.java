@@ -1,0 +1,18 @@
+// Stand-in for media3's AdPlaybackState.AdGroup (library internal no job runs): called members only.
+package unnamed;
+
+import android.net.Uri;
+
+public final class Q12 {
+    public final long a;
+    public final Uri[] b;
+    public final int[] c;
+    public final long[] d;
+
+    public Q12(long timeUs, int[] states, Uri[] uris, long[] durationsUs) {
+        this.a = timeUs;
+        this.c = states;
+        this.b = uris;
+        this.d = durationsUs;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for media3's DRM session as its manager's handler sees it (library internal no job runs): called members only.
+package unnamed;
+
+public class Session {
+    public byte[] keyBytes;
+    public int status;
+    public int step;
+
+    public void refresh() {
+    }
+
+    public void finish(boolean release) {
+    }
+}
