@@ -6,6 +6,13 @@ import android.content.Context;
 public final class AdFlags {
     public static final FlagKey USER_OPT_OUT = new FlagKey("gads:open_gmsg:set_uri_action_user_opt_out", Boolean.FALSE);
     public static final FlagKey CUSTOM_TABS = new FlagKey("gads:open_gmsg:custom_tabs", Boolean.FALSE);
+    // Whether the second id is sent as request id; off, as no flag service runs here.
+    public static final FlagKey REQUEST_ID_FLAG = new FlagKey("request_id_flag", Boolean.FALSE);
+    // Features to probe, and the lowest SDK probed on; no list is configured here.
+    public static final ConfigKey FEATURE_LIST = new ConfigKey("feature_list", "");
+    public static final ConfigKey MIN_SDK = new ConfigKey("feature_list_min_sdk", Integer.valueOf(0));
+    // When on, FlagAwareProvider asks for no minimum version; off, as no flag service runs here.
+    public static final FlagKey disableFlag = new FlagKey("provider_min_version_disabled", Boolean.FALSE);
 
     private AdFlags() {
     }

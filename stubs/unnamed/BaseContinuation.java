@@ -17,4 +17,9 @@ public abstract class BaseContinuation {
     public Object resumeWith(Object result) {
         return invokeSuspend(result);
     }
+
+    // The same re-entry under the name some copies override.
+    public Object resume(Object result) {
+        return invokeSuspend(result);
+    }
 }

@@ -7,4 +7,14 @@ public abstract class BaseProvider {
     public BaseProvider(ProviderSource source) {
         this.source = source;
     }
+
+    // The form FlagAwareProvider builds; it has settings instead of a source.
+    public BaseProvider(ProviderConfig config) {
+        this.source = null;
+    }
+
+    // No version requirement is known here.
+    public int getMinVersion(android.content.Context context) {
+        return 0;
+    }
 }

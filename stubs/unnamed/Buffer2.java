@@ -10,4 +10,12 @@ public class Buffer2 {
         bytes.write(source, offset, count);
         return this;
     }
+
+    // Drops the first byteCount bytes (all there are, if fewer).
+    public void skip(long byteCount) {
+        final byte[] all = bytes.toByteArray();
+        final int n = (int) Math.min(byteCount, all.length);
+        bytes.reset();
+        bytes.write(all, n, all.length - n);
+    }
 }

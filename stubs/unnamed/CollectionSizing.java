@@ -5,4 +5,9 @@ public final class CollectionSizing {
     public static int capacityFor(int expectedSize) {
         return DurationUnits.capacityFor(expectedSize);
     }
+
+    // Guava's Maps.newLinkedHashMapWithExpectedSize under the name UnsafeAccessor calls.
+    public static java.util.LinkedHashMap newLinkedMap(int expectedSize) {
+        return new java.util.LinkedHashMap(capacityFor(expectedSize));
+    }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 public class FutureResult {
     public final List items;
 
+    // ImmutableList.of() under the name CueGroup reads.
+    public static final List EMPTY_LIST = java.util.Collections.EMPTY_LIST;
+
     public FutureResult(List items) {
         this.items = items;
     }

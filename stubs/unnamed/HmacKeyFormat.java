@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface HmacKeyFormat {
+    // Tink's Mac.verifyMac under the name the copies call; the implementations are Tink's.
+    default void verify(byte[] mac, byte[] data) throws java.security.GeneralSecurityException {
+        ((com.google.crypto.tink.Mac) this).verifyMac(mac, data);
+    }
 }

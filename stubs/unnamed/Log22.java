@@ -8,4 +8,9 @@ public final class Log22 {
     public static void debug(String message) {
         android.util.Log.d("Ads", message);
     }
+
+    // A warning with nothing to add, as TopicsBundleWriter logs a failed JSON write.
+    public static void warn() {
+        android.util.Log.w("Ads", "");
+    }
 }

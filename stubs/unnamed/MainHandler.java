@@ -6,6 +6,9 @@ import android.os.Looper;
 
 // The ads' handler on a looper (the main one).
 public class MainHandler extends Handler {
+    // The shared one on the main looper, as the ads code posts to it.
+    public static final MainHandler handler = new MainHandler(Looper.getMainLooper());
+
     public MainHandler(Looper looper) {
         super(looper);
     }

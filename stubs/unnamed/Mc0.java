@@ -5,4 +5,9 @@ public class Mc0 extends IndexOutOfBoundsException {
     public Mc0(Object collection, Integer index, Integer min, Integer max) {
         super("Index " + index + " out of range [" + min + ", " + max + "] in " + collection);
     }
+
+    // Joda-Time's IllegalFieldValueException for a text value the field does not know.
+    public Mc0(Object fieldType, String value) {
+        super("Value \"" + value + "\" for " + fieldType + " is not supported");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Owner {
     MeasureResultHolder measureResult();
+
+    // The suspend function ResultContinuation re-enters; its body is not part of the copy.
+    default Object invoke(Object value, ResultContinuation continuation) {
+        return null;
+    }
 }

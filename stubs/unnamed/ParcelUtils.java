@@ -16,4 +16,12 @@ public final class ParcelUtils {
         parcel.writeInt(1);
         payload.writeToParcel(parcel, 0);
     }
+
+    // Play services' enforceNoDataAvail: the sender must have written nothing more.
+    public static void enforceEnd(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new android.os.BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
 }

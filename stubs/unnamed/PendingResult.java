@@ -13,4 +13,13 @@ public class PendingResult {
     public void setComplete(boolean complete) {
         this.complete = complete;
     }
+
+    // Task.isComplete / isSuccessful under the names AppSetIdHolder calls.
+    public boolean isDone() {
+        return this.complete;
+    }
+
+    public boolean isSuccessful() {
+        return this.complete && this.error == null;
+    }
 }

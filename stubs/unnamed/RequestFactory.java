@@ -8,4 +8,11 @@ public class RequestFactory {
     public static TrackInfoList fromArray(int size, Object[] items) {
         return new TrackInfoList(items, size);
     }
+
+    public static final EmptyFactory EMPTY = new EmptyFactory();
+
+    // ImmutableList.copyOf under the name CueGroup calls; the stand-in keeps no elements.
+    public static RequestFactory of(java.util.List items) {
+        return items.isEmpty() ? EMPTY : new RequestFactory();
+    }
 }

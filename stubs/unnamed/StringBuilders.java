@@ -13,4 +13,13 @@ public class StringBuilders {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    // Kotlin string templates: "a" + b, and "a" + b + "c" + d.
+    public static String concat(String a, int b) {
+        return a + b;
+    }
+
+    public static String concatPair(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }

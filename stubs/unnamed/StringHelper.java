@@ -7,4 +7,10 @@ public final class StringHelper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendClosing(StringBuilder sb, float value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
 }

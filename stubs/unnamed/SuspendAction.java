@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SuspendAction {
+    // Runs the function; its body is not part of the copy.
+    default Object invoke(Object value, Continuation continuation) {
+        return null;
+    }
 }

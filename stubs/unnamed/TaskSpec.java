@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TaskSpec {
+    // As WorkManager's WorkSpec (StateRule): the work's constraints.
+    public WorkConstraints constraints;
 }

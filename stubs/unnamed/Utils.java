@@ -9,4 +9,12 @@ public final class Utils {
     public static Iterable mutableIterable(Object iterable) {
         return (Iterable) iterable;
     }
+
+    // media3's Util.SDK_INT under the name a metadata frame reads.
+    public static final int apiLevel = android.os.Build.VERSION.SDK_INT;
+
+    // media3's Util.areEqual: null-aware equality.
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -22,8 +22,8 @@ public final class BatteryStatusSource extends BroadcastStateTracker {
         IntentFilter intentFilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
         Intent batteryIntent = this.appContext.registerReceiver(null, intentFilter);
         if (batteryIntent == null) {
-            Logger2 logger = Logger2.get();
-            int i = BatteryNotLowConstants.DEFAULT_FLAG;
+            androidx.work.Logger logger = Logger2.get();
+            int i = BatteryNotLowConstants.INITIAL_VALUE;
             logger.getClass();
             return Boolean.FALSE;
         }
@@ -43,8 +43,8 @@ public final class BatteryStatusSource extends BroadcastStateTracker {
         if (intent.getAction() == null) {
             return;
         }
-        Logger2 logger = Logger2.get();
-        int i = BatteryNotLowConstants.DEFAULT_FLAG;
+        androidx.work.Logger logger = Logger2.get();
+        int i = BatteryNotLowConstants.INITIAL_VALUE;
         intent.getAction();
         logger.getClass();
         String action = intent.getAction();

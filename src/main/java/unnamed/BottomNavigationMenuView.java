@@ -8,12 +8,12 @@ import android.content.Context;
 public final class BottomNavigationMenuView extends fz0 {
     @Override
     public int getItemDefaultMarginResId() {
-        return hS0.design_bottom_navigation_margin;
+        return com.google.android.material.R.dimen.design_bottom_navigation_margin;
     }
 
     @Override
     public int getItemLayoutResId() {
-        return XS0.design_bottom_navigation_item;
+        return com.google.android.material.R.layout.design_bottom_navigation_item;
     }
 
     public BottomNavigationMenuView(Context context) {

@@ -11,7 +11,7 @@ public final class BundleFactoryProvider implements Provider {
 
     @Override
     public final Object get() {
-        final Mapper preferenceSource = Mappers.defaultMapper;
+        final PreferenceSource preferenceSource = Mappers.defaultMapper;
         DurationUnits.checkNotNull(preferenceSource);
         final Context context = ((DataModule)this.contextProvider).getContext();
         return new PreferenceBundleFactory(preferenceSource, context, 5);

@@ -11,6 +11,17 @@ public final class CapacityCalc {
         return CursorHelpers.columnIndexOrThrow(cursor, name);
     }
 
+    // OkHttp's Headers.get: the last value of the named header, or null (only library-copy code
+    // no job runs calls it).
+    public static String getHeader(String name, String[] namesAndValues) {
+        for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(namesAndValues[i])) {
+                return namesAndValues[i + 1];
+            }
+        }
+        return null;
+    }
+
     private CapacityCalc() {
     }
 }

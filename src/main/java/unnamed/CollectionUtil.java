@@ -14,6 +14,11 @@ public final class CollectionUtil {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
+    // areEqual under the name the shader brush copy calls.
+    public static boolean objectsEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     // Kotlin's Intrinsics.areEqual: null-safe equals.
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -80,4 +80,9 @@ public final class ColorMath {
     public static long systemProp(long defaultValue, long minValue, long maxValue, String propertyName) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
+
+    // Kotlin's mapCapacity under the name an entry set view calls.
+    public static int mapCapacity(int expectedSize) {
+        return CapacityUtils.mapCapacity(expectedSize);
+    }
 }

@@ -163,6 +163,17 @@ public final class ComposeSetter {
         return immediateFuture(value);
     }
 
+    // Futures.transform under the name ScopedLoader calls: the value is mapped when read, so the
+    // executor is not needed.
+    public static ExecutableFuture wrap(ExecutableFuture future, ExceptionMapper2 function, Object executor) {
+        return new MappedFuture(future, function);
+    }
+
+    // The same immediate future, under the name OptionalPresenceAdapter calls.
+    public static ImmediateValueFuture completed(Object value) {
+        return immediateFuture(value);
+    }
+
     /**
      * Play Asset Delivery's bundle key of one pack's value: the key and the pack name joined by a
      * colon, e.g. "status:pack1".

@@ -59,4 +59,12 @@ public final class ConstantProvider {
         }
         return value;
     }
+
+    // Play services' Preconditions.checkNotNull with a message.
+    public static Object checkNotNull(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
 }

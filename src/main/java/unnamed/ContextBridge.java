@@ -14,7 +14,7 @@ public final class ContextBridge {
             if (false) {
                 throw (RemoteException) null;
             }
-            context = (Context) NB0.g0(delegate.g());
+            context = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(delegate.g());
         } catch (NullPointerException | RemoteException e) {
             Uo2 logger = X12.a;
         }
@@ -24,7 +24,7 @@ public final class ContextBridge {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                this.delegate.a0(new NB0(new Ms0(context)));
+                this.delegate.a0(com.google.android.gms.dynamic.ObjectWrapper.wrap(new Ms0(context)));
             } catch (RemoteException e) {
                 Uo2 logger = X12.a;
             }

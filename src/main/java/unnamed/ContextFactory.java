@@ -15,7 +15,7 @@ public final class ContextFactory implements Provider {
 
     @Override
     public final Object get() {
-        Mapper mapper = Mappers.DEFAULT;
+        PreferenceSource mapper = Mappers.DEFAULT;
         DurationUnits.checkNotNull(mapper);
         Context context = ((DataModule) this.module).getContext();
         return new PreferenceBundleFactory(mapper, context, 1);

@@ -10,7 +10,7 @@ public final class ContextSupplier implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = ((DataModule) contextProvider).getContext();
         return new ContextHandle(context, 1);
     }

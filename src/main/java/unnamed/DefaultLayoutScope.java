@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Always reports density 1, left-to-right direction and PackedSizes.DEFAULT, all fixed once in the
  * static block.
@@ -8,15 +11,15 @@ public final class DefaultLayoutScope implements LayoutInfoProvider {
 
     public static final DefaultLayoutScope INSTANCE = new DefaultLayoutScope();
     public static final long size;
-    public static final Direction direction;
+    public static final LayoutDirection direction;
 
     @Override
-    public final DensityInfo getDensity() {
+    public final Density getDensity() {
         return density;
     }
 
     @Override
-    public final Direction getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return direction;
     }
 
@@ -27,7 +30,7 @@ public final class DefaultLayoutScope implements LayoutInfoProvider {
     public static final FixedDensity density;
     static {
         size = PackedSizes.DEFAULT;
-        direction = Direction.Ltr;
+        direction = LayoutDirection.Ltr;
         density = new FixedDensity(1f);
     }
 }

@@ -188,4 +188,20 @@ public final class DiffUtilHelper {
     public static DefaultsValue create(DefaultsFactory factory) {
         return new DefaultsValue(factory);
     }
+
+    // kotlinx's Job.invokeOnCompletion(onCancelling, invokeImmediately, handler) on a library copy's
+    // child job: nothing is attached here, so the no-op handle.
+    public static Object attachHandler(Object job, boolean onCancelling, CompletionHandlerNode handler, int flags) {
+        return NoOpHandle.INSTANCE;
+    }
+
+    // Kotlin's coerceIn(value, minimum, maximum).
+    public static int clampStart(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    // Kotlin's start until end: the range up to end, end left out.
+    public static Segment segment(int start, int end) {
+        return new Segment(start, end - 1, 1);
+    }
 }

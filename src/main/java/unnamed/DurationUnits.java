@@ -271,4 +271,31 @@ public final class DurationUnits {
         }
         return value;
     }
+
+    // OkHttp's Headers.name(i), value(i) and checkName (only library-copy code no job runs calls
+    // these).
+    public static String headerName(HeaderList headers, int index) {
+        return headers.namesAndValues[index * 2];
+    }
+
+    public static String headerValue(HeaderList headers, int index) {
+        return headers.namesAndValues[index * 2 + 1];
+    }
+
+    public static void checkName(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            final char c = name.charAt(i);
+            if (c <= ' ' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    // Int.toDuration under the name the Firebase Sessions settings call.
+    public static long toDuration(int value, TimeUnit2 unit) {
+        return fromInt(value, unit);
+    }
 }

@@ -165,4 +165,14 @@ public final class ErrorReporter2 {
             ReviewFlowHelper.showInternalPrompt(activity, settings, null, System.currentTimeMillis());
         }
     }
+
+    /** kotlinx's CoroutineScope.cancel(): cancels the scope's job and its children. */
+    public static void cancel(CoroutineScope scope) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** RxJava's RxJavaPlugins.onError: an error nobody can receive any more (only library-copy code no job runs calls it). */
+    public static void reportError(Throwable error) {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
+    }
 }

@@ -101,4 +101,9 @@ public final class FlowBuildersKt {
     public static String normalize(String value) {
         return com.google.common.base.Ascii.toLowerCase(value);
     }
+
+    // RxJava's Exceptions.throwIfFatal (only library-copy code no job runs calls it).
+    public static void throwIfFatal(Throwable error) {
+        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
+    }
 }

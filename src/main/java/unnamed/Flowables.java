@@ -45,4 +45,9 @@ public final class Flowables {
     public static SharedScope provide(ScopeFactories factories) {
         return new SharedScope();
     }
+
+    // Tink's Bytes.concat under the name the AES-CTR-HMAC copy calls: the arrays one after another.
+    public static byte[] deriveKey(byte[]... parts) throws java.security.GeneralSecurityException {
+        return com.google.crypto.tink.subtle.Bytes.concat(parts);
+    }
 }

@@ -20,7 +20,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         Choreographer choreographer = ChoreographerHolder.choreographer;
 
         try {
-            result = this.callback.apply(Long.valueOf(frameTimeNanos));
+            result = this.callback.invoke(Long.valueOf(frameTimeNanos));
         }
         catch ( Throwable e) {
             // Any throwable from the callback, errors included, becomes a FailureMarker, so the

@@ -132,6 +132,12 @@ public final class Functions {
         return stored == reported;
     }
 
+    // Play services' check for Context.bindService with an Executor (API 29 and up; only
+    // library-copy code no job runs calls it).
+    public static boolean hasExecutorBinding() {
+        return android.os.Build.VERSION.SDK_INT >= 29;
+    }
+
     /** ViewBindings.findChildViewById: the view with this id inside root, or null. */
     public static android.view.View y(android.view.View root, int id) {
         return root.findViewById(id);

@@ -75,4 +75,14 @@ public final class HexUtils {
         android.os.Bundle nested = bundle.getBundle(key);
         return nested != null ? nested : new android.os.Bundle();
     }
+
+    // Kotlin's ResultKt.throwOnFailure as a resumed state machine runs it: a failure is thrown.
+    public static void checkResult(Object value) {
+        ResultWrapper.throwIfFailure(value);
+    }
+
+    // The same nested bundle, under the name TopicsBundleWriter calls.
+    public static android.os.Bundle childBundle(android.os.Bundle bundle, String key) {
+        return getOrCreateBundle(bundle, key);
+    }
 }

@@ -41,4 +41,17 @@ public final class IlluminantConstants {
             return Unit.INSTANCE;
         };
     }
+
+    // Material 3's two button composables as a memoised button lambda copy restarts them (only
+    // library-copy code no job runs calls these). Their colours, text style and shape come as
+    // stand-ins with nothing to draw from, so nothing is emitted.
+    public static void renderStandard(ValueProvider onClick, ModifierChain modifier, boolean enabled, ColorSpec colors, TextStyleSpec textStyle,
+            BorderSpec border, PaddingSpec padding, SizeSpec size, ShapeSpec shape, ComposableFunction content,
+            ComposeContent composer, int changed, int defaults) {
+    }
+
+    public static void renderAlternate(ValueProvider onClick, ModifierChain modifier, boolean enabled, ColorSpec colors, TextStyleSpec textStyle,
+            BorderSpec border, PaddingSpec padding, SizeSpec size, ShapeSpec shape, ComposableFunction content,
+            ComposeContent composer, int changed, int defaults) {
+    }
 }

@@ -22,13 +22,13 @@ public final class LazyResponseValue extends FunctionBase implements ValueProvid
                 {
                     ContentTypes contentTypes = ContentTypes.INSTANCE;
                     // Id 0 parses the stored headers file.
-                    return BodyParser.parse(cacheHeaders.headersFile);
+                    return BodyParser.parse(cacheHeaders.headers);
                 }
             default:
                 {
                     // Any other id parses the Content-Type header, giving null when the header is
                     // absent.
-                    String header = CapacityCalc.getHeader("Content-Type", cacheHeaders.headersFile.values);
+                    String header = CapacityCalc.getHeader("Content-Type", cacheHeaders.headers.namesAndValues);
                     return header != null ? Dispatcher2.parseUrlOrNull(header) : null;
                 }
         }

@@ -5,10 +5,17 @@ package unnamed;
  */
 public final class LogUtil {
     public static final Logger2 tree = Logger2.instance;
+    // The ads' logger, as the ads code reads it.
+    public static final AdLogger logger = AdLogger.INSTANCE;
 
     // An error message of the ads code, to the app's log.
     public static void error(String message) {
         Logger2.instance.error(message);
+    }
+
+    // A warning of the ads code, to the app's log.
+    public static void warn(String message) {
+        Logger2.instance.warn(message);
     }
 
     // A debug message of the library code, to the app's log.

@@ -43,8 +43,8 @@ public final class MatchIterator implements Iterator, Enumerator {
                 current = new Segment(start, TextUtil.endOf(pattern.text), 1);
                 nextStart = -1;
             } else {
-                int index = ((Number) range.x).intValue();
-                int length = ((Number) range.y).intValue();
+                int index = ((Number) range.first).intValue();
+                int length = ((Number) range.second).intValue();
                 current = DiffUtilHelper.segment(start, index);
                 start = index + length;
                 // an empty match must still move forward by one character

@@ -25,12 +25,12 @@ public final class NativeAdImageWrapper extends AdImage {
         this.delegate = iImage;
         RemoteAdImage iImage2 = this.delegate;
         Drawable d = null;
-        ObjectHandle handle = null;
+        com.google.android.gms.dynamic.IObjectWrapper handle = null;
         // A null handle or a RemoteException leaves drawable null.
         try {
             handle = iImage2.getDrawableHandle();
             if (handle != null) {
-                d = (Drawable) ObjectHandles.unwrap(handle);
+                d = (Drawable) com.google.android.gms.dynamic.ObjectWrapper.unwrap(handle);
             }
         } catch (RemoteException e) {
             AdLogger logger = LogUtil.logger;

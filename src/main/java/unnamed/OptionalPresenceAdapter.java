@@ -9,12 +9,12 @@ public final class OptionalPresenceAdapter implements SignalSource {
     }
 
     @Override  // unnamed.SignalSource
-    public final int getType() {
+    public final int getVersion() {
         return 36;
     }
 
     @Override  // unnamed.SignalSource
-    public final FutureResult getFuture() {
+    public final ExecutableFuture createFuture() {
         // Returns an already completed future, holding null when no provider was given.
         PresenceSignal signal = this.present ? PresenceSignal.INSTANCE : null;
         return ComposeSetter.completed(signal);

@@ -38,8 +38,58 @@ public final class ParcelHelper {
         return androidx.navigation.fragment.NavHostFragment.findNavController(fragment);
     }
 
+    // Play services' SafeParcelWriter (only library-copy code no job runs calls these). 20293 is
+    // the object header id SafeParcelWriter writes itself.
+    public static int beginObjectHeader(android.os.Parcel parcel, int headerId) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int headerPosition) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+    // A field header: short sizes share the int with the id, long ones follow it.
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        if (size >= 65535) {
+            parcel.writeInt(id | -65536);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt(id | (size << 16));
+        }
+    }
+
+    public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, list, false);
+    }
+
     // findNavController under the name the subscription screen calls.
     public static androidx.navigation.NavController findController(androidx.fragment.app.Fragment fragment) {
         return findNavController(fragment);
+    }
+
+    // SafeParcelWriter's object header and bundle field under the names BundleParcelable calls.
+    public static int beginHeader(android.os.Parcel parcel) {
+        return com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(android.os.Parcel parcel, int headerPosition) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
+    }
+
+    public static void writeBundle(android.os.Parcel parcel, int id, android.os.Bundle bundle) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBundle(parcel, id, bundle, false);
+    }
+
+    // The header id and field helpers under the names ParcelableItem and TextCountParcelable call.
+    public static int beginHeader(android.os.Parcel parcel, int headerId) {
+        return beginObjectHeader(parcel, headerId);
+    }
+
+    public static void writeFieldHeader(android.os.Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
 }

@@ -60,4 +60,7 @@ public class Platform {
         }
         return lookup.unreflectSpecial(method, k).bindTo(obj).invokeWithArguments(args);
     }
+
+    // media3's Util.SDK_INT under the name ParcelableBytes reads.
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
 }

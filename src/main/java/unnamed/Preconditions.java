@@ -358,4 +358,19 @@ public abstract class Preconditions {
     public static String message(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // A message with two int values (Kotlin's string template).
+    public static String concatPair(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+
+    // appendStrings under the name UserId calls.
+    public static String appendString(StringBuilder builder, String a, String b) {
+        return appendStrings(builder, a, b);
+    }
+
+    // One step of a generated hashCode: (seed + hash of value) times multiplier.
+    public static int hashWithSeed(Object value, int seed, int multiplier) {
+        return (seed + value.hashCode()) * multiplier;
+    }
 }

@@ -205,4 +205,15 @@ public final class Preconditions3 {
         }
         return builder.toString();
     }
+
+    // Kotlin's createCoroutineUnintercepted(block, receiver, completion): a library copy's block
+    // has no state machine here, so there is none to make.
+    public static Continuation createContinuation(Object receiver, Continuation completion, ComposableContent block) {
+        return null;
+    }
+
+    // Kotlin's Continuation.intercepted(): without an interceptor the continuation itself.
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation;
+    }
 }

@@ -14,20 +14,20 @@ public final class PreferenceBundleFactory implements SignalSource {
     public final PreferenceSource dataSource;
     public final int typeIndex;
 
-    public PreferenceBundleFactory(Context context, Mapper mapper, int n) {
+    public PreferenceBundleFactory(Context context, PreferenceSource mapper, int n) {
         this.typeIndex = n;
         this.context = context;
         this.dataSource = mapper;
     }
 
-    public PreferenceBundleFactory(Mapper mapper, Context context, int n) {
+    public PreferenceBundleFactory(PreferenceSource mapper, Context context, int n) {
         this.typeIndex = n;
         this.dataSource = mapper;
         this.context = context;
     }
 
     @Override
-    public final int getType() {
+    public final int getVersion() {
         switch (this.typeIndex) {
             case 0: {
                 return 13;
@@ -54,7 +54,7 @@ public final class PreferenceBundleFactory implements SignalSource {
     }
 
     @Override
-    public final ExecutableFuture fetch() {
+    public final ExecutableFuture createFuture() {
         switch (this.typeIndex) {
             case 0: {
                 ValueRequest request = new ValueRequest(10, this);

@@ -42,7 +42,7 @@ public final class RetryableMemoContent extends LambdaBase implements Composable
      * render choice
      */
     @Override
-    public final Object invokeWithArgs(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final UnitValue instance = UnitValue.INSTANCE;
         switch (this.variant) {
             default: {

@@ -22,7 +22,7 @@ public final class ScopedLoader implements RequestLoader {
     public final ExecutableFuture load(RequestPair requestPair, Config config) {
         // The delegate's future is not returned as is; callers always get the wrapped one.
         ExecutableFuture future = this.delegate.load(requestPair, config);
-        Mapper mapper = Mappers.DEFAULT;
+        PreferenceSource mapper = Mappers.DEFAULT;
         return ComposeSetter.wrap(future, this.exceptionMapper, mapper);
     }
 }

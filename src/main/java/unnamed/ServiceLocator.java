@@ -8,6 +8,9 @@ public final class ServiceLocator {
     public final Handler2 handler;
     public final RateLimiter limiter;
     public final ContextHolder store;
+    // The ads flag values (PayloadWriter reads them as flags, RemoteFlagsLoader as config).
+    public final AdConfigHolder.Flags flags = AdConfigHolder.INSTANCE.flags;
+    public final AdConfigHolder.Flags config = flags;
 
     public ServiceLocator() {
         ContextHolder contextHolder = new ContextHolder();

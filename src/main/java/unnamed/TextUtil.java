@@ -80,4 +80,17 @@ public final class TextUtil {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's indexOf(char, startIndex, ignoreCase) with its default mask. */
+    public static int indexOf(String text, char c, int startIndex, boolean ignoreCase, int mask) {
+        if (!ignoreCase) {
+            return text.indexOf(c, startIndex);
+        }
+        return text.toLowerCase(java.util.Locale.ROOT).indexOf(Character.toLowerCase(c), startIndex);
+    }
+
+    /** Kotlin's CharSequence.lastIndex: the index of the last character, -1 when empty. */
+    public static int endOf(CharSequence text) {
+        return text.length() - 1;
+    }
 }

@@ -4,6 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.ViewCompat;
+import androidx.transition.Transition.EpicenterCallback;
+
 import java.util.HashMap;
 import java.util.WeakHashMap;
 
@@ -47,12 +50,12 @@ public final class VisibilityPropagation extends TransitionPropagation {
       if (startValues == null && endValues == null) {
          return 0L;
       }
-      EpicenterCallback epicenterCallback = transition.epicenterCallback;
+      EpicenterCallback epicenterCallback = transition.getEpicenterCallback();
       Rect epicenter;
       if (epicenterCallback == null) {
          epicenter = null;
       } else {
-         epicenter = epicenterCallback.onGetEpicenter();
+         epicenter = epicenterCallback.onGetEpicenter(transition);
       }
 
       int viewCenterY = -1;

@@ -79,6 +79,25 @@ public final class WindowStyler {
         }
     }
 
+    // updateChangedFlags under the name the theme lambda copy calls.
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // androidx.core's NavUtils parent lookups, under the names the TaskStackBuilder copy calls.
+    public static android.content.Intent getParentIntent(ParentAwareActivity activity) {
+        return activity.getSupportParentActivityIntent();
+    }
+
+    public static android.content.Intent getParentIntent(android.app.Activity activity) {
+        return androidx.core.app.NavUtils.getParentActivityIntent(activity);
+    }
+
+    public static android.content.Intent getParentActivityIntent(android.content.Context context, android.content.ComponentName component)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return androidx.core.app.NavUtils.getParentActivityIntent(context, component);
+    }
+
     // androidx.core's TypedArrayUtils.getNamedFloat, under the name the vector parser copy calls.
     public static float namedFloat(android.content.res.TypedArray typedArray, org.xmlpull.v1.XmlPullParser parser, String name, int resId, float defaultValue) {
         return androidx.core.content.res.TypedArrayUtils.getNamedFloat(typedArray, parser, name, resId, defaultValue);

@@ -29,7 +29,7 @@ public final class WorkCancelTask extends WorkTaskBase {
 
 			case 0: {
 
-				DatabaseTransaction database = work.database;
+				WorkDatabase database = work.database;
 				database.beginTransaction();
 				// All cancellations share one transaction, so a throw skips the success mark and
 				// nothing is committed.
@@ -49,7 +49,7 @@ public final class WorkCancelTask extends WorkTaskBase {
 				WorkDatabase database = work.database;
 				database.beginTransaction();
 				try {
-					ArrayList<String> ids = (ArrayList<String>)database.workSpecDao().getDependentWorkIds((String)argument);
+					ArrayList<String> ids = (ArrayList<String>)database.dependencyDao().getDependentWorkIds((String)argument);
 					for (String id : ids) WorkTaskBase.cancelWorkSpec(work, id);
 					database.setTransactionSuccessful();
 				} finally {

@@ -26,7 +26,7 @@ public final class WorkCancelTask2 extends WorkTaskBase {
         // skipped and endTransaction rolls the whole batch back
         db.beginTransaction();
         try {
-            for (String id : (ArrayList<String>) db.C().i(tag)) {
+            for (String id : (ArrayList<String>) db.workSpecDao().getUnfinishedWorkWithTag(tag)) {
                 WorkTaskBase.cancelWorkById(manager, id);
             }
             db.setTransactionSuccessful();

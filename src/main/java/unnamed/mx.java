@@ -21,4 +21,10 @@ public final class mx {
     public static void I0(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Material's IconHelper.setIconOnLongClickListener: the icon is long-clickable only with a listener. */
+    public static void w0(com.google.android.material.internal.CheckableImageButton icon, android.view.View.OnLongClickListener listener) {
+        icon.setOnLongClickListener(listener);
+        icon.setLongClickable(listener != null);
+    }
 }

@@ -47,6 +47,16 @@ public abstract class a {
         return (android.graphics.PorterDuff.Mode) KtCalls.call(AndroidBlendMode_androidKt.class, "toPorterDuffMode-s9anfk8", new Class<?>[]{int.class}, blendMode);
     }
 
+    /** BlendMode.toAndroidBlendMode(): the platform mode from API 29. */
+    public static final android.graphics.BlendMode r(int blendMode) {
+        return (android.graphics.BlendMode) KtCalls.call(AndroidBlendMode_androidKt.class, "toAndroidBlendMode-s9anfk8", new Class<?>[]{int.class}, blendMode);
+    }
+
+    /** Color(argb): an ARGB int as the packed colour. */
+    public static final long b(int color) {
+        return ColorKt.Color(color);
+    }
+
     /** Matrix.setFrom(android.graphics.Matrix): the platform matrix into a compose float[16]. */
     public static final void q(float[] matrix, android.graphics.Matrix other) {
         KtCalls.call(AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk", new Class<?>[]{float[].class, android.graphics.Matrix.class}, matrix, other);

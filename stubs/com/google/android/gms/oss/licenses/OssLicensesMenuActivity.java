@@ -22,4 +22,7 @@ public class OssLicensesMenuActivity extends AppCompatActivity {
             setTitle(q0);
         }
     }
+
+    // The list adapter of the licences; the load callback refills it.
+    public android.widget.ArrayAdapter m0;
 }

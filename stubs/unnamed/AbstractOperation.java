@@ -1,0 +1,17 @@
+// Stand-in for Compose's change-list Operation (library internal no job runs): called members only.
+package unnamed;
+
+public abstract class AbstractOperation {
+    public final int intCount;
+    public final int objectCount;
+    public final int flags;
+
+    public AbstractOperation(int intCount, int objectCount, int flags) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
+        this.flags = flags;
+    }
+
+    // Applies the operation to the slot table being written.
+    public abstract void perform(GroupTable table, kc applier, pb1 writer, Anchors anchors);
+}

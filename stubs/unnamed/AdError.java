@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdErrorParcel (library internal no job runs): called members only.
+package unnamed;
+
+public abstract class AdError implements android.os.Parcelable {
+}

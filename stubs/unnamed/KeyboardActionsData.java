@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions as a text field restart lambda passes it (library internal no job runs): only its type is used.
+package unnamed;
+
+public class KeyboardActionsData {
+}

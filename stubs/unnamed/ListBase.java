@@ -1,0 +1,8 @@
+// Stand-in for Guava's ImmutableList as the recovered key set copy uses it (library internal no job runs): called members only.
+package unnamed;
+
+public abstract class ListBase {
+    public abstract int copyInto(int offset, Object[] array);
+
+    public abstract ListIter listIterator(int index);
+}

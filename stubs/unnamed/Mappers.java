@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' shared executors (library internal no job runs): called members only.
+package unnamed;
+
+public final class Mappers {
+    // The background executor service the signal factories submit to; none runs here.
+    public static PreferenceSource defaultMapper;
+    public static PreferenceSource DEFAULT;
+}

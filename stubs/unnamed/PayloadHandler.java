@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads listener interface (library internal no job runs): called members only.
+package unnamed;
+
+public interface PayloadHandler {
+    void handle(EventPayload payload);
+}
