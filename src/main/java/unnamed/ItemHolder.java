@@ -101,17 +101,18 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((BindableItem) getItem(position)).bindView(holder.itemView);
-        // A holder of its own binds the item itself (FastAdapter's ViewHolder.bindView).
-        if (holder instanceof BaseViewHolder) {
-            ((BaseViewHolder) holder).bind((VersionedItem) getItem(position));
-        }
+        // The default listener goes first, so an item that binds a click of its own keeps it.
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getBindingAdapterPosition();
             if (pos != RecyclerView.NO_POSITION && onClickListener != null) {
                 onClickListener.invoke(v, entryAt(pos), getItem(pos), pos);
             }
         });
+        ((BindableItem) getItem(position)).bindView(holder.itemView);
+        // A holder of its own binds the item itself (FastAdapter's ViewHolder.bindView).
+        if (holder instanceof BaseViewHolder) {
+            ((BaseViewHolder) holder).bind((VersionedItem) getItem(position));
+        }
         // Each hook names the view of this holder it listens on (or none).
         for (Object hook : eventHooks) {
             View hookView = ((ItemClickHandler) hook).findItemView(holder);

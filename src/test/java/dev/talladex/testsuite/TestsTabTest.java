@@ -203,10 +203,17 @@ public final class TestsTabTest {
         await("the chosen test first", () -> gridTexts(activity).size() == 7 && gridTexts(activity).get(1).get(0).equals("Motorcycle"));
         assertEquals(2L, settings().getHomeTestId().longValue());
         assertEquals("Motorcycle", firstTestCard(activity).binding.testTitleText.getText().toString());
-        // The card's statistics area opens the statistics tab.
+        // The tip opens the chapters to learn, the card's statistics area the statistics tab.
+        final NavController tabs = mainFragment(activity).getNavController();
+        final RecyclerView shownGrid = activity.findViewById(ResourceIds.testsRecyclerView);
+        shownGrid.getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ResourceIds.chapterFragment, tabs.getCurrentDestination().getId());
+        tabs.popBackStack();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         firstTestCard(activity).contentLayout.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(ResourceIds.statisticsFragment, mainFragment(activity).getNavController().getCurrentDestination().getId());
+        assertEquals(ResourceIds.statisticsFragment, tabs.getCurrentDestination().getId());
     }
 
     @Test
