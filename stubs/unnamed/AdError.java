@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class AdError implements android.os.Parcelable {
+    // The error as AnalyticsReporter prints it: the parcel carries its own details.
+    public Object getDetails() {
+        return this;
+    }
 }

@@ -21,4 +21,8 @@ public final class AdFlags {
     }
 
     public static final FlagDefinition flag = new FlagDefinition("gads:webview:text_zoom", Boolean.FALSE);
+    // Whether the premium variant is bound; off, as no flag service runs here.
+    public static final FlagKey premiumFlag = new FlagKey("premium_flag", Boolean.FALSE);
+    // Whether web view timings are reported per operation; off, as no flag service runs here.
+    public static final FlagKey timingFlag = new FlagKey("webview_op_timing", Boolean.FALSE);
 }

@@ -7,6 +7,9 @@ public final class AdsHolder {
     public final Dispatcher2 dispatcher = new Dispatcher2(0);
     public final AppGlobals appGlobals = new AppGlobals();
     public final AdsConfigSource config = new AdsConfigSource();
+    // Play services' clock, and the CSI parameter config WebViewTiming reads.
+    public final com.google.android.gms.common.util.Clock clock = com.google.android.gms.common.util.DefaultClock.getInstance();
+    public final TaskInput.Source taskSource = new TaskInput.Source();
 
     // The same singleton and utilities under the names MessageDialogTask reads.
     public static final AdsHolder instance = INSTANCE;

@@ -6,5 +6,17 @@ public abstract class BaseHandle {
 
     public BaseHandle(Object defaultInstance) {
         this.defaultInstance = defaultInstance;
+        this.message = defaultInstance;
+    }
+
+    // The message being built. protobuf copies the default instance before the first change; the
+    // stand-in changes it in place.
+    public Object message;
+
+    public final void ensureMutable() {
+    }
+
+    public Object build() {
+        return message;
     }
 }

@@ -21,6 +21,11 @@ public class BaseProxy {
         return parcel;
     }
 
+    // The same call data under the name ParcelableDispatcher uses.
+    public final Parcel obtainData() {
+        return obtainParcel();
+    }
+
     public final void transact(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {

@@ -55,4 +55,25 @@ public class ByteReader {
         }
         return line;
     }
+
+    public void skipBytes(int count) {
+        setPosition(position + count);
+    }
+
+    public int readUnsignedByte() {
+        return data[position++] & 0xFF;
+    }
+
+    // Big-endian, as in the boxes these copies read.
+    public int readUnsignedShort() {
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    public int readUnsignedIntToInt() {
+        final int value = (readUnsignedShort() << 16) | readUnsignedShort();
+        if (value < 0) {
+            throw new IllegalStateException("Top bit not zero: " + value);
+        }
+        return value;
+    }
 }

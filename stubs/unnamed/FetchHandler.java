@@ -23,4 +23,13 @@ public class FetchHandler {
     public Object fetch(long minimumFetchIntervalSeconds, TaskSource previous, Map customSignals) {
         return null;
     }
+
+    // Where fetched configs are cached, and the executor their follow-up runs on.
+    public ConfigCache fetchedConfigsCache;
+    public java.util.concurrent.Executor executor;
+
+    // The stand-in has no backend: every fetch fails as a client error.
+    public FetchResponse fetchFromBackend(String installationId, String authToken, java.util.Date fetchDate, Map customSignals) throws RemoteConfigException {
+        throw new RemoteConfigClientException("No Remote Config backend here.", null);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FieldValue {
+    // The text, read by the selection copy PlaybackFeedGuard.
+    public TextSpan annotatedText;
 }

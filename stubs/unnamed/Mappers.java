@@ -5,4 +5,7 @@ public final class Mappers {
     // The background executor service the signal factories submit to; none runs here.
     public static PreferenceSource defaultMapper;
     public static PreferenceSource DEFAULT;
+    // The executors ProviderFactory pairs its listeners with; none runs here.
+    public static BindingMapper standard;
+    public static BindingMapper alternate;
 }

@@ -15,4 +15,13 @@ public class OF {
     public static String G0(Resources resources, String name, String fallback) {
         return fallback;
     }
+
+    // The ads' immediate future and its async transform; no ads future runs here, so there is none.
+    public static lm0 e1(Object value) {
+        return null;
+    }
+
+    public static lm0 q1(lm0 future, Object function, java.util.concurrent.Executor executor) {
+        return null;
+    }
 }

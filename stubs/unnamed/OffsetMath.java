@@ -3,6 +3,9 @@ package unnamed;
 
 public final class OffsetMath {
 
+    // Offset.Zero: both floats 0, so all bits 0.
+    public static final long ZERO = 0L;
+
     private OffsetMath() {
     }
 

@@ -20,4 +20,9 @@ public final class ParcelWriter {
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);
     }
+
+    // The same as writeRecord, under the name ParcelableDispatcher uses.
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        writeRecord(parcel, value);
+    }
 }

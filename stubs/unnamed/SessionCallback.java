@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SessionCallback {
+    // A session event with two ids (ParcelableDispatcher's callback); nothing listens here.
+    public void onEvent(SessionInfo session, String first, String second) {
+    }
 }

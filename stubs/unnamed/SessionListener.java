@@ -5,4 +5,8 @@ public interface SessionListener {
     // A session has ended (MultiTypeHolder's listener).
     default void onSessionEnded(String sessionId, int statusCode, String appId, boolean wasResumed) {
     }
+
+    // A session event with two ids (ParcelableDispatcher's listener).
+    default void onEvent(SessionInfo session, String first, String second) {
+    }
 }

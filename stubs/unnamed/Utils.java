@@ -17,4 +17,9 @@ public final class Utils {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // jsoup's Normalizer.lowerCase: locale-independent lower case.
+    public static String normalize(String s) {
+        return s != null ? s.toLowerCase(java.util.Locale.ENGLISH) : "";
+    }
 }

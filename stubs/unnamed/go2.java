@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class go2 {
+    // The config's extras; SyncRequestHandler handles a request only when they carry a value.
+    public jo2 s;
 }

@@ -3,18 +3,18 @@ package unnamed;
 public final class ActionContinuation extends SuspendBlock implements ComposableContent {
     public final IndexHolder owner;
 
-    public ActionContinuation(IndexHolder owner, aA continuation) {
+    public ActionContinuation(IndexHolder owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionContinuation) create((SuspendInvoker) obj, (aA) obj2)).invokeSuspend(yx1.a);
+        return ((ActionContinuation) create((SuspendInvoker) obj, (Continuation) obj2)).invokeSuspend(yx1.a);
     }
 
     @Override
-    public final aA create(Object obj, aA continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each create makes a new instance that shares the same owner.
         return new ActionContinuation(this.owner, continuation);
     }

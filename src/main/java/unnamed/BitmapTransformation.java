@@ -3,15 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An {@link Transformation2} for {@link Bitmap}s. */
-public abstract class BitmapTransformation implements Transformation2 {
+public abstract class BitmapTransformation
+        implements com.bumptech.glide.load.Transformation<Bitmap> {
     @Override
-    public final dY0 transform(Context2 context,
-                               dY0 resource,
+    public final com.bumptech.glide.load.engine.Resource<Bitmap> transform(android.content.Context context,
+                               com.bumptech.glide.load.engine.Resource<Bitmap> resource,
                                int outWidth,
                                int outHeight) {
         // Both sizes must be positive or Integer.MIN_VALUE, otherwise this throws before any
         // bitmap is read.
-        if (!ResourceWrapper.j(outWidth, outHeight)) {
+        if (!com.bumptech.glide.util.Util.isValidDimensions(outWidth, outHeight)) {
             throw new IllegalArgumentException(
                     "Cannot apply transformation on width: "
                             + outWidth
@@ -20,7 +21,8 @@ public abstract class BitmapTransformation implements Transformation2 {
                             + " less than or equal to zero and not Target.SIZE_ORIGINAL");
         }
 
-        Sj bitmapPool = com.bumptech.glide.a.a(context).x;
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool =
+                com.bumptech.glide.Glide.get(context).getBitmapPool();
         Bitmap toTransform = (Bitmap) resource.get();
         // Integer.MIN_VALUE requests the bitmap's original size.
         if (outWidth == Integer.MIN_VALUE) {
@@ -34,7 +36,7 @@ public abstract class BitmapTransformation implements Transformation2 {
         // If the subclass returns the same bitmap, the original resource is returned. Otherwise
         // the new bitmap is wrapped with the pool.
         boolean isInitiallyWrapped = toTransform.equals(transformed);
-        return isInitiallyWrapped ? resource : Tj.d(transformed, bitmapPool);
+        return isInitiallyWrapped ? resource : com.bumptech.glide.load.resource.bitmap.BitmapResource.obtain(transformed, bitmapPool);
     }
 
     /**
@@ -42,7 +44,7 @@ public abstract class BitmapTransformation implements Transformation2 {
      * reaches implementations.
      */
     public abstract Bitmap transformBitmap(
-            Sj pool,
+            com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
             Bitmap toTransform,
             int outWidth,
             int outHeight);

@@ -16,7 +16,7 @@ public final class DiffResult
     public final List diagonals;
     public final int[] oldToNew;
     public final int[] newToOld;
-    public final LocalContext callback;
+    public final androidx.recyclerview.widget.DiffUtil.Callback callback;
     public final int oldSize;
     public final int newSize;
     public final boolean detectMoves;
@@ -25,7 +25,7 @@ public final class DiffResult
      * The arrays must hold at least oldSize and newSize entries, and they are zeroed here. The
      * diagonals list is changed in place and must be ordered by position.
      */
-    public DiffResult(LocalContext cb, ArrayList diagonals, int[] oldToNew, int[] newToOld)
+    public DiffResult(androidx.recyclerview.widget.DiffUtil.Callback cb, ArrayList diagonals, int[] oldToNew, int[] newToOld)
     {
         this.diagonals = diagonals;
         this.oldToNew = oldToNew;
@@ -138,16 +138,16 @@ public final class DiffResult
      * Within each gap, removals come first, then insertions, then changes along the diagonal. The
      * first side seen of a move is postponed until its partner turns up.
      */
-    public final void dispatchUpdatesTo(UpdateCallback updateCallback)
+    public final void dispatchUpdatesTo(androidx.recyclerview.widget.ListUpdateCallback updateCallback)
     {
-        BatchingCallback batched;
-        if (updateCallback instanceof BatchingCallback)
+        androidx.recyclerview.widget.BatchingListUpdateCallback batched;
+        if (updateCallback instanceof androidx.recyclerview.widget.BatchingListUpdateCallback)
         {
-            batched = (BatchingCallback) updateCallback;
+            batched = (androidx.recyclerview.widget.BatchingListUpdateCallback) updateCallback;
         }
         else
         {
-            batched = new BatchingCallback(updateCallback);
+            batched = new androidx.recyclerview.widget.BatchingListUpdateCallback(updateCallback);
         }
         ArrayDeque deferredMoves = new ArrayDeque(); // List<PostponedUpdate>
         List diagonals = this.diagonals;

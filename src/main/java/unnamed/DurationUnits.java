@@ -272,6 +272,16 @@ public final class DurationUnits {
         return value;
     }
 
+    // The same check under the name FeatureGatedSupplier uses.
+    public static Object validate(Object value) {
+        return checkNotNull(value);
+    }
+
+    // Dagger's checkNotNullFromProvides for a set binding (ProviderFactory).
+    public static Object verify(java.util.Set value) {
+        return checkNotNull(value);
+    }
+
     // OkHttp's Headers.name(i), value(i) and checkName (only library-copy code no job runs calls
     // these).
     public static String headerName(HeaderList headers, int index) {
@@ -297,5 +307,13 @@ public final class DurationUnits {
     // Int.toDuration under the name the Firebase Sessions settings call.
     public static long toDuration(int value, TimeUnit2 unit) {
         return fromInt(value, unit);
+    }
+
+    /**
+     * currentValueOf on a CompositionLocal consumer node: no composition runs these library
+     * copies, so there is no value to read.
+     */
+    public static Object currentValueOf(LocalConsumerNode node, LocalKey key) {
+        return null;
     }
 }

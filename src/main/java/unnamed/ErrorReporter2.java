@@ -175,4 +175,11 @@ public final class ErrorReporter2 {
     public static void reportError(Throwable error) {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(error);
     }
+
+    /** Google Mobile Ads' module load: Play services' ads dynamite module, the remote one first (only library-copy code no job runs calls it). */
+    public static com.google.android.gms.dynamite.DynamiteModule load(android.content.Context context)
+            throws com.google.android.gms.dynamite.DynamiteModule.LoadingException {
+        return com.google.android.gms.dynamite.DynamiteModule.load(context,
+                com.google.android.gms.dynamite.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
+    }
 }

@@ -18,7 +18,7 @@ public final class FeatureGatedSupplier implements Provider
 		// Both providers are queried on every call, whatever the flag says. A null flag value
 		// throws when unboxed below.
 		final FreeVariant freeVariant = (FreeVariant) this.freeProvider.get();
-        final Mapper defaultMapper = Mappers.defaultMapper;
+        final PreferenceSource defaultMapper = Mappers.defaultMapper;
         DurationUnits.validate(defaultMapper);
         final PremiumVariant premiumVariant = (PremiumVariant) this.premiumProvider.get();
         final FlagKey premiumFlag = AdFlags.premiumFlag;

@@ -50,4 +50,13 @@ public final class Flowables {
     public static byte[] deriveKey(byte[]... parts) throws java.security.GeneralSecurityException {
         return com.google.crypto.tink.subtle.Bytes.concat(parts);
     }
+
+    /**
+     * Compose's Constraints(...) with defaults: minimums 0; bit 2 of defaults leaves maxWidth and
+     * bit 8 maxHeight at Infinity.
+     */
+    public static long of(int maxWidth, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth,
+                0, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

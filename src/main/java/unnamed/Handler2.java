@@ -8,4 +8,9 @@ public class Handler2 {
 	public Object get(FlagDefinition flag) {
 		return flag.defaultValue;
 	}
+
+	// The same read for a flag under its key type (FeatureGatedSupplier's premium flag).
+	public Object get(FlagKey flag) {
+		return flag.defaultValue;
+	}
 }

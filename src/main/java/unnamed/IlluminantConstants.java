@@ -54,4 +54,9 @@ public final class IlluminantConstants {
             BorderSpec border, PaddingSpec padding, SizeSpec size, ShapeSpec shape, ComposableFunction content,
             ComposeContent composer, int changed, int defaults) {
     }
+
+    /** view.setViewTreeLifecycleOwner(owner); null clears it. */
+    public static void setOwner(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.Date;
 import java.util.Map;
 
@@ -16,8 +19,8 @@ public final class InstallationFetchContinuation implements FetchContinuation {
 
   public InstallationFetchContinuation(
       FetchHandler handler,
-      TaskSource installationIdTask,
-      TaskSource authTokenTask,
+      Task installationIdTask,
+      Task authTokenTask,
       Date fetchDate,
       Map customSignals) {
     this.handler = handler;
@@ -33,16 +36,16 @@ public final class InstallationFetchContinuation implements FetchContinuation {
     Map customSignals = this.customSignals;
     FetchHandler handler = this.handler;
     Task installationIdTask = this.installationIdTask;
-    TaskSource result;
+    Task result;
     // The ID is checked first, so when both tasks failed only the ID error is reported.
     if (!installationIdTask.isSuccessful()) {
-      result = TaskHelpers.forException(new RemoteConfigClientException(
+      result = Tasks.forException(new RemoteConfigClientException(
           "Firebase Installations failed to get installation ID for fetch.",
           (Throwable) installationIdTask.getException()));
     } else {
       Task authTokenTask = this.authTokenTask;
       if (!authTokenTask.isSuccessful()) {
-        result = TaskHelpers.forException(new RemoteConfigClientException(
+        result = Tasks.forException(new RemoteConfigClientException(
             "Firebase Installations failed to get installation auth token for fetch.",
             (Throwable) authTokenTask.getException()));
       } else {
@@ -54,11 +57,11 @@ public final class InstallationFetchContinuation implements FetchContinuation {
           FetchResponse response = handler.fetchFromBackend(installationId, authToken, fetchDate, customSignals);
           // A non-zero status is returned as is, without caching the fetched configs.
           result = response.status != 0
-              ? TaskHelpers.forResult(response)
+              ? Tasks.forResult(response)
               : handler.fetchedConfigsCache.put(response.fetchedConfigs)
                   .onSuccessTask(handler.executor, new SwitchContinuation(27, response));
         } catch (RemoteConfigException e) {
-          result = TaskHelpers.forException(e);
+          result = Tasks.forException(e);
         }
       }
     }

@@ -14,17 +14,17 @@ public final class InterstitialCallbackStub extends AbstractStub implements IInt
 
     @Override
     public final void onComplete() {
-        ((InterstitialCallback) this.delegate.c).m();
+        ((InterstitialCallback) this.delegate.source).m();
     }
 
     @Override
     public final void onFailure(String error) {
-        ((InterstitialCallback) this.delegate.c).P0(0, error);
+        ((InterstitialCallback) this.delegate.source).P0(0, error);
     }
 
     @Override
     public final void onResponse(rh2 p0) {
-        ((InterstitialCallback) this.delegate.c).M2(p0);
+        ((InterstitialCallback) this.delegate.source).M2(p0);
     }
 
     @Override

@@ -11,4 +11,9 @@ public class LayoutHolder {
     public LayoutHolder(View root) {
         this.root = root;
     }
+
+    // Read by the text selection library copies; a view binding holds no text layout.
+    public Object layoutResult() {
+        return null;
+    }
 }

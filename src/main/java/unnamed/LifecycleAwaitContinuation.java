@@ -32,8 +32,8 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
         rB scope = (rB) this.value;
         // Once the lifecycle state is at least INITIALIZED, the owner registers with it. Otherwise
         // VB.i is applied to the scope's context with a null cause.
-        if (this.owner.x.b().compareTo(Ak0.INITIALIZED) >= 0) {
-            this.owner.x.a(this.owner);
+        if (this.owner.x.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+            this.owner.x.addObserver(this.owner);
         } else {
             VB.i(scope.x(), null);
         }

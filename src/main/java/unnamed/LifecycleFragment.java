@@ -53,7 +53,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) lifecycleCallbacks.values()) {
-            callback.b(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -67,7 +67,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         // there is no saved state or nothing was saved under that key.
         for (Map.Entry entry : ((Set<Map.Entry>) lifecycleCallbacks.entrySet())) {
             ((LifecycleCallback) entry.getValue())
-                    .c(savedInstanceState != null
+                    .onCreate(savedInstanceState != null
                             ? savedInstanceState.getBundle((String) entry.getKey()) : null);
         }
     }
@@ -86,7 +86,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         super.onResume();
         lifecycleState = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) lifecycleCallbacks.values()) {
-            callback.d();
+            callback.onResume();
         }
     }
 
@@ -102,7 +102,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
             // Each callback writes into its own fresh bundle, stored under its key. This matches
             // the per-key lookup done in onCreate.
             Bundle bundle = new Bundle();
-            ((LifecycleCallback) entry.getValue()).e(bundle);
+            ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle);
             outState.putBundle((String) entry.getKey(), bundle);
         }
     }
@@ -112,7 +112,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         super.onStart();
         lifecycleState = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) lifecycleCallbacks.values()) {
-            callback.f();
+            callback.onStart();
         }
     }
 
@@ -121,7 +121,7 @@ public final class LifecycleFragment extends Fragment implements ActivityHost {
         super.onStop();
         lifecycleState = 4;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) lifecycleCallbacks.values()) {
-            callback.g();
+            callback.onStop();
         }
     }
 

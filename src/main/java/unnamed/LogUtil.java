@@ -22,4 +22,9 @@ public final class LogUtil {
     public static void debug(String message) {
         Logger2.instance.debug(message);
     }
+
+    // An error message under the ads code's short name, to the app's log.
+    public static void e(String message) {
+        Logger2.instance.error(message);
+    }
 }

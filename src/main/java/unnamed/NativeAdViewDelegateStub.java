@@ -16,7 +16,7 @@ public abstract class NativeAdViewDelegateStub extends AbstractStub implements N
     }
 
     @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
+    public final boolean onTransact(int code, Parcel data, Parcel reply) {
         MediaContentApi mediaContentInterfaceImpl;
         switch(code) {
             case 1: {

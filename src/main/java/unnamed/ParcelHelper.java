@@ -92,4 +92,14 @@ public final class ParcelHelper {
     public static void writeString(android.os.Parcel parcel, int id, String value) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
     }
+
+    // Play services' enforceNoDataAvail, as the ads binder stubs call it.
+    public static void checkConsumed(android.os.Parcel parcel) {
+        ParcelUtil.enforceNoDataAvail(parcel);
+    }
+
+    // Play services' writeStrongInterface: the interface's binder, or null.
+    public static void writeInterface(android.os.Parcel parcel, android.os.IInterface value) {
+        ParcelWriter.writeRequest(parcel, value);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Reads pixel samples from a box's byte reader. The constructor consumes the header, so every
  * later read starts at sample data.
@@ -16,7 +18,7 @@ public final class PixelReader implements PixelSource, PixelSourceCompat {
 
    public PixelReader(LeafBoxCompat source) {
       this.input = source.data;
-      ByteReaderCompat data = (ByteReaderCompat)this.input;
+      ParsableByteArray data = (ParsableByteArray)this.input;
       // The first 12 bytes come before the bit depth and color type fields.
       data.skipBytes(12);
       // Only the low 8 bits are kept as the bit depth.
@@ -75,14 +77,14 @@ public final class PixelReader implements PixelSource, PixelSourceCompat {
    @Override
    public final int readNibbleLow() {
       if (this.bitDepth == 8) {
-         return ((ByteReaderCompat)this.input).readUnsignedByte();
+         return ((ParsableByteArray)this.input).readUnsignedByte();
       } else if (this.bitDepth == 16) {
-         return ((ByteReaderCompat)this.input).readUnsignedShort();
+         return ((ParsableByteArray)this.input).readUnsignedShort();
       } else {
          // This shares nibbleCount and lastByte with readNibbleHigh, so mixed calls still pair up
          // within one byte.
          if (this.nibbleCount++ % 2 == 0) {
-            this.lastByte = ((ByteReaderCompat)this.input).readUnsignedByte();
+            this.lastByte = ((ParsableByteArray)this.input).readUnsignedByte();
             return (this.lastByte & 240) >> 4;
          } else {
             return this.lastByte & 15;

@@ -373,4 +373,14 @@ public abstract class Preconditions {
     public static int hashWithSeed(Object value, int seed, int multiplier) {
         return (seed + value.hashCode()) * multiplier;
     }
+
+    // hashWithSeed under the name PropertyImpl calls.
+    public static int hashWith(Object value, int seed, int multiplier) {
+        return hashWithSeed(value, seed, multiplier);
+    }
+
+    // appendStrings under the name PropertyImpl calls.
+    public static String buildString(StringBuilder builder, String a, String b) {
+        return appendStrings(builder, a, b);
+    }
 }

@@ -34,4 +34,9 @@ public final class ProviderCombinators {
     public static int hashLong(long value, int hash, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    // protobuf's growth rule: (size * multiplier) / divisor + extra.
+    public static int scaledCapacity(int size, int multiplier, int divisor, int extra) {
+        return size * multiplier / divisor + extra;
+    }
 }

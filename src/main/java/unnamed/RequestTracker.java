@@ -36,4 +36,9 @@ public final class RequestTracker {
         }
         requests.clear();
     }
+
+    // Drops every pending request without resuming or cancelling it.
+    public final void clear() {
+        this.pendingRequests.clear();
+    }
 }

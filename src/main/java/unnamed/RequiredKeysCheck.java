@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -10,7 +11,7 @@ import java.util.Set;
 /**
  * Suspend block that checks a preferences snapshot against a set of required keys.
  */
-public final class RequiredKeysCheck extends SuspendBlock implements Function2
+public final class RequiredKeysCheck extends SuspendBlock implements kotlin.jvm.functions.Function2
 {
     public Object receiver;
     public final Set requiredKeys;
@@ -24,7 +25,7 @@ public final class RequiredKeysCheck extends SuspendBlock implements Function2
     public final Object invoke(final Object o, final Object o2) {
         // Each call builds a fresh instance through create, so receivers are never shared between
         // calls.
-        return ((RequiredKeysCheck)this.create((PreferencesSnapshot)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequiredKeysCheck)this.create((Preferences)o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,11 +39,11 @@ public final class RequiredKeysCheck extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        HexUtils.throwOnFailure(o);
-        final Iterable keys = (Iterable)Collections.unmodifiableMap(((PreferencesMap)(PreferencesSnapshot)this.receiver).entries).keySet();
+        HexUtils.checkResult(o);
+        final Iterable keys = (Iterable)Collections.unmodifiableMap(((Preferences)this.receiver).asMap()).keySet();
         final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(keys));
-        for (final Preference2 key : (Iterable<Preference2>)keys) {
-            list.add(key.name);
+        for (final Preferences.Key key : (Iterable<Preferences.Key>)keys) {
+            list.add(key.getName());
         }
         final LinkedHashSet allKeys = MigrationKeys.ALL;
         boolean result = true;

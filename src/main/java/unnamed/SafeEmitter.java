@@ -1,21 +1,28 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Bridges a network callback to an observer and delivers at most one terminal event.
  */
-public final class SafeEmitter implements Cancellable, ResponseCallback {
+public final class SafeEmitter implements Disposable, Callback {
    public volatile boolean disposed;
    public boolean terminated = false;
-   public final NetworkCall call;
-   public final EventObserver observer;
+   public final Call call;
+   public final Observer observer;
 
-   public SafeEmitter(NetworkCall call, EventObserver observer) {
+   public SafeEmitter(Call call, Observer observer) {
       this.call = call;
       this.observer = observer;
    }
 
    @Override
-   public final void onResponse(NetworkCall source, NetworkResponse response) {
+   public final void onResponse(Call source, Response response) {
       if (disposed) {
          return;
       }
@@ -28,22 +35,22 @@ public final class SafeEmitter implements Cancellable, ResponseCallback {
             observer.onComplete();
          }
       } catch (Throwable error) {
-         Errors.throwIfFatal(error);
+         Exceptions.throwIfFatal(error);
          if (terminated) {
             RxHelpers.onError(error);
          } else if (!disposed) {
             try {
                observer.onError(error);
             } catch (Throwable inner) {
-               Errors.throwIfFatal(inner);
-               RxHelpers.onError(new CompositeError(error, inner));
+               Exceptions.throwIfFatal(inner);
+               RxHelpers.onError(new CompositeException(error, inner));
             }
          }
       }
    }
 
    @Override
-   public final void onFailure(NetworkCall source, Throwable error) {
+   public final void onFailure(Call source, Throwable error) {
       // Failures on cancelled calls are dropped silently.
       if (source.isCanceled()) {
          return;
@@ -51,8 +58,8 @@ public final class SafeEmitter implements Cancellable, ResponseCallback {
       try {
          observer.onError(error);
       } catch (Throwable inner) {
-         Errors.throwIfFatal(inner);
-         RxHelpers.onError(new CompositeError(error, inner));
+         Exceptions.throwIfFatal(inner);
+         RxHelpers.onError(new CompositeException(error, inner));
       }
    }
 

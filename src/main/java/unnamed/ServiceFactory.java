@@ -25,7 +25,7 @@ public final class ServiceFactory implements Provider {
 		switch (caseIndex) {
 			case 0:
 				ProfileData data = (ProfileData) provider.get();
-				Mapper mapper = Mappers.DEFAULT;
+				PreferenceSource mapper = Mappers.DEFAULT;
 				DurationUnits.checkNotNull(mapper);
 				return new Binding(data, mapper);
 			case 1:

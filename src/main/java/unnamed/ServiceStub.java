@@ -7,7 +7,12 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+// The sign-in parcels under the names play-services-base ships them with.
+import com.google.android.gms.signin.internal.zaa;
+import com.google.android.gms.signin.internal.zag;
+import com.google.android.gms.signin.internal.zak;
 
 public abstract class ServiceStub extends Binder implements SignInCallbacks, IInterface {
     @Override // android.os.IInterface
@@ -33,8 +38,8 @@ public abstract class ServiceStub extends Binder implements SignInCallbacks, IIn
         }
         switch (code) {
             case 3:
-                ConnectionResultParcel connectionResult = (ConnectionResultParcel) ParcelReader.readTyped(data, ConnectionResultParcel.CREATOR);
-                AuthResultParcel authResult = (AuthResultParcel) ParcelReader.readTyped(data, AuthResultParcel.CREATOR);
+                ConnectionResult connectionResult = (ConnectionResult) ParcelReader.readTyped(data, ConnectionResult.CREATOR);
+                zaa authResult = (zaa) ParcelReader.readTyped(data, zaa.CREATOR);
                 break;
             case 4:
                 Status status = (Status) ParcelReader.readTyped(data, Status.CREATOR);
@@ -47,7 +52,7 @@ public abstract class ServiceStub extends Binder implements SignInCallbacks, IIn
                 GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) ParcelReader.readTyped(data, GoogleSignInAccount.CREATOR);
                 break;
             case 8:
-                SignInResponseParcel response = (SignInResponseParcel) ParcelReader.readTyped(data, SignInResponseParcel.CREATOR);
+                zak response = (zak) ParcelReader.readTyped(data, zak.CREATOR);
                 // Code 8 requires this stub to be a SignInCallbackStub; the response is posted to
                 // its handler instead of being handled on the calling binder thread.
                 SignInCallbackStub stub = (SignInCallbackStub) this;
@@ -55,7 +60,7 @@ public abstract class ServiceStub extends Binder implements SignInCallbacks, IIn
                 stub.handler.post(task);
                 break;
             case 9:
-                ConsentParcel consent = (ConsentParcel) ParcelReader.readTyped(data, ConsentParcel.CREATOR);
+                zag consent = (zag) ParcelReader.readTyped(data, zag.CREATOR);
                 break;
             default:
                 // Unknown codes return false and write no reply, so the call counts as unhandled.

@@ -22,4 +22,9 @@ public final class TextHelpers {
     public static String removeSuffix(String suffix, String text) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    // Kotlin's string template of four parts, as protobuf's index messages build it.
+    public static String concat(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
 }
