@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.sqlite.db.SupportSQLiteStatement;
-
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -21,23 +19,10 @@ public final class ScoreAction implements Action {
     @Override
     public final void run() {
         switch (kind) {
-            case 8: {
-                DatabaseBase database = dao.database;
-                database.assertNotSuspendingTransaction();
-                SupportSQLiteStatement statement = dao.deleteStatement.acquire();
-                try {
-                    database.beginTransaction();
-                    try {
-                        statement.executeUpdateDelete();
-                        database.setTransactionSuccessful();
-                    } finally {
-                        database.endTransaction();
-                    }
-                } finally {
-                    dao.deleteStatement.release(statement);
-                }
+            case 8:
+                dao.database.assertNotSuspendingTransaction();
+                dao.database.runInTransaction(() -> TestRepositoryImpl.runDelete(dao.deleteStatement, null));
                 return;
-            }
             default:
                 throw new IllegalStateException("Unknown ScoreAction kind " + kind);
         }

@@ -156,7 +156,7 @@ public final class TestRepositoryImpl implements TestRepository, TestSource {
     }
 
     // Runs a shared delete statement, bound to the test id when it takes one.
-    private static void runDelete(androidx.room.SharedSQLiteStatement statement, Long testId) {
+    public static void runDelete(androidx.room.SharedSQLiteStatement statement, Long testId) {
         androidx.sqlite.db.SupportSQLiteStatement stmt = statement.acquire();
         try {
             if (testId != null) {
