@@ -115,9 +115,8 @@ public final class TestsTabTest {
         return (MainFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    // The first test card of the grid once the tests are loaded. The screen is tall enough for the
-    // whole grid, so nothing is scrolled.
-    // The first test card once the start's sync has ended and the grid has no update pending.
+    // The first test card once the tests are loaded and the grid has no update pending. The screen
+    // is tall enough for the whole grid, so nothing is scrolled.
     private static TestItemViewHolder firstTestCard(final MainActivity activity) throws InterruptedException {
         final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
         await("a settled test card", () -> {
@@ -312,9 +311,12 @@ public final class TestsTabTest {
         db().execSQL("UPDATE test SET version = 0 WHERE id = 1");
         settings().put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, contentBaseUrl);
         final MainActivity activity = launchReturningUser();
-        final TestItemViewHolder card = firstTestCard(activity);
-        assertEquals("Test version update available", card.updateButton.getText().toString());
-        return card;
+        // The start's refresh from the bundled list brings the newer version; the grid reloads then.
+        await("the update offered", () -> {
+            final TestItemViewHolder card = firstTestCardOrNull(activity);
+            return card != null && "Test version update available".contentEquals(card.updateButton.getText());
+        });
+        return firstTestCard(activity);
     }
 
     @Test
