@@ -1,5 +1,9 @@
 package unnamed;
 
-public abstract class AbstractHandler {
+/**
+ * Abstract type over BaseHandler (the two recovered pieces of AbstractHandler joined): a handler
+ * of one request.
+ */
+public abstract class AbstractHandler extends BaseHandler {
     public abstract void handle(HandleRequest request);
 }
