@@ -7,9 +7,6 @@ public final class Guards {
 
     // Glide's Preconditions.checkNotNull.
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, "Argument must not be null");
     }
 }

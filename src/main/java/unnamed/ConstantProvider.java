@@ -54,10 +54,7 @@ public final class ConstantProvider {
 
     // Guava's Preconditions.checkNotNull: the value, or NullPointerException when it is null.
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 
     // Play services' Preconditions.checkNotNull with a message.

@@ -65,10 +65,7 @@ public final class DiffUtilHelper {
      * RxAndroidPlugins' check that the main-thread scheduler is set.
      */
     public static Object requireNonNull(Object scheduler) {
-        if (scheduler == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        return scheduler;
+        return java.util.Objects.requireNonNull(scheduler, "scheduler == null");
     }
 
     /**
@@ -143,10 +140,7 @@ public final class DiffUtilHelper {
      * Kotlin's Intrinsics.checkNotNull: a null value is a caller error.
      */
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 
     /**

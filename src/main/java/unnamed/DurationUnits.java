@@ -266,10 +266,7 @@ public final class DurationUnits {
 
     // Dagger's Preconditions.checkNotNullFromProvides.
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
     }
 
     // The same check under the name FeatureGatedSupplier uses.

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A viewModels() factory producer: the lazy owner's default ViewModelProvider.Factory, else the
- * fragment's.
+ * fragment's. ViewModelFactoryLambda, ViewModelOwnerFactory and FactoryProducerWithFragment are
+ * its other names.
  */
-public final class FactoryProvider implements Function0 {
+public class FactoryProvider implements Function0 {
     public final Fragment fragment;
     public final Object lazyOwner;
     public final int kind;

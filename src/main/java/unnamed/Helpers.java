@@ -7,10 +7,7 @@ public final class Helpers {
 
     // RxAndroidPlugins' check of the main-thread scheduler before it is used.
     public static Object checkNotNull(Object scheduler) {
-        if (scheduler == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        return scheduler;
+        return java.util.Objects.requireNonNull(scheduler, "scheduler == null");
     }
 
     /**

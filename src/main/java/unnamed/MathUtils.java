@@ -53,9 +53,6 @@ public final class MathUtils {
 
     // Glide's Preconditions.checkNotNull under the name the LoadPath copy calls.
     public static Object requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, "Argument must not be null");
     }
 }

@@ -7,10 +7,7 @@ public final class NullChecks {
 
     // RxAndroidPlugins' check of the main-thread scheduler before it is used.
     public static Object requireNonNull(Object scheduler) {
-        if (scheduler == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        return scheduler;
+        return java.util.Objects.requireNonNull(scheduler, "scheduler == null");
     }
 
     // Kotlin's requireNotNull: the value, or NullPointerException when it is null.

@@ -343,10 +343,7 @@ public abstract class Preconditions {
 
     // Kotlin's checkNotNull: a null value is a caller error.
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 
     // A message and its value joined (Kotlin's string template).

@@ -5,9 +5,9 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 /**
- * Kotlin's sequence builders, handed on to kotlin.sequences.
+ * Kotlin's sequence builders, handed on to kotlin.sequences (SequenceUtil is another name).
  */
-public final class Sequences {
+public class Sequences {
 
     /** seed, then next(seed), and so on until next gives null. */
     public static Sequence generate(Object seed, Function1 next) {

@@ -14,10 +14,7 @@ public final class SharedUtils {
 
     // Fails at once when a required value (a scheduler) is missing.
     public static Object requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("scheduler == null");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value, "scheduler == null");
     }
 
     // Gives an icon drawable a square size in dp, as its intrinsic size and bounds.

@@ -7,7 +7,7 @@ import dev.talladex.testsuite.vm.test.TestsViewModel;
  * message, as a failed list load does (TestsErrorHandler), the tests screen shows the message, and
  * the error ends there (true: the chain completes instead of failing).
  */
-public final class SyncErrorHandler implements ErrorPredicate {
+public class SyncErrorHandler implements ErrorPredicate {
     public final TestsViewModel viewModel;
 
     public SyncErrorHandler(TestsViewModel viewModel) {

@@ -3,22 +3,11 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Iterates a ValueCollection.
+ * Iterates a ValueCollection: WrappedIterator under the name the question screen uses.
  */
-public final class ValueIterator implements Iterator {
-    public final Iterator iterator;
+public final class ValueIterator extends WrappedIterator {
 
     public ValueIterator(Iterator iterator) {
-        this.iterator = iterator;
-    }
-
-    @Override
-    public final boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public final Object next() {
-        return iterator.next();
+        super(iterator);
     }
 }

@@ -2,25 +2,12 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A viewModels() factory producer: the lazy owner's default ViewModelProvider.Factory, else the
- * fragment's.
+ * FactoryProvider under the name some fragments build it with.
  */
-public final class ViewModelOwnerFactory implements Function0 {
-    public final Fragment fragment;
-    public final Object lazyOwner;
-    public final int kind;
+public final class ViewModelOwnerFactory extends FactoryProvider {
 
     public ViewModelOwnerFactory(Fragment fragment, Object lazyOwner, int kind) {
-        this.fragment = fragment;
-        this.lazyOwner = lazyOwner;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return ViewModelLazy.factoryOf(this.fragment, this.lazyOwner);
+        super(fragment, lazyOwner, kind);
     }
 }

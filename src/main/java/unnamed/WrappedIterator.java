@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * An iterator over a list (Kotlin's IndexingIterable's iterator), under the recovery's name.
  */
-public final class WrappedIterator implements Iterator {
+public class WrappedIterator implements Iterator {
     public final Iterator iterator;
 
     public WrappedIterator(Iterator iterator) {
