@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.crypto.tink.Parameters;
 
-public final class AesEaxParameters extends Parameters {
+public class AesEaxParameters extends Parameters {
     public final int keySizeBytes;
     public final int ivSizeBytes;
     public final int tagSizeBytes;

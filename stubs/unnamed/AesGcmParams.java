@@ -1,23 +1,9 @@
-// Stand-in for Tink's AesGcmParameters: called members only.
+// Stand-in for Tink's AesGcmParameters: called members only (AesEaxParameters' sizes and variant).
 package unnamed;
 
-import com.google.crypto.tink.Parameters;
-
-public final class AesGcmParams extends Parameters {
-    public final int keySizeBytes;
-    public final int ivSizeBytes;
-    public final int tagSizeBytes;
-    public final Variant variant;
+public final class AesGcmParams extends AesEaxParameters {
 
     public AesGcmParams(int keySizeBytes, int ivSizeBytes, int tagSizeBytes, Variant variant) {
-        this.keySizeBytes = keySizeBytes;
-        this.ivSizeBytes = ivSizeBytes;
-        this.tagSizeBytes = tagSizeBytes;
-        this.variant = variant;
-    }
-
-    @Override
-    public boolean hasIdRequirement() {
-        return variant != Variant.NO_PREFIX;
+        super(keySizeBytes, ivSizeBytes, tagSizeBytes, variant);
     }
 }

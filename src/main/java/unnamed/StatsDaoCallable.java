@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.database.Cursor;
-
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -26,29 +22,10 @@ public final class StatsDaoCallable implements Callable {
         if (kind != 1) {
             throw new IllegalStateException("Unknown StatsDaoCallable kind " + kind);
         }
-        Cursor cursor = dao.database.query(query.query);
         try {
-            List rows = new ArrayList();
-            while (cursor.moveToNext()) {
-                rows.add(new ResultEntity(
-                        cursor.getLong(cursor.getColumnIndexOrThrow("epochDay")),
-                        cursor.getLong(cursor.getColumnIndexOrThrow("idTest")),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("correctAnswersCount")),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("incorrectAnswersCount")),
-                        nullableInt(cursor, "masteredQuestionCountGoal"),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("masteredQuestionCount")),
-                        nullableInt(cursor, "correctNotYetMasteredAnswerCountGoal"),
-                        cursor.getInt(cursor.getColumnIndexOrThrow("correctNotYetMasteredAnswerCount"))));
-            }
-            return rows;
+            return StatsQueryTask.readRows(dao.database, query);
         } finally {
-            cursor.close();
-            query.query.release();
+            query.release();
         }
-    }
-
-    private static Integer nullableInt(Cursor cursor, String column) {
-        int index = cursor.getColumnIndexOrThrow(column);
-        return cursor.isNull(index) ? null : Integer.valueOf(cursor.getInt(index));
     }
 }
