@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screen updates merged into one class, picked by kind: 23 fills the review list from the review
- * screen's combined state, each question under its "Question n of m" label, its card and its
- * answers, with the correct answers shown; 17 shows the groups screen's load state in its list.
+ * screen's combined state, each question's card (titled "Question n of m") and its answers, with
+ * the correct answers shown; 17 shows the groups screen's load state in its list.
  */
 public final class ActionDispatcher extends LambdaBase implements Function1 {
     public final Object owner;
@@ -43,11 +43,13 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         continue;
                     }
                     QuestionData question = (QuestionData) element;
-                    items.add(new SectionHeaderItem(question.id, fragment.getString(StringIds2.title_nth_question_card, index + 1, questions.size())));
-                    items.add(new QuestionCardItem(question, true, false, (ReviewIconSet) icons, null));
+                    // Read only: no header buttons, the hint shown, every answer revealed.
+                    items.add(new QuestionItemHolder(question, true, index, questions.size(), false, false, false, false,
+                            false, question.hint, (ReviewIconSet) icons, fragment.primaryTrigger));
                     if (question.answers != null) {
                         for (Object answer : question.answers) {
-                            items.add(new AnswerCardItem((AnswerData) answer, false, true, null, null));
+                            items.add(new AnswerItem((AnswerData) answer, false, AnswerSelectionState.NONE, true, null,
+                                    (AnswerClickHandler) callback, fragment.secondaryTrigger));
                         }
                     }
                     index++;

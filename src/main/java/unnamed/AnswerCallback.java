@@ -5,8 +5,7 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 import java.util.List;
 
 /**
- * Moves the test screen on after an answer that asks for it (kind 4): to the question after the
- * current one, or to the results after the last.
+ * Moves the test screen to the question a state shows (kind 4), when its event asks for it.
  */
 public final class AnswerCallback implements ValueProvider, Runnable {
     public final TestFragment fragment;
@@ -25,13 +24,10 @@ public final class AnswerCallback implements ValueProvider, Runnable {
 
     @Override
     public final void run() {
-        List entries = ((QuestionTestState) state).page.questions.items;
-        int index = entries.indexOf(current);
-        if (index >= 0 && index + 1 < entries.size()) {
-            TestFragment.access$navigateToQuestion(fragment, ((QuestionEntry) entries.get(index + 1)).question, TransitionType.FORWARD);
-        } else {
-            TestFragment.access$navigateToResults(fragment);
-        }
+        // The state's current question is opened with the event's slide (from the loading,
+        // preparation or checkpoint screen, or from another question).
+        QuestionPage page = ((QuestionTestState) state).page;
+        TestFragment.access$navigateToQuestion(fragment, ((QuestionEntry) page.questions.items.get(page.currentIndex)).question, event.direction);
     }
 
     @Override

@@ -1,19 +1,18 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * One answer of a question as the question screen shows it: its position (A, B, C...), its text
- * and media (file names), and whether it is correct.
+ * and its image (media, the first of its content's; null when it has none), and whether it is
+ * correct.
  */
 public final class AnswerData {
     public final long id;
     public final int index;
     public final String text;
-    public final List<String> media;
+    public final MediaFile media;
     public final boolean isCorrect;
 
-    public AnswerData(long id, int index, String text, List<String> media, boolean isCorrect) {
+    public AnswerData(long id, int index, String text, MediaFile media, boolean isCorrect) {
         this.id = id;
         this.index = index;
         this.text = text;

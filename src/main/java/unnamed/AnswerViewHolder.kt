@@ -73,7 +73,7 @@ class AnswerViewHolder(view: View, val listener: AnswerListener) :
         this.binding = viewInstance
         this.cardView = rootView
         this.openMediaImageView = openMediaImageView
-        this.mediaContainer = gh.root as FrameLayout
+        this.mediaContainer = gh.mediaContainer as FrameLayout
         this.mediaImageView = gh.image as ImageView
         this.answerTextView = gh.text as TextView
         this.hintContentTextView = hintContentTextView
@@ -107,12 +107,12 @@ class AnswerViewHolder(view: View, val listener: AnswerListener) :
         this.cardView.layoutTransition.setInterpolator(LayoutTransition.CHANGING, AccelerateDecelerateInterpolator())
     }
 
-    override fun onAttached(yh: ListItem) {
+    override fun onViewAttachedToWindow(yh: VersionedItem) {
         // Starts with size-change animation off; bind turns it on only for a newly shown hint.
         this.cardView.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
     }
 
-    override fun bind(yh: ListItem) {
+    override fun bind(yh: VersionedItem) {
         val data = yh as AnswerItem
         val selected = data.isSelected
         val answer = data.answer
@@ -139,13 +139,13 @@ class AnswerViewHolder(view: View, val listener: AnswerListener) :
             surface
         }
         this.cardView.setCardBackgroundColor(answerBgColor)
-        val root = this.containerView
+        val root = this.itemView
         // A tinted card also gets a matching stroke. A card that kept the surface fill but is
         // selected and PRESELECTED gets a stroke in the current color instead.
         if (answerBgColor != surface) {
             this.cardView.strokeWidth = root.getResources().getDimensionPixelOffset(DimenResources.spacing_4)
             this.cardView.setStrokeColor(answerBgColor)
-        } else if (selected && state == AnswerState.PRESELECTED) {
+        } else if (selected && state == AnswerSelectionState.PRESELECTED) {
             this.cardView.strokeWidth = root.getResources().getDimensionPixelOffset(DimenResources.spacing_4)
             this.cardView.setStrokeColor(current)
         } else {
@@ -168,7 +168,7 @@ class AnswerViewHolder(view: View, val listener: AnswerListener) :
             throw IllegalArgumentException()
         }
         // Letter from the index: 0 gives "A", 2 gives "C"; index 26 would give "[".
-        val textOfAnswer = Formatter.combine(resources.getString(titleRes, (answer.index + 'A'.code).toChar().toString()), "")
+        val textOfAnswer = Formatter.concat(resources.getString(titleRes, (answer.index + 'A'.code).toChar().toString()), "")
         this.answerTitleTextView.setText(textOfAnswer)
         // After reveal, the selected answer shows its verdict and an unselected correct answer is
         // marked as the correct one; all other cards hide the subtitle.
@@ -241,12 +241,12 @@ class AnswerViewHolder(view: View, val listener: AnswerListener) :
         openMedia.setOnClickListener(AnswerClickListener(data, 1))
     }
 
-    override fun onDetached(yh: ListItem) {
+    override fun onViewDetachedFromWindow(yh: VersionedItem) {
         // Matches onAttached so a card scrolled back in does not animate.
         this.cardView.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
     }
 
-    override fun unbind(yh: ListItem) {
+    override fun unbind(yh: VersionedItem) {
         ((this.binding.contentView as ContentBinding).image as ImageView).setImageDrawable(null)
         this.cardView.setOnClickListener(null)
     }

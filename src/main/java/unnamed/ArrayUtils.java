@@ -19,4 +19,9 @@ public final class ArrayUtils {
         }
         return list;
     }
+
+    /** Kotlin's Array.asList(): a fixed-size list view of the array. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

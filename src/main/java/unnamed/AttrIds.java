@@ -6,6 +6,7 @@ package unnamed;
 public final class AttrIds {
     public static final int popupMenuStyle = androidx.appcompat.R.attr.popupMenuStyle;
     public static final int colorOnSurface = com.google.android.material.R.attr.colorOnSurface;
+    public static final int colorSurface = com.google.android.material.R.attr.colorSurface;
 
     private AttrIds() {
     }

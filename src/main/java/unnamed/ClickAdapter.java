@@ -27,19 +27,8 @@ public final class ClickAdapter implements View.OnClickListener {
             case 11: {
                 TestPrepareFragment fragment = (TestPrepareFragment) this.target;
                 TestViewModel viewModel = (TestViewModel) fragment.testViewModelDelegate.getValue();
-                if (viewModel.isTransitionAllowed(Stage.TEST, false)) {
-                    viewModel.setStage(Stage.TEST);
-                    viewModel.stageLive.l(Stage.TEST);
-                }
-                // The session's question ids, as the view model loaded them; the current index
-                // picks the one to open.
-                Object ids = viewModel.questionLive.getValue();
-                List questionIds = ids instanceof List ? (List) ids : null;
-                int index = viewModel.getQuestionIndex();
-                if (questionIds != null && index >= 0 && index < questionIds.size()) {
-                    long questionId = ((Number) questionIds.get(index)).longValue();
-                    TestFragment.access$navigateToQuestion((TestFragment) fragment.backStackLazy.getValue(), questionId, null);
-                }
+                // The session is loaded again from the preparation stage, which starts it afresh.
+                viewModel.sequencer.e(WarmStartEvent.INSTANCE);
                 return;
             }
             default:

@@ -5,7 +5,6 @@ import android.view.View;
 import dev.talladex.testsuite.ui.test.TestFragment;
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
-import java.io.IOException;
 
 /**
  * Click listeners of the test screen, picked by kind: 0 the start-over icon starts the test
@@ -28,22 +27,21 @@ public final class ClickListenerImpl implements View.OnClickListener {
             case 0:
                 viewModel.startOver();
                 return;
-            case 1:
-                run(new TestViewModelAction(viewModel, 10));
+            case 1: {
+                // A selection still to be confirmed is submitted; otherwise the next question.
+                AnswerState answer = ((QuestionItem) viewModel.messageQueue.items.entryAt(viewModel.getCurrentQuestionIndex()).value).answer;
+                if (answer.givenAnswer != null && !answer.result.answered) {
+                    viewModel.sequencer.e(new SaveAnswer((AnswerChoice) answer.givenAnswer));
+                } else {
+                    viewModel.sequencer.e(NextSignal.INSTANCE);
+                }
                 return;
+            }
             case 2:
-                run(new TestViewModelAction(viewModel, 6));
+                viewModel.sequencer.e(ReportSignal.INSTANCE);
                 return;
             default:
                 throw new IllegalStateException("Unknown ClickListenerImpl kind " + this.kind);
-        }
-    }
-
-    private static void run(TestViewModelAction action) {
-        try {
-            action.run();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -39,6 +39,6 @@ public final class DayRecordMapper implements T30 {
             // crosses midnight can give later records the next day.
             arrayList.add(factory.create(LocalDate.now().toEpochDay(), longValue, z, z2, z3));
         }
-        return new Bu(arrayList, 1);
+        return new MergedCompletable(arrayList, 1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The statistics repository over the day_test_stats DAO; the statistics view model runs its
  * queries through dao.
  */
-public final class DefaultStatsRepository implements StatsRepository {
+public final class DefaultStatsRepository implements StatsRepository, DayRecordFactory, StatsSource {
     public final StatsDao dao;
 
     // The day_test_stats DAO itself, for whole-row inserts and goal updates.
@@ -18,10 +18,13 @@ public final class DefaultStatsRepository implements StatsRepository {
 
     /**
      * Counts one answer of test idTest on epochDay in its day_test_stats row (made when missing):
-     * correct or incorrect, and whether it mastered the question or was correct without
-     * mastering it yet. Runs when subscribed.
+     * correct or incorrect; a question it newly mastered adds to masteredQuestionCount, and a
+     * correct answer that leaves the question not yet mastered adds to
+     * correctNotYetMasteredAnswerCount. Runs when subscribed.
      */
-    public final Iu updateDayStats(long epochDay, long idTest, boolean isCorrect, boolean isMastered, boolean isCorrectNotYetMastered) {
+    public final Iu updateDayStats(long epochDay, long idTest, boolean isCorrect, boolean wasMastered, boolean isMastered) {
+        final boolean newlyMastered = isMastered && !wasMastered;
+        final boolean isCorrectNotYetMastered = isCorrect && !isMastered;
         return new Iu(0, () -> {
             DatabaseBase database = ((StatsDaoImpl) dao).database;
             database.beginTransaction();
@@ -32,12 +35,18 @@ public final class DefaultStatsRepository implements StatsRepository {
                 database.getOpenHelper().getWritableDatabase().execSQL(
                         "UPDATE day_test_stats SET correctAnswersCount = correctAnswersCount + ?, incorrectAnswersCount = incorrectAnswersCount + ?, "
                                 + "masteredQuestionCount = masteredQuestionCount + ?, correctNotYetMasteredAnswerCount = correctNotYetMasteredAnswerCount + ? WHERE epochDay = ? AND idTest = ?",
-                        new Object[]{isCorrect ? 1 : 0, isCorrect ? 0 : 1, isMastered ? 1 : 0, isCorrectNotYetMastered ? 1 : 0, epochDay, idTest});
+                        new Object[]{isCorrect ? 1 : 0, isCorrect ? 0 : 1, newlyMastered ? 1 : 0, isCorrectNotYetMastered ? 1 : 0, epochDay, idTest});
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
             return null;
         });
+    }
+
+    // An answer's day record (DayRecordMapper) is its count in the day's row.
+    @Override
+    public final Object create(long epochDay, long testId, boolean isCorrect, boolean wasMastered, boolean isMastered) {
+        return updateDayStats(epochDay, testId, isCorrect, wasMastered, isMastered);
     }
 }

@@ -6,7 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Delete and update adapters of the DAOs (Room's EntityDeletionOrUpdateAdapter): kind 1 deletes
- * a test row, kind 5 updates a question row, kind 6 updates a test row, each by id.
+ * a test row, kind 5 updates a question row, kind 6 updates a test row, kind 7 updates a
+ * question's learning state only (a CourseEntity, Room's partial-entity update), each by id.
  */
 public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public final Object owner;
@@ -27,6 +28,8 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter {
                 return "UPDATE OR ABORT `question` SET `id` = ?,`idContent` = ?,`idHintContent` = ?,`createdAt` = ?,`updatedAt` = ?,`index` = ?,`spacedRepetitionBoxIndex` = ?,`correctAnswerMass` = ?,`incorrectAnswerMass` = ?,`isStarred` = ? WHERE `id` = ?";
             case 6:
                 return "UPDATE OR ABORT `test` SET `id` = ?,`isBookmarked` = ?,`latestVersion` = ?,`isExplicitlyFeaturedForStats` = ?,`examEpochDay` = ?,`createAt` = ?,`updateAt` = ?,`title` = ?,`description` = ?,`tag` = ?,`priority` = ?,`version` = ? WHERE `id` = ?";
+            case 7:
+                return "UPDATE OR ABORT `question` SET `id` = ?,`spacedRepetitionBoxIndex` = ?,`correctAnswerMass` = ?,`incorrectAnswerMass` = ? WHERE `id` = ?";
             default:
                 throw new IllegalStateException("No delete or update statement for kind " + kind);
         }
@@ -42,6 +45,15 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter {
                 // The row's columns, then its id for the WHERE clause.
                 int last = Dao.bindEntity(18, statement, entity);
                 statement.bindLong(last + 1, ((QuestionEntity) entity).id);
+                return;
+            }
+            case 7: {
+                CourseEntity row = (CourseEntity) entity;
+                statement.bindLong(1, row.timestamp);
+                statement.bindLong(2, row.progress.spacedRepetitionBoxIndex);
+                statement.bindDouble(3, row.progress.mass.correctAnswerMass);
+                statement.bindDouble(4, row.progress.mass.incorrectAnswerMass);
+                statement.bindLong(5, row.timestamp);
                 return;
             }
             default: {

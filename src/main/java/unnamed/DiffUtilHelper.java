@@ -198,4 +198,9 @@ public final class DiffUtilHelper {
     public static Segment segment(int start, int end) {
         return new Segment(start, end - 1, 1);
     }
+
+    // Kotlin's coerceIn over a float range (an answer mass kept within 0 and 4).
+    public static Object coerceIn(Comparable value, FloatBound bound) {
+        return kotlin.ranges.RangesKt.coerceIn(value, bound.range);
+    }
 }

@@ -251,9 +251,9 @@ public final class DispatchTask2
                 DatabaseBase database = questionDao.database;
                 database.beginTransaction();
                 try {
-                    // Uses QuestionDao's upsert adapter for a single QuestionEntity, unlike the list
-                    // insert of kind 26.
-                    questionDao.upsertAdapter.insert((QuestionEntity) payload);
+                    // Writes one question's learning state (a partial row, CourseEntity), unlike
+                    // the list insert of kind 26.
+                    questionDao.progressAdapter.handle((CourseEntity) payload);
                     questionDao.database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -1,12 +1,13 @@
 package unnamed;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.ReplaySubject;
 
 /**
- * RxJava's BehaviorSubject: a new observer first gets the latest value, then every later one.
+ * RxJava's ReplaySubject of size 1: a new observer first gets the latest value, then every later
+ * one; after completion it still gets the latest value (the test view model's loaded test).
  */
 public final class Gd extends ug1 {
     public Gd() {
-        super(BehaviorSubject.create());
+        super(ReplaySubject.createWithSize(1));
     }
 }

@@ -42,6 +42,7 @@ public enum IconType implements IconSource {
     gms_flag_fill1('\ue153'),
     gms_flight('\ue539'),
     gms_format_list_numbered('\ue242'),
+    gms_fullscreen('\ue5d0'),
     gms_gavel('\ue90e'),
     gms_grid_view('\ue9b0'),
     gms_grid_view_fill1('\ue9b0'),

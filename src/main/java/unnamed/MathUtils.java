@@ -55,4 +55,14 @@ public final class MathUtils {
     public static Object requireNonNull(Object value) {
         return java.util.Objects.requireNonNull(value, "Argument must not be null");
     }
+
+    // A question's answer masses before or after scoring (read when subscribed), as Kotlin's
+    // Result.success of its AnswerMass; a missing question fails with EmptyResultException.
+    public static io.reactivex.rxjava3.core.Single querySession(QueryScope repository, long questionId) {
+        QuestionDao dao = (QuestionDao) ((QuestionRepositoryImpl) repository).database;
+        SqlQuery query = SqlBuilder.acquire(1, "SELECT correctAnswerMass, incorrectAnswerMass, spacedRepetitionBoxIndex FROM question WHERE id = ?");
+        query.bindLong(1, questionId);
+        return Singles.fromCallable(new QueryCallable(dao, query, 1))
+                .map(state -> new ResultWrapper(((RepetitionState) state).mass));
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A signal to the test view model: move to the question at this position.
  */
-public final class PositionEvent extends DataBase {
+public final class PositionEvent extends QuestionSelectedEvent {
     public final int position;
 
     public PositionEvent(int position) {
+        super(position);
         this.position = position;
     }
 

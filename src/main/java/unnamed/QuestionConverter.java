@@ -17,8 +17,10 @@ public final class QuestionConverter {
         if (row.answers != null) {
             for (Object item : row.answers) {
                 AnswerBundle bundle = (AnswerBundle) item;
+                // An answer card shows one image, the first of its content's.
+                List<MediaFile> media = media(bundle.content);
                 answers.add(new AnswerData(bundle.answer.id, bundle.answer.index, text(bundle.content),
-                        media(bundle.content), bundle.answer.isCorrect));
+                        media.isEmpty() ? null : media.get(0), bundle.answer.isCorrect));
             }
         }
         // The answers show in their stored order (A, B, C...), whatever order the rows came in.
@@ -37,15 +39,16 @@ public final class QuestionConverter {
         return TextCodec.decode(content.text.body);
     }
 
-    /** The file names of the content's media, in their stored order; empty when it has none. */
-    public final List<String> media(ContentBundle content) {
+    /** The content's media with their file names, in their stored order; empty when it has none. */
+    public final List<MediaFile> media(ContentBundle content) {
         if (content == null || content.mediaContainer == null || content.mediaContainer.media == null) {
             return Collections.emptyList();
         }
-        ArrayList<String> names = new ArrayList<>();
+        ArrayList<MediaFile> files = new ArrayList<>();
         for (Object item : content.mediaContainer.media) {
-            names.add(new String(((MediaRecord) item).hash, StandardCharsets.UTF_8));
+            MediaRecord record = (MediaRecord) item;
+            files.add(new MediaFile(record.id, new String(record.hash, StandardCharsets.UTF_8)));
         }
-        return names;
+        return files;
     }
 }

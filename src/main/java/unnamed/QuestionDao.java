@@ -24,6 +24,8 @@ public final class QuestionDao implements QuestionQueries {
    public final SqlAdapter updateAdapterTwo;
    public final SqlAdapter deleteAdapterOne;
    public final SqlAdapter deleteAdapterTwo;
+   // Writes one question's learning state (DispatchTask2 kind 25, after an answer).
+   public final DeletionAdapter progressAdapter;
 
    public QuestionDao(TestSuiteRoomDatabase __db) {
       this.database = __db;
@@ -34,6 +36,7 @@ public final class QuestionDao implements QuestionQueries {
       this.updateAdapterTwo = new SqlAdapter(__db, 1);
       this.deleteAdapterOne = new SqlAdapter(__db, 2);
       this.deleteAdapterTwo = new SqlAdapter(__db, 3);
+      this.progressAdapter = new DeletionAdapter(this, __db, 7);
    }
 
    public static List __emptyList() {

@@ -8,6 +8,8 @@ import java.io.Serializable;
 public final class QuestionItem implements Serializable {
     public final long id;
     public boolean flagged;
+    // Where the question stands: not yet seen until it is shown, then the answer given.
+    public AnswerState answer = new AnswerState(AnswerResult.NOT_VISITED, null);
 
     public QuestionItem(long id, boolean flagged) {
         this.id = id;

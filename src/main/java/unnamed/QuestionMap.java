@@ -22,6 +22,12 @@ public final class QuestionMap {
         this.count = this.map.size();
     }
 
+    /** Adds the question under its id unless the session has it already. */
+    public final void putIfAbsent(Object id, Object question) {
+        this.map.putIfAbsent(id, question);
+        this.count = this.map.size();
+    }
+
     /** Drops the question with this id; gives it, or null when there was none. */
     public final Object remove(Object id) {
         Object removed = this.map.remove(id);

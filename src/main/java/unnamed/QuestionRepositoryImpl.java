@@ -7,6 +7,8 @@ import java.util.TreeMap;
 public final class QuestionRepositoryImpl implements QueryScope {
     public final QuestionQueries database;
     public final QuestionConverter converter;
+    // The answers chosen on the question screen (TestSignalMapper kind 1).
+    public final QuestionAnswerStore dao = new QuestionAnswerStore();
 
     public QuestionRepositoryImpl(QuestionConverter converter, QuestionQueries database) {
         this.database = database;
@@ -44,7 +46,7 @@ public final class QuestionRepositoryImpl implements QueryScope {
         QZ0 query = In0.h(1, str);
         query.w(1, j);
         QueryCallable queryCallable = new QueryCallable(dao, query, 1);
-        return new zu(new Qu(N92.O(queryCallable), 1, new MassUpdateStep(z, this, j, 0)), new MassUpdateStep(z, this, j, 1), 2);
+        return new zu(new FlatMapStep(N92.O(queryCallable), 1, new ViewModelFunction(z, this, j, 0)), new ViewModelFunction(z, this, j, 1), 2);
     }
 
     // The test's questions other than excludeIds, read through the question DAO.

@@ -23,6 +23,6 @@ public final class QuestionSpanLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public final int getSpanSize(int position) {
-        return fragment.adapter.getItem(position) instanceof AnswerCardItem ? answerSpan : totalSpan;
+        return fragment.adapter.getItem(position) instanceof AnswerItem ? answerSpan : totalSpan;
     }
 }

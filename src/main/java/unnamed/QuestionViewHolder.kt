@@ -22,6 +22,10 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
 import kotlin.math.ceil
+import kotlin.apply
+// Kotlin's apply under a second name: IconDrawable's own apply member takes a ClickHandler
+// with no receiver, so the icon blocks below would resolve to it.
+import kotlin.apply as applyIcon
 
 /**
  * Binds a QuestionItem into a card. The listener must also be a ReviewIconSet, because bind casts
@@ -55,7 +59,7 @@ class QuestionViewHolder(view: View, val listener: IconSetProvider) : BaseViewHo
           "Missing required view with ID: " + view.resources.getResourceName(id))
     }
 
-    val content = QuestionContentBinding.bind(requireView(R.id.contentView))
+    val content = ContentBinding.bind(requireView(R.id.contentView))
     val dividerView = requireView(R.id.divider) as MaterialDivider
     val flow = requireView(R.id.flow) as Flow
     val headerFlow = requireView(R.id.headerFlow) as Flow
@@ -81,32 +85,32 @@ class QuestionViewHolder(view: View, val listener: IconSetProvider) : BaseViewHo
     submitReportButton = submitReport
     starButton = star
     flagButton = flag
-    questionTitleView = content.questionTitleView as TextView
+    questionTitleView = content.text as TextView
     hintTextView = hintView
     divider = dividerView
     learningProgressView = learningProgressTextView
     mediaContainer = content.mediaContainer as FrameLayout
-    mediaImageView = content.mediaImageView as ImageView
+    mediaImageView = content.image as ImageView
 
-    voiceoverButton.icon = IconDrawable(view.context).apply {
+    voiceoverButton.icon = IconDrawable(view.context).applyIcon {
       setIcon(DrawableResources2.gms_volume_up)
-      IconUtils.setSize(this, 24)
+      DiffUtilHelper.setSize(this, 24)
     }
-    submitReportButton.icon = IconDrawable(view.context).apply {
+    submitReportButton.icon = IconDrawable(view.context).applyIcon {
       setIcon(DrawableResources2.gms_report)
-      IconUtils.setSize(this, 24)
+      DiffUtilHelper.setSize(this, 24)
     }
   }
 
   override fun onViewAttachedToWindow(yh: VersionedItem) {
-    yh as QuestionItem
+    yh as QuestionItemHolder
     // A card re-entering the window starts with CHANGING off, so only a bind that reveals the hint
     // can animate it.
     cardView.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
   }
 
   override fun bind(yh: VersionedItem) {
-    yh as QuestionItem
+    yh as QuestionItemHolder
     val context = itemView.context
 
     val question = yh.question
@@ -221,7 +225,7 @@ class QuestionViewHolder(view: View, val listener: IconSetProvider) : BaseViewHo
       mediaContainer.visibility = View.VISIBLE
       mediaImageView.transitionName = item.id.toString()
 
-      val filename = item.path
+      val filename = item.fileName
       // Try app files first
       // If not in app files, then check assets
       var image: File
@@ -259,14 +263,14 @@ class QuestionViewHolder(view: View, val listener: IconSetProvider) : BaseViewHo
   }
 
   override fun onViewDetachedFromWindow(yh: VersionedItem) {
-    yh as QuestionItem
+    yh as QuestionItemHolder
     // CHANGING is switched off when the card leaves the window, so it is never left enabled on a
     // detached card.
     cardView.layoutTransition.disableTransitionType(LayoutTransition.CHANGING)
   }
 
   override fun unbind(yh: VersionedItem) {
-    yh as QuestionItem
+    yh as QuestionItemHolder
     // Drops the bitmap and the click handlers that capture this item, so a recycled view holds
     // neither.
     mediaImageView.setImageDrawable(null)

@@ -5,7 +5,9 @@ package unnamed;
  */
 public final class RepetitionState {
     public final AnswerMass mass;
-    public final int spacedRepetitionBoxIndex;
+    // The streak of correct answers; not final, as scoring an answer (ViewModelFunction kind 0)
+    // moves it in place.
+    public int spacedRepetitionBoxIndex;
 
     public RepetitionState(AnswerMass mass, int spacedRepetitionBoxIndex) {
         this.mass = mass;

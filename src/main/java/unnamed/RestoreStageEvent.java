@@ -4,10 +4,11 @@ package unnamed;
  * A signal to the test view model's sequencer: the session's saved stage is shown again (after
  * the view model was rebuilt); restore tells whether its state is restored with it.
  */
-public final class RestoreStageEvent extends DataBase {
+public final class RestoreStageEvent extends PrepareEvent {
     public final boolean restore;
 
     public RestoreStageEvent(boolean restore) {
+        super(restore);
         this.restore = restore;
     }
 

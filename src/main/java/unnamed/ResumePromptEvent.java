@@ -4,10 +4,11 @@ package unnamed;
  * A signal to the test view model's sequencer: the user is asked whether to resume the saved
  * session; restored tells whether a checkpoint was already restored.
  */
-public final class ResumePromptEvent extends DataBase {
+public final class ResumePromptEvent extends PrepareEvent {
     public final boolean restored;
 
     public ResumePromptEvent(boolean restored) {
+        super(restored);
         this.restored = restored;
     }
 

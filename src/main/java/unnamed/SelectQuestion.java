@@ -3,11 +3,10 @@ package unnamed;
 /**
  * A signal to the test view model's sequencer: the question at index becomes the current one.
  */
-public final class SelectQuestion extends DataBase {
-    public final int index;
+public final class SelectQuestion extends QuestionSelectedEvent {
 
     public SelectQuestion(int index) {
-        this.index = index;
+        super(index);
     }
 
     @Override

@@ -11,7 +11,8 @@ import io.reactivex.rxjava3.functions.Function;
  * RxJava Single operators taking one function, picked by kind: 1 calls a Consumer with the error
  * before it passes on (doOnError), 2 maps the value with a Function (map), 5 runs an Action once
  * the Single ends or is disposed (doFinally), 6 maps the value to another Single and emits its
- * value (flatMap). SingleOperator and SingleTransform are its other names.
+ * value (flatMap), 7 calls a Consumer with the value before it passes on (doOnSuccess).
+ * SingleOperator and SingleTransform are its other names.
  */
 public class SingleBridge extends Single<Object> {
     public final SingleSource source;
@@ -33,6 +34,14 @@ public class SingleBridge extends Single<Object> {
                 return;
             case 2:
                 upstream.map((Function) function).subscribe(observer);
+                return;
+            case 3:
+                // delaySubscription (Completable.andThen(Single)): the Completable given runs
+                // first, and the Single is subscribed once it has completed.
+                upstream.delaySubscription((io.reactivex.rxjava3.core.CompletableSource) function).subscribe(observer);
+                return;
+            case 7:
+                upstream.doOnSuccess((Consumer) function).subscribe(observer);
                 return;
             case 5:
                 upstream.doFinally((Action) function).subscribe(observer);

@@ -35,6 +35,11 @@ public class SingleMapper extends Single<Object> implements io.reactivex.rxjava3
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
+        if (kind == 2) {
+            // Built by the test signals as (single, 2, mapper): the single's value mapped.
+            Single.wrap((SingleSource<Object>) target).map((io.reactivex.rxjava3.functions.Function) handler).subscribe(observer);
+            return;
+        }
         Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
         switch (kind) {
             case 0:

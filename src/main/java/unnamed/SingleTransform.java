@@ -11,6 +11,11 @@ public final class SingleTransform extends SingleBridge {
         super(source, kind, function);
     }
 
+    // The test signals' order (source, consumer, 1): the consumer gets the value (doOnSuccess).
+    public SingleTransform(SingleSource source, Object consumer, int kind) {
+        super(source, 7, consumer);
+    }
+
     // Single.ignoreElement(), as a step of a sync chain.
     public final CompletableStep toCompletable() {
         return new CompletableStep(this);

@@ -23,6 +23,6 @@ public final class SpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
 
     @Override
     public final int getSpanSize(int position) {
-        return fragment.concatAdapter.getItem(position) instanceof AnswerCardItem ? answerSpan : totalSpan;
+        return fragment.concatAdapter.getItem(position) instanceof AnswerItem ? answerSpan : totalSpan;
     }
 }

@@ -11,21 +11,24 @@ import java.util.List;
 
 /**
  * Draws the question screen from its combined state: the question card (after any onboarding
- * hint) in the question section and one card per answer in the answer section. The choice and
- * reveal come from the callback, which redraws through render().
+ * hint) in the question section and one card per answer in the answer section. The answer given
+ * and the flag come from the test's state (the question's QuestionEntry); an answer picked and not
+ * yet given comes from the answer cards' handler, which redraws through render().
  */
 public final class StateObserver implements Observer, kotlin.jvm.functions.Function1 {
     public final QuestionFragment fragment;
-    public final StateCallback callback;
+    public final AnswerClickHandler callback;
     public final RecyclerView.ItemDecoration decoration;
     public final GridLayoutManager layoutManager;
     public final QuestionReportLambda reportLambda;
     public QuestionScreenState state;
     public boolean decorationAdded;
-    // The question the choice in the callback belongs to.
+    // The question drawn last, and whether its answers were shown revealed: a wrong answer
+    // revealed after that scrolls to the hint (scroll_to_hint_on_mistake).
     public long questionId = -1L;
+    public boolean revealedShown;
 
-    public StateObserver(QuestionFragment fragment, StateCallback callback, RecyclerView.ItemDecoration decoration, GridLayoutManager layoutManager, QuestionReportLambda reportLambda) {
+    public StateObserver(QuestionFragment fragment, AnswerClickHandler callback, RecyclerView.ItemDecoration decoration, GridLayoutManager layoutManager, QuestionReportLambda reportLambda) {
         this.fragment = fragment;
         this.callback = callback;
         this.decoration = decoration;
@@ -53,13 +56,40 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
             return;
         }
         QuestionData question = (QuestionData) state.question;
-        if (question.id != questionId) {
-            // Another question: nothing chosen yet.
-            questionId = question.id;
-            callback.selectedAnswerId = -1L;
-            callback.revealed = false;
+
+        // The question's place in the test and its entry there (null while the test shows no
+        // question page).
+        QuestionEntry entry = null;
+        int index = 0;
+        int total = 1;
+        if (state.answer instanceof QuestionTestState) {
+            List entries = ((QuestionTestState) state.answer).page.questions.items;
+            total = entries.size();
+            for (int i = 0; i < entries.size(); i++) {
+                Object element = entries.get(i);
+                if (element instanceof QuestionEntry && ((QuestionEntry) element).question == question.id) {
+                    entry = (QuestionEntry) element;
+                    index = i;
+                    break;
+                }
+            }
         }
-        ReviewIconSet icons = (ReviewIconSet) fragment.firstStateHandler.getValue();
+        AnswerState answerState = entry != null ? entry.answer : null;
+        AnswerResult result = answerState != null ? answerState.result : null;
+        // Revealed: the result is shown; given: the answer counts (its result may stay hidden).
+        boolean revealed = result == AnswerResult.CORRECT_ANSWER || result == AnswerResult.INCORRECT_ANSWER;
+        boolean given = result != null && result.answered;
+        long chosenId = answerState != null && answerState.givenAnswer instanceof AnswerChoice
+                ? ((AnswerChoice) answerState.givenAnswer).id : -1L;
+        if (question.id != questionId) {
+            // Another question: nothing picked on it yet.
+            questionId = question.id;
+            revealedShown = revealed;
+            callback.preselectedAnswerId = -1L;
+        }
+        if (chosenId == -1L) {
+            chosenId = callback.preselectedAnswerId;
+        }
 
         ArrayList questionItems = new ArrayList();
         for (Object item : fragment.questionSection.list) {
@@ -67,19 +97,43 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
                 questionItems.add(item);
             }
         }
-        questionItems.add(new QuestionCardItem(question, callback.revealed, callback.flagged, icons, callback));
+        int cardOffset = questionItems.size();
+        // Read aloud shows once speech is ready; the hint once the answer is revealed, where the
+        // mode reveals hints. Reporting (J9) has no repository yet, so its button stays hidden.
+        boolean voiceover = Boolean.TRUE.equals(fragment.getTestViewModel().speechReadyLive.getValue());
+        boolean hint = revealed && (!(state.answer instanceof QuestionTestState)
+                || ((QuestionTestState) state.answer).revealHint);
+        questionItems.add(new QuestionItemHolder(question, false, index, total, voiceover, true, true,
+                entry != null && entry.flagged, false, hint ? question.hint : null,
+                (IconSetProvider) fragment.firstStateHandler.getValue(), fragment.sectionClickListener));
         fragment.questionSection.setNewList(questionItems);
 
         ArrayList answerItems = new ArrayList();
         List answers = question.answers;
         if (answers != null) {
-            for (Object answer : answers) {
-                AnswerData data = (AnswerData) answer;
-                answerItems.add(new AnswerCardItem(data, data.id == callback.selectedAnswerId, callback.revealed, null, callback));
+            for (Object element : answers) {
+                AnswerData answer = (AnswerData) element;
+                boolean selected = answer.id == chosenId;
+                AnswerSelectionState selection = !selected ? AnswerSelectionState.NONE
+                        : given ? AnswerSelectionState.SELECTED : AnswerSelectionState.PRESELECTED;
+                answerItems.add(new AnswerItem(answer, selected, selection, revealed, null, callback,
+                        fragment.sectionClickListener));
             }
         }
         fragment.answerSection.setNewList(answerItems);
         binding.errorView.setVisibility(android.view.View.GONE);
+
+        if (revealed && !revealedShown) {
+            revealedShown = true;
+            AppSettings settings = fragment.settingsManager;
+            Object scrollToHint = settings != null
+                    ? settings.readWithDefault(AppSettings.SCROLL_TO_HINT_ON_MISTAKE_KEY, Boolean.FALSE) : null;
+            if (result == AnswerResult.INCORRECT_ANSWER && Boolean.TRUE.equals(scrollToHint)) {
+                ItemHolder adapter = fragment.adapter;
+                binding.questionContainerRecyclerView.smoothScrollToPosition(
+                        adapter.countBefore(adapter.items.indexOf(fragment.questionSection)) + cardOffset);
+            }
+        }
     }
 
     // The tests screen's observers (TestsFragment), picked by kind: 0 shows the view model's

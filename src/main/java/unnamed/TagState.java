@@ -4,5 +4,5 @@ package unnamed;
  * A one-shot navigation event of the test session, handed out once per screen through
  * SingleUseProvider.claimOnce.
  */
-public interface TagState {
+public interface TagState extends ClaimSource {
 }

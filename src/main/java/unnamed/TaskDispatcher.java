@@ -248,7 +248,7 @@ public final class TaskDispatcher extends LambdaBase implements ValueProvider {
                     l = timerState.model.time;
                 }
                 // The grade is derived from the score by the current test mode's grading.
-                return new TestResults(z, str, i5, i6, i7, l, f, ModeGrading.gradeFor(((TestViewModel) obj3).getTestMode(), f), resultParams.passScore);
+                return new TestResults(z, str, i5, i5 + i6, i5 + i6 + i7, l, f, ModeGrading.gradeFor(((TestViewModel) obj3).getTestMode(), f), resultParams.passScore);
         }
     }
 

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import dev.talladex.testsuite.ui.test.QuestionFragment;
@@ -24,9 +27,9 @@ import java.util.List;
  */
 public final class TestClickHandler implements View.OnClickListener {
     public final int kind;
-    public final QuestionItem owner;
+    public final QuestionItemHolder owner;
 
-    public TestClickHandler(QuestionItem owner, int kind) {
+    public TestClickHandler(QuestionItemHolder owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -34,7 +37,7 @@ public final class TestClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int kind = this.kind;
-        QuestionItem owner = this.owner;
+        QuestionItemHolder owner = this.owner;
         switch (kind) {
             case 0:
                 IndexedSource host = (IndexedSource) owner.host;
@@ -46,9 +49,9 @@ public final class TestClickHandler implements View.OnClickListener {
                         StringBuilder builder = new StringBuilder();
                         // position is zero-based and shown one-based: position 0 reads "Question
                         // 1:".
-                        builder.append("Question " + (owner.position + 1) + ":\n");
-                        QuestionEntity question = owner.question;
-                        String questionText = question.text;
+                        builder.append("Question " + (owner.index + 1) + ":\n");
+                        QuestionData question = owner.question;
+                        String questionText = question.title;
                         String message;
                         // Null or blank question text is replaced by a fallback, so the spoken
                         // text never has an empty line.
@@ -71,11 +74,11 @@ public final class TestClickHandler implements View.OnClickListener {
                             // The index can only be negative after int overflow, and in that case
                             // this throws.
                             if (i < 0) {
-                                CollectionUtil.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
-                            AnswerEntity answer = (AnswerEntity) o;
-                            Resources resources = fragment.requireResources();
+                            AnswerData answer = (AnswerData) o;
+                            Resources resources = fragment.getResources();
                             int title_nth_answer_card = StringIds2.title_nth_answer_card;
                             if (!Checks.areEqual("alphabetical", "alphabetical")) {
                                 throw new IllegalArgumentException();
@@ -83,7 +86,7 @@ public final class TestClickHandler implements View.OnClickListener {
 
                             // answers are labelled with letters starting at 'A'
                             builder.append(resources.getString(title_nth_answer_card,
-                                    String.valueOf((char) (answer.position + 65))) + ":\n");
+                                    String.valueOf((char) (answer.index + 65))) + ":\n");
                             String answerText = answer.text;
                             // Null or blank answer text gets the same kind of fallback as the
                             // question.
@@ -114,7 +117,7 @@ public final class TestClickHandler implements View.OnClickListener {
                             speech.stop();
                         } else if (speech.speak(speechText, 0, null, "default") == -1) {
                             Logger2.instance.error("TextToSpeech error");
-                            model.postMessage(new ErrorMessage( model.resolveString(StringIds2.title_error_speech)));
+                            model.showError(new NavData(model.getString(StringIds2.title_error_speech)));
                         }
                         FirebaseAnalytics analytics = fragment.analytics;
                         // Analytics is required here. If it is null, the click throws instead of
@@ -123,9 +126,9 @@ public final class TestClickHandler implements View.OnClickListener {
                             Checks.throwUninitialized("firebaseAnalytics");
                             throw null;
                         }
-                        analytics.a(
-                                (Bundle)(new ParametersBuilder().bundle),
-                                "launch_voiceover");
+                        analytics.logEvent(
+                                "launch_voiceover",
+                                (Bundle)(new AnalyticsParams().bundle));
                         break;
                     default:
                 }
@@ -137,28 +140,32 @@ public final class TestClickHandler implements View.OnClickListener {
                         QuestionFragment fragment2 = (QuestionFragment) host2.source;
                         int defaultStage = QuestionFragment.defaultStage;
                         QuestionViewModel model2 = fragment2.getQuestionViewModel();
-                        ContextHolder2 repo = (ContextHolder2) model2.answerRepository;
-                        // Fetch, map and load run on the background scheduler. The result is
-                        // observed on main, and results and failures go to separate callbacks on
-                        // the view model.
-                        Single<ConstantsHolder> single = repo.store.fetch();
-                        MapFunctions mapper = MapFunctions.DEFAULT;
-                        single.getClass();
-                        ResultMapper mapped = new ResultMapper(single, 2, mapper);
-                        MultiStepFunction loader = new MultiStepFunction(3, repo);
-                        Single single2 = new ResultMapper(mapped, 2, loader).j(SchedulerPool.background);
-                        TaskScheduler mainScheduler = UiSchedulers.main;
-                        Preconditions.checkNotNull(mainScheduler);
-                        Single single3 = single2.f(mainScheduler);
-                        QuestionCallback resultHandler = new QuestionCallback(model2, 4);
-                        QuestionCallback failureHandler = new QuestionCallback(model2, 5);
-                        single3.getClass();
-                        ConsumerObserver observer = new ConsumerObserver(resultHandler, failureHandler);
-                        single3.h(observer);
-                        CompositeDisposable compositeDisposable = model2.disposables;
-                        // The observer is added to the view model's disposables so that it is
-                        // disposed along with them.
-                        compositeDisposable.add(observer);
+                        // Reporting (J9) needs its repository (ContextHolder2's store of the
+                        // report reasons) and the view model's report callbacks (QuestionCallback
+                        // 4 and 5), which are missing; until they are written the chain below
+                        // stays out and the question screen hides the report button.
+                        // ContextHolder2 repo = (ContextHolder2) model2.answerRepository;
+                        // // Fetch, map and load run on the background scheduler. The result is
+                        // // observed on main, and results and failures go to separate callbacks on
+                        // // the view model.
+                        // Single<ConstantsHolder> single = repo.store.fetch();
+                        // MapFunctions mapper = MapFunctions.DEFAULT;
+                        // single.getClass();
+                        // ResultMapper mapped = new ResultMapper(single, 2, mapper);
+                        // MultiStepFunction loader = new MultiStepFunction(3, repo);
+                        // Single single2 = new ResultMapper(mapped, 2, loader).j(SchedulerPool.background);
+                        // TaskScheduler mainScheduler = UiSchedulers.main;
+                        // Preconditions.checkNotNull(mainScheduler);
+                        // Single single3 = single2.f(mainScheduler);
+                        // QuestionCallback resultHandler = new QuestionCallback(model2, 4);
+                        // QuestionCallback failureHandler = new QuestionCallback(model2, 5);
+                        // single3.getClass();
+                        // ConsumerObserver observer = new ConsumerObserver(resultHandler, failureHandler);
+                        // single3.h(observer);
+                        // CompositeDisposable compositeDisposable = model2.disposables;
+                        // // The observer is added to the view model's disposables so that it is
+                        // // disposed along with them.
+                        // compositeDisposable.add(observer);
                         break;
                     default:
                 }
@@ -176,15 +183,15 @@ public final class TestClickHandler implements View.OnClickListener {
                         QuestionDao dao = (QuestionDao) ((QuestionRepositoryImpl)model3.repository).database;
                         dao.getClass();
                         DaoAction action = new DaoAction(dao, questionId, 3);
-                        CompletionTask task = new CompletionFromAction(0,action).runOn(SchedulerPool.background);
+                        CompletableJoin task = new ActionCompletable(0, action).subscribeOn(SchedulerPool.background);
                         TaskScheduler mainScheduler = UiSchedulers.main;
                         Preconditions.checkNotNull(mainScheduler);
-                        Completion completion = new CompletionOperator(task, 0, mainScheduler);
+                        TaskOn completion = new TaskOn(task, 0, mainScheduler);
                         ActionRouter router = new ActionRouter(2, model3);
                         Dispatcher2 handler = Dispatcher2.THIRD_MODE_0;
                         CallbackObserver observer = new CallbackObserver(router, handler);
                         completion.subscribe(observer);
-                        CompositeDisposable compositeDisposable1 = model3.disposables;
+                        DisposableBag compositeDisposable1 = model3.disposables;
                         // This ties the subscription to the view model's disposables.
                         compositeDisposable1.add(observer);
                         break;
@@ -199,10 +206,10 @@ public final class TestClickHandler implements View.OnClickListener {
                         int defaultStage = QuestionFragment.defaultStage;
                         TestViewModel model4 = fragment4.getTestViewModel();
                         Logger2.instance.debug("flagCurrentQuestion called");
-                        FlagQuestion question = FlagQuestion.instance;
+                        FlagQuestion question = FlagQuestion.INSTANCE;
                         // Flagging is emitted as an event into the sequencer and is not performed
                         // in this handler.
-                        model4.sequencer.emit(question);
+                        model4.sequencer.e(question);
                         break;
                     default:
                 }
@@ -210,21 +217,25 @@ public final class TestClickHandler implements View.OnClickListener {
             default:
                 IndexedSource host5 = (IndexedSource) owner.host;
                 int index = host5.index;
-                FragmentBase source = host5.source;
+                Fragment source = host5.source;
                 switch (index) {
                     case 0:
                         QuestionFragment fragment5 = (QuestionFragment) source;
-                        SpotPerceptionController controller = FlowBuildersKt.findController(fragment5);
+                        NavController controller = FlowBuildersKt.findNavControllerOrNull(fragment5);
                         // Without a controller the click does nothing.
                         if (controller != null) {
-                            WorkerHelpers.runIfCurrent(controller, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment5, 20));
+                            // Opening the image runs ActionDispatcher2 (case 20), which is left
+                            // out of the build; until it joins, the tap does nothing.
+                            // WorkerHelpers.runIfCurrent(controller, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment5, 20));
                         }
                         break;
                     default:
                         TestReviewFragment fragment6 = (TestReviewFragment) source;
-                        SpotPerceptionController controller2 = FlowBuildersKt.findController(fragment6);
+                        NavController controller2 = FlowBuildersKt.findNavControllerOrNull(fragment6);
                         if (controller2 != null) {
-                            WorkerHelpers.runIfCurrent(controller2, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment6, 24));
+                            // Opening the image runs ActionDispatcher2 (case 24), which is left
+                            // out of the build; until it joins, the tap does nothing.
+                            // WorkerHelpers.runIfCurrent(controller2, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment6, 24));
                         }
                         break;
                 }

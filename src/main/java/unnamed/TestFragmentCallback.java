@@ -4,7 +4,6 @@ import android.view.View;
 
 import dev.talladex.testsuite.ui.test.TestFragment;
 
-import java.io.IOException;
 
 /**
  * Click listeners of the test screen's action button, picked by kind. 3: on the last question
@@ -23,11 +22,7 @@ public final class TestFragmentCallback implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 3:
-                try {
-                    new TestViewModelAction(this.fragment.getTestViewModel(), 11).run();
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
+                this.fragment.getTestViewModel().sequencer.e(FinishSignal.INSTANCE);
                 return;
             default:
                 throw new IllegalStateException("Unknown TestFragmentCallback kind " + this.kind);

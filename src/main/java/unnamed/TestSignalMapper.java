@@ -3,6 +3,8 @@ package unnamed;
 import dev.talladex.testsuite.vm.test.QuestionViewModel;
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.ArrayList;
@@ -35,7 +37,7 @@ public final class TestSignalMapper implements Function
 	        final Writer writer = (Writer)this.receiver;
 	        final String s = (String)this.argument;
 	        final StatsSource statsSource = (StatsSource)this.extra;
-	        final ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(iterable));
+	        final ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
 	        for (final HistoricalTestResults historicalTestResults : (Iterable<HistoricalTestResults>) iterable) {
 	            final MessageBuilder builder = HistoricalTestResultsMessage.newBuilder();
 	            final long correctAnswerCount = historicalTestResults.correctAnswerCount;
@@ -58,8 +60,8 @@ public final class TestSignalMapper implements Function
 	            builder.copyOnWrite();
 	            HistoricalTestResultsMessage.setIsTrusted((HistoricalTestResultsMessage) builder.instance, historicalTestResults.isTrusted);
 	            final CompletableTask saved = writer.save(s, (HistoricalTestResultsMessage) builder.build());
-	            final long resultId = historicalTestResults.resultId;
-	            final StatsDao dao = ((StatsSourceImpl) statsSource).dao;
+	            final long resultId = historicalTestResults.id;
+	            final StatsDao dao = ((DefaultStatsRepository) statsSource).dao;
 	            // Each entry pairs saving its message with deleting the stats row for the same
 	            // resultId. An empty iterable yields a merge over an empty list.
 	            final DeleteStats deleteStats = new DeleteStats(dao, resultId, 5);
@@ -92,11 +94,11 @@ public final class TestSignalMapper implements Function
 			final DataBase signal = (DataBase)ad;
 	        // Every signal is logged before dispatch.
 	        Logger2.logger.log("Signal: " + signal);
-	        CompletableTask completable;
+	        CompletableSource completable;
 	        // Branches are tried in order and the first match wins. Singleton signals match by
 	        // equality and parameterised ones by instanceof, so moving an instanceof branch
 	        // earlier can capture signals meant for a later one.
-	        if (Checks.areEqual(signal, LoadSignal.INSTANCE)) {
+	        if (Checks.areEqual(signal, WarmStartEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            // LoadSignal and RetrySignal both use dispatcher code 2, but through different
 	            // wrappers.
@@ -110,20 +112,20 @@ public final class TestSignalMapper implements Function
 	            // code selects the action, so reusing a code merges two behaviours.
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 0));
 	        }
-	        else if (signal instanceof SaveAnswer || signal instanceof AnswerSignal) {
+	        else if (signal instanceof SaveAnswer) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            final ViewModelSupplier supplier = new ViewModelSupplier(4, model);
 	            final SingleFromSupplier source = new SingleFromSupplier(2, supplier);
 	            // Only this branch reads argument and extra, as an AnswerTracker and an
 	            // AnswerListener. Other types give those fields other types.
-	            final AnswerFunction answerFunction = new AnswerFunction(model, signal, (AnswerTracker)this.argument, (AnswerListener)this.extra);
+	            final AnswerFunction answerFunction = new AnswerFunction(model, signal, (ResultRepository)this.argument, (Database)this.extra);
 	            completable = new CompletableFlatMap(source, 1, answerFunction);
 	        }
 	        else if (Checks.areEqual(signal, FlagQuestion.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 8));
 	        }
-	        else if (signal instanceof ProgressSignal) {
+	        else if (signal instanceof QuestionSelectedEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            // TestStateRunnable codes used here are 0, 1, 2, 4, 5 and 6, each paired with the
 	            // signal it receives.
@@ -137,7 +139,7 @@ public final class TestSignalMapper implements Function
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 10));
 	        }
-	        else if (Checks.areEqual(signal, PreviousSignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, FinishSignal.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 11));
 	        }
@@ -145,19 +147,19 @@ public final class TestSignalMapper implements Function
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 12));
 	        }
-	        else if (signal instanceof TimerSignal) {
+	        else if (signal instanceof LoadingEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestStateRunnable(model, signal, 5));
 	        }
-	        else if (signal instanceof TickSignal) {
+	        else if (signal instanceof PrepareEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestStateRunnable(model, signal, 6));
 	        }
-	        else if (signal instanceof ErrorSignal) {
+	        else if (signal instanceof RestoreSnapshotEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestStateRunnable(model, signal, 0));
 	        }
-	        else if (signal instanceof ResultSignal) {
+	        else if (signal instanceof ShowQuestionEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestStateRunnable(model, signal, 1));
 	        }
@@ -172,21 +174,21 @@ public final class TestSignalMapper implements Function
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 1));
 	        }
-	        else if (Checks.areEqual(signal, ExitSignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, RestoreCheckpointEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 2));
 	        }
-	        else if (Checks.areEqual(signal, FinishSignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, LoadQuestionEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            final ResultSupplier supplier = new ResultSupplier(7, model);
 	            final SingleFromSupplier source = new SingleFromSupplier(0, supplier);
 	            final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 3);
-	            final Single single = new SingleFlatMap(source, 6, dispatcher).j(WorkSchedulers.io);
-	            final TaskScheduler scheduler = MainThread.scheduler;
+	            final Single single = new SingleFlatMap(source, 6, dispatcher).subscribeOn(AppSchedulers.IO);
+	            final TaskScheduler scheduler = MainThread.SCHEDULER;
 	            // The main-thread scheduler must be non-null before the result is handed to
 	            // dispatcher code 0.
 	            NullChecks.requireNonNull(scheduler);
-	            final Single observed = single.f(scheduler);
+	            final Single observed = single.observeOn(scheduler);
 	            final TestViewModelDispatcher resultDispatcher = new TestViewModelDispatcher(model, 0);
 	            completable = new SingleTransform(observed, resultDispatcher, 1).d();
 	        }
@@ -196,25 +198,25 @@ public final class TestSignalMapper implements Function
 	            final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 1);
 	            completable = new SingleTransform(single, dispatcher, 1).d();
 	        }
-	        else if (Checks.areEqual(signal, RetrySignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, ReloadQuestionEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            final Single single = model.saver.toSingle();
 	            final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 2);
 	            completable = new SingleTransform(single, dispatcher, 1).d();
 	        }
-	        else if (signal instanceof SubmitSignalBase) {
+	        else if (signal instanceof MoveToQuestionEvent) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestStateRunnable(model, signal, 2));
 	        }
-	        else if (Checks.areEqual(signal, LoadSignalAlt.INSTANCE)) {
+	        else if (Checks.areEqual(signal, StartFreshEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 3));
 	        }
-	        else if (Checks.areEqual(signal, ReviewSignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, RefreshEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 4));
 	        }
-	        else if (Checks.areEqual(signal, PauseSignal.INSTANCE)) {
+	        else if (Checks.areEqual(signal, StartTimerEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 5));
 	        }
@@ -229,26 +231,26 @@ public final class TestSignalMapper implements Function
 	        else {
 	            // Any unlisted signal throws CodedException 14. A new signal type needs its own
 	            // branch above.
-	            if (!(signal instanceof SpecialSignal)) {
+	            if (!(signal instanceof QuestionIdEvent)) {
 	                throw new CodedException(14, (Object) null);
 	            }
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            final HashMap transitions = TestViewModel.STAGE_TRANSITIONS;
-	            // SpecialSignal acts only in the SPECIAL UI type. Otherwise it completes
+	            // QuestionIdEvent acts only in the SPECIAL UI type. Otherwise it completes
 	            // immediately with no effect.
 	            if (model.getTestMode().uiType == UiType.SPECIAL) {
-	                final long id = ((SpecialSignal)signal).id;
-	                final Single single = model.saver.toSingle().j(WorkSchedulers.io);
+	                final long id = ((QuestionIdEvent)signal).id;
+	                final Single single = model.saver.toSingle().subscribeOn(AppSchedulers.IO);
 	                final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 4);
 	                final Single mapped = new SingleFlatMap(single, 6, dispatcher);
-	                final TaskScheduler scheduler = MainThread.scheduler;
+	                final TaskScheduler scheduler = MainThread.SCHEDULER;
 	                NullChecks.requireNonNull(scheduler);
-	                final Single observed = mapped.f(scheduler);
+	                final Single observed = mapped.observeOn(scheduler);
 	                final SpecialTestAction specialTestAction = new SpecialTestAction(model, id);
 	                completable = new SingleTransform(observed, specialTestAction, 1).d();
 	            }
 	            else {
-	                completable = EmptyCompletable.INSTANCE;
+	                completable = Completable.complete();
 	            }
 	        }
 	        return completable;

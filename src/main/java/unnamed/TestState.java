@@ -4,5 +4,5 @@ package unnamed;
  * A state the test session publishes to its screens (TestViewModel.testStateLive); each screen
  * draws the states it knows and ignores the others.
  */
-public interface TestState {
+public interface TestState extends ClaimSource {
 }

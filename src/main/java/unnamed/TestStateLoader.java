@@ -2,6 +2,7 @@ package unnamed;
 
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
+import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Collections;
@@ -22,44 +23,44 @@ public final class TestStateLoader implements Function {
 
    @Override
    public final Object apply(Object o) {
-      Object value = ((Outcome) o).value;
-      Outcomes.throwIfFailure(value);
-      QuestionDetails details = (QuestionDetails) value;
+      Object value = ((ResultWrapper) o).value;
+      ResultWrapper.throwIfFailure(value);
+      AnswerMass details = (AnswerMass) value;
       // Lives left are 4 minus mistakes plus bonus lives, rounded up. For example, 5 mistakes and
       // 0.5 bonus give ceil(-0.5) = 0, which counts as out of lives.
-      float remaining = 4.0F - details.mistakes;
-      boolean outOfLives = (int) (float) Math.ceil(details.bonusLives + remaining) <= 0;
-      CompletableStep[] steps = new CompletableStep[3];
+      float remaining = 4.0F - details.correctAnswerMass;
+      boolean outOfLives = (int) (float) Math.ceil(details.incorrectAnswerMass + remaining) <= 0;
+      CompletableSource[] steps = new CompletableSource[3];
       TestViewModel viewModel = this.viewModel;
       // Scope ordinal 0 uses only the selected test id, ordinal 1 queries every test that contains
       // this question, and any other ordinal throws.
-      int ordinal = viewModel.getTestConfig().scope.ordinal();
+      int ordinal = viewModel.getTestConfig().type.ordinal();
       Single single;
       if (ordinal != 0) {
          if (ordinal != 1) {
             throw new UnexpectedValueException(14, (Object) null);
          }
-         QuestionDao dao = (QuestionDao) ((QuestionRepositoryImpl) viewModel.repository).dao;
-         SqlBuilder query = SqlBuilderPool.acquire(1,
+         QuestionDao dao = (QuestionDao) ((QuestionRepositoryImpl) viewModel.repository).database;
+         SqlQuery query = SqlBuilder.acquire(1,
                "SELECT DISTINCT t.id FROM test t INNER JOIN many_group_has_many_question mghmq ON mghmq.idQuestion = ? INNER JOIN `group` g ON g.id = mghmq.idGroup AND g.idTest  = t.id");
          query.bindLong(1, questionId);
-         CallableSingle testIds = Singles.fromCallable(new TestIdsQueryCallable(dao, query, 11));
-         TestIdsMapper mapper = TestIdsMapper.INSTANCE;
+         CallableSingle testIds = Singles.fromCallable(new QueryCallable(dao, query, 11));
+         ResultWrapper mapper = ResultWrapper.INSTANCE;
          single = new MappedSingle(testIds, 2, mapper);
       } else {
-         List ids = Collections.singletonList(((Number) viewModel.selectedTestId.getValue()).longValue());
-         single = Single.e(new Outcome(ids));
+         List ids = Collections.singletonList(((Number) viewModel.testIdLazy.getValue()).longValue());
+         single = Single.just(new ResultWrapper(ids));
       }
       boolean showFeedback = this.showFeedback;
       boolean resetAnswers = this.resetAnswers;
-      ApplyTestIds applyIds = new ApplyTestIds(viewModel, resetAnswers, showFeedback, outOfLives);
+      DayRecordMapper applyIds = new DayRecordMapper(viewModel, resetAnswers, showFeedback, outOfLives);
       // The steps are listed in this order: apply the test ids, reset progress, then the callback.
       steps[0] = new FlatMapStep(single, 1, applyIds);
-      ResetProgressAction reset = new ResetProgressAction(viewModel, resetAnswers);
-      steps[1] = new ActionStep(reset);
-      TestViewModelCallback callback = new TestViewModelCallback(viewModel, 13);
-      steps[2] = new ActionStep(callback);
+      AnswerCounterTask reset = new AnswerCounterTask(viewModel, resetAnswers);
+      steps[1] = new ActionTask(reset);
+      TestViewModelAction callback = new TestViewModelAction(viewModel, 13);
+      steps[2] = new ActionTask(callback);
       Iterable iterable = (Iterable) ArrayUtils.asList(steps);
-      return new StepSequence(iterable, 1);
+      return new MergedCompletable(iterable, 1);
    }
 }

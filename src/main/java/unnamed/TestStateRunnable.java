@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * kind selects the event handled, and payload must be of the matching type or the cast throws. The
  * kinds are 0 checkpoint, 1 show question, 2 move to question, 3 timer, 4 question selected, 5
- * loading, and any other value prepare.
+ * loading, and any other value prepare. The session's questions are the view model's messageQueue
+ * (its history of questions; the queue itself holds what is still pending).
  */
 public final class TestStateRunnable implements Dispatchable {
     public final int kind;
@@ -28,16 +29,16 @@ public final class TestStateRunnable implements Dispatchable {
         boolean z = true;
         switch (this.kind) {
             case 0:
-                CheckpointEvent checkpoint = (CheckpointEvent) this.payload;
+                RestoreSnapshotEvent checkpoint = (RestoreSnapshotEvent) this.payload;
                 HashMap map = TestViewModel.STAGE_TRANSITIONS;
                 TestViewModel testViewModel = this.viewModel;
                 // If the transition is not allowed, the event is dropped with no state change.
                 // Only the prepare case passes a caller-supplied force flag.
                 if (testViewModel.isTransitionAllowed(Stage.CHECKPOINT, false)) {
-                    List list = checkpoint.progress.snapshot().answerSheet.answers;
+                    List list = checkpoint.snapshot.getHistoryState().historySnapshot.questions;
                     // The checkpoint state is built from the answers list of the progress
                     // snapshot, and its count is the number of answers.
-                    CheckpointState state = new CheckpointState(DD.F((Collection) list), DD.G((Collection) list), list.size());
+                    CheckpointState state = new CheckpointState(checkpoint.snapshot.getTestStats().correct, checkpoint.snapshot.getTestStats().incorrect, list.size());
                     testViewModel.setStage(Stage.CHECKPOINT);
                     testViewModel.testStateLive.l(state);
                     TimerSource timer = testViewModel.timerSource;
@@ -50,7 +51,7 @@ public final class TestStateRunnable implements Dispatchable {
                 break;
             case 1:
                 ShowQuestionEvent showEvent = (ShowQuestionEvent) this.payload;
-                SlideDirection direction = showEvent.direction;
+                TransitionType direction = showEvent.direction;
                 HashMap map2 = TestViewModel.STAGE_TRANSITIONS;
                 TestViewModel testViewModel2 = this.viewModel;
                 testViewModel2.getClass();
@@ -60,13 +61,13 @@ public final class TestStateRunnable implements Dispatchable {
                     if (showEvent.stopSpeech) {
                         testViewModel2.tts.stop();
                     }
-                    HistoryManager history = testViewModel2.historyManager;
-                    HistoryEntry entry = history.current();
-                    boolean h = testViewModel2.savedState.h();
+                    MessageQueue history = testViewModel2.messageQueue;
+                    QuestionList entry = testViewModel2.currentQuestions();
+                    boolean h = testViewModel2.savedState.getSingleTapAnswers();
                     // The second argument is true when the mode does not check answers or
                     // savedState.h() is false. The fifth is true only when nothing is pending in
                     // history and returning is allowed.
-                    QuestionState questionState = new QuestionState(new QuestionPosition(entry, testViewModel2.getCurrentQuestionIndex()), !testViewModel2.getTestMode().checkAnswers || !h, testViewModel2.getTestMode().showHints, testViewModel2.getTestMode().allowReturn, history.pending.items.isEmpty() && testViewModel2.getTestMode().allowReturn, new TransitionSpec(direction));
+                    QuestionTestState questionState = new QuestionTestState(new QuestionPage(entry, testViewModel2.getCurrentQuestionIndex()), !testViewModel2.getTestMode().revealAnswerCorrectness || !h, testViewModel2.getTestMode().revealQuestionHint, testViewModel2.getTestMode().supportsAnswerChange, history.isEmpty() && testViewModel2.getTestMode().supportsAnswerChange, new AnswerEvent(direction));
                     testViewModel2.setStage(Stage.TEST);
                     testViewModel2.testStateLive.l(questionState);
                     TimerSource timer2 = testViewModel2.timerSource;
@@ -80,29 +81,29 @@ public final class TestStateRunnable implements Dispatchable {
                 TestViewModel testViewModel3 = this.viewModel;
                 // With no history entries the move is only logged, and index and question id stay
                 // unchanged.
-                if (testViewModel3.historyManager.entries.isEmpty()) {
-                    Logger2.a.k("MoveToQuestion impossible, historyManager is empty");
+                if (testViewModel3.messageQueue.items.count == 0) {
+                    Logger2.INSTANCE.warn("MoveToQuestion impossible, historyManager is empty");
                 } else {
                     MoveToQuestionEvent moveEvent = (MoveToQuestionEvent) this.payload;
                     int currentQuestionIndex = moveEvent.index;
-                    long j = ((QuestionRef) testViewModel3.historyManager.entries.f(currentQuestionIndex).O).id;
+                    long j = ((QuestionItem) testViewModel3.messageQueue.items.entryAt(currentQuestionIndex).value).id;
                     Long lL = (Long) testViewModel3.stateStore.b("questionId");
                     if (lL != null && j == lL.longValue()) {
                         z = false;
                     }
-                    SlideDirection slide;
+                    TransitionType slide;
                     // Moving forward slides END and moving back slides START. Staying on the same
                     // index slides END only if the question id changed, otherwise NONE.
                     if (testViewModel3.getQuestionIndex() < currentQuestionIndex) {
-                        slide = SlideDirection.END;
+                        slide = TransitionType.FORWARD;
                     } else if (testViewModel3.getQuestionIndex() <= currentQuestionIndex) {
                         if (z) {
-                            slide = SlideDirection.END;
+                            slide = TransitionType.FORWARD;
                         } else {
-                            slide = SlideDirection.NONE;
+                            slide = TransitionType.NONE;
                         }
                     } else {
-                        slide = SlideDirection.START;
+                        slide = TransitionType.BACKWARD;
                     }
                     // Index and id are stored before the events are queued. The queue order is
                     // ShowQuestion, then QuestionId, then Refresh.
@@ -151,7 +152,7 @@ public final class TestStateRunnable implements Dispatchable {
                 HashMap map3 = TestViewModel.STAGE_TRANSITIONS;
                 testViewModel6.getClass();
                 if (testViewModel6.isTransitionAllowed(Stage.PREPARE, force)) {
-                    PrepareState prepareState = new PrepareState(testViewModel6.getTestMode().prepareSettings);
+                    PreparedState prepareState = new PreparedState(testViewModel6.getTestMode().preparationBody);
                     testViewModel6.setStage(Stage.PREPARE);
                     testViewModel6.testStateLive.l(prepareState);
                     TimerSource timer4 = testViewModel6.timerSource;

@@ -226,10 +226,12 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          ResultWrapper.throwIfFailure(value);
          for (Number number : (List<Number>) value) {
             long questionId = number.longValue();
-            viewModel.messageQueue.items.remove(questionId);
+            // The mode's questions join the session (a session restored from a checkpoint keeps
+            // the ones it has, with their answers).
+            viewModel.messageQueue.items.putIfAbsent(questionId, new QuestionItem(questionId, false));
          }
-         // The checkpoint is requested after the answers are removed and before the reload, so the
-         // saved state no longer holds them.
+         // The checkpoint is requested after the questions are in and before the reload, so the
+         // saved state holds them.
          viewModel.sequencer.onNext(SaveCheckpoint.INSTANCE);
          viewModel.sequencer.onNext(ReloadQuestionEvent.INSTANCE);
          return;

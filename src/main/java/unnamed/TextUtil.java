@@ -14,6 +14,18 @@ public final class TextUtil {
     }
 
     /**
+     * Kotlin's String.isBlank(): empty or whitespace only.
+     */
+    public static boolean isBlank(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * Kotlin's String.trim(): drops leading and trailing whitespace.
      */
     public static CharSequence trim(String text) {

@@ -87,6 +87,11 @@ public final class TimerSource {
         refresh();
     }
 
+    /** A stage change: the time shown is brought up to date (as update does). */
+    public final void cancel() {
+        refresh();
+    }
+
     /** Pauses the timer (as the user's pause does) and shows it. */
     public final void pause() {
         synchronized (this) {

@@ -91,7 +91,10 @@ public final class ViewModelFactory implements Provider2 {
       // Constructor arguments are positional. The saved-state handle sits between
       // GroupRepository and AdUnitConfig, and the order must match the TestViewModel
       // constructor.
-      return new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
+      TestViewModel testViewModel = new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
+      // The answers' day statistics go to the statistics repository.
+      testViewModel.dayRecordFactory = singletonComponent.statsRepository.get();
+      return testViewModel;
 
       case 15: // TestsViewModel
       return new TestsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(AppSettings) singletonComponent.appSettings.get(),(CompositeDataSource) singletonComponent.compositeDataSource.get());

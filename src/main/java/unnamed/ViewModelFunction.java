@@ -38,17 +38,17 @@ public final class ViewModelFunction implements
     public final Object apply(final Object input) {
         switch (kind) {
             case 0: {
-                final AnswerCounts userState;
+                final AnswerMass userState;
                 {
-                    userState = ((QuestionProgress) input).counts;
+                    userState = ((RepetitionState) input).mass;
                 }
-                float correct = userState.correct, wrong = userState.wrong;
+                float correct = userState.correctAnswerMass, wrong = userState.incorrectAnswerMass;
                 if (this.flag) {
                     correct += 1.0f;
-                    ((QuestionProgress) input).streak++;
+                    ((RepetitionState) input).spacedRepetitionBoxIndex++;
                 } else if (!this.flag) {
                     wrong += 1.0f;
-                    ((QuestionProgress) input).streak = 0;
+                    ((RepetitionState) input).spacedRepetitionBoxIndex = 0;
                 }
 
                 float sum = correct + wrong;
@@ -69,21 +69,21 @@ public final class ViewModelFunction implements
                             new FloatBound(4.0f))).floatValue();
                 }
 
-                userState.correct = correct;
-                userState.wrong = wrong;
+                userState.correctAnswerMass = correct;
+                userState.incorrectAnswerMass = wrong;
 
                 final long unixTimestamp;
                 final QuestionRepositoryImpl databaseRepository;
                 final CourseEntity traceButton; {
                     databaseRepository = ((QuestionRepositoryImpl) viewModel);
-                    final CourseDataSource database = databaseRepository.database;
+                    final QuestionQueries database = databaseRepository.database;
                     traceButton = new CourseEntity();
                     {
                         unixTimestamp = this.timestampMillis;
                         traceButton.timestamp = unixTimestamp;
-                        traceButton.progress = (QuestionProgress) input;
+                        traceButton.progress = (RepetitionState) input;
                     }
-                    return new DeferredCall(0, new DispatchTask2((CourseDao) database, traceButton, 25));
+                    return new DeferredCall(0, new DispatchTask2((QuestionDao) database, traceButton, 25));
                 }
             }
             case 1: {
@@ -95,19 +95,19 @@ public final class ViewModelFunction implements
                 unixTimestamp = this.timestampMillis;
                 {
                     if (this.flag) {
-                        return new DeferredCall(0, new CourseQueryTask((CourseDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 1));
+                        return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 1));
                     } else {
                         if (this.flag) {
                             throw new IllegalArgumentHelper(14, (Object) null);
                         } else {
-                            return new DeferredCall(0, new CourseQueryTask((CourseDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 2));
+                            return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 2));
                         }
                     }
                 }
             }
             default: {
                 final Object value;
-                final SessionResult sessionYoungestResult;
+                final AnswerMass sessionYoungestResult;
                 final float solvedCount;
                 final boolean isDone;
                 final TestViewModel testViewModel;
@@ -116,23 +116,23 @@ public final class ViewModelFunction implements
                     value = ((ResultWrapper) input)
                             .value;
                     Checks.checkNotNull(value);
-                    sessionYoungestResult = (SessionResult) value;
-                    solvedCount = 4.0f - sessionYoungestResult.score;
+                    sessionYoungestResult = (AnswerMass) value;
+                    solvedCount = 4.0f - sessionYoungestResult.correctAnswerMass;
                     isDone = (int) (float) Math.ceil(
-                            sessionYoungestResult.pending + solvedCount) <= 0;
+                            sessionYoungestResult.incorrectAnswerMass + solvedCount) <= 0;
                     testViewModel = ((TestViewModel) viewModel);
                     timestampMillis = this.timestampMillis;
                     wasCorrect = this.flag;
                 }
-                final QuestionMasses masses = ((QuestionRepositoryImpl) testViewModel.repository)
+                final zu masses = ((QuestionRepositoryImpl) testViewModel.repository)
                         .observeQuestionMasses(
                                 wasCorrect,
                                 timestampMillis);
                 final Single session = MathUtils.querySession(
                         testViewModel.repository,
                         timestampMillis);
-                return new ChainedSingle(
-                        new CombinedSingle(
+                return new FlatMapStep(
+                        new SingleBridge(
                                 session,
                                 3,
                                 masses),

@@ -13,6 +13,11 @@ public final class qD {
         return base.cloneInContext(new hB1(base, fragment));
     }
 
+    /** Kotlin's TODO(): the timer event of a session is not handled; it never returns. */
+    public static void z(Object event) {
+        throw new kotlin.NotImplementedError("An operation is not implemented: " + event);
+    }
+
     public static String k(StringBuilder builder, long value, String suffix) {
         builder.append(value);
         builder.append(suffix);

@@ -15,6 +15,11 @@ public abstract class ug1 extends RB0 implements Observer {
         this.subject = subject;
     }
 
+    /** Single.firstOrError: the first value the subject gives (a replayed one too). */
+    public final io.reactivex.rxjava3.core.Single toSingle() {
+        return firstOrError();
+    }
+
     /** onNext: sends value to every current observer. */
     public final void e(Object value) {
         subject.onNext(value);

@@ -64,7 +64,7 @@ import unnamed.QuestionUpdateLambda;
 import unnamed.ResourceIds;
 import unnamed.SectionKind;
 import unnamed.SpacingDecoration;
-import unnamed.StateCallback;
+import unnamed.AnswerClickHandler;
 import unnamed.StateCombiner;
 import unnamed.StateObserver;
 import unnamed.StoreProducer;
@@ -235,7 +235,7 @@ public final class QuestionFragment
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        StateCallback stateCallback = new StateCallback(this);
+        AnswerClickHandler stateCallback = new AnswerClickHandler(this);
         QuestionReportLambda reportLambda = new QuestionReportLambda(this, 1);
         AppSettings settings = this.settingsManager;
         if (settings == null) {

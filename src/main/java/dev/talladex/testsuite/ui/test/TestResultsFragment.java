@@ -256,11 +256,11 @@ public final class TestResultsFragment extends InjectingFragment implements Offs
 
         // All observers use the view lifecycle, so they stop when the view is destroyed even if
         // the fragment lives on.
-        getViewModel().timerLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ResultsCallback(this, 0)));
-        getViewModel().loadingLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ResultsCallback(this, 1)));
+        getViewModel().retryAvailableLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ResultsCallback(this, 0)));
+        getViewModel().resultStateLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ResultsCallback(this, 1)));
         // savedInstanceState is passed on so the question observer can restore state after
         // recreation. It is null on a first creation.
-        getViewModel().questionLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ViewStateCollector(savedInstanceState, 8, this)));
+        getViewModel().finishedStateLive.observe(getViewLifecycleOwner(), new ObserverAdapter(13, new ViewStateCollector(savedInstanceState, 8, this)));
 
         // Combines the ad state and the result into one source.
         MutableLiveData adShowedLive = getViewModel().adShowedLive;

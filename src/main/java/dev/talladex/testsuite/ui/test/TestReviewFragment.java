@@ -47,7 +47,7 @@ import unnamed.OwnerProvider;
 import unnamed.FragmentLambda;
 import unnamed.Registry;
 import unnamed.ResourceIds;
-import unnamed.ReviewCallback;
+import unnamed.AnswerClickHandler;
 import unnamed.ReviewIconSet;
 import unnamed.ReviewSpacingDecoration;
 import unnamed.SpanSizeLookup;
@@ -208,7 +208,7 @@ extends InjectingFragment {
         ReviewSpacingDecoration reviewSpacingDecoration = new ReviewSpacingDecoration(this, spacingPx);
         binding.recyclerView.addItemDecoration(reviewSpacingDecoration);
 
-        ReviewCallback reviewCallback = new ReviewCallback(this);
+        AnswerClickHandler reviewCallback = new AnswerClickHandler(this);
         ReviewIconSet reviewIconSet = new ReviewIconSet(this);
 
         ViewModelDelegate testViewModel = this.testViewModel;

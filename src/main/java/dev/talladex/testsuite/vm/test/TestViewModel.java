@@ -59,7 +59,13 @@ import unnamed.StartOverSignal;
 import unnamed.Subject;
 import unnamed.T31;
 import unnamed.TestRepository;
+import unnamed.TestSignalMapper;
 import unnamed.TestSource;
+import unnamed.TestViewModelDispatcher;
+import unnamed.QuestionEntry;
+import unnamed.QuestionItem;
+import unnamed.QuestionList;
+import java.util.ArrayList;
 import unnamed.TimerConfig;
 import unnamed.TimerKind;
 import unnamed.TimerSource;
@@ -75,7 +81,6 @@ import unnamed.fi1;
 import unnamed.fj;
 import unnamed.i40;
 import unnamed.k81;
-import unnamed.k90;
 import unnamed.kC0;
 import unnamed.kG;
 import unnamed.lW;
@@ -149,6 +154,11 @@ public final class TestViewModel extends BaseViewModel implements
     // sends them (the results kept on the device, and the server); neither is provided to this
     // view model yet, so they stay null.
     public final Uw0 hasPendingResults = new Uw0();
+    // What the results screen observes: whether a retry may start (a Result of Boolean), the
+    // results (a ResultState) and the finished state, handed out once (a SingleUseProvider).
+    public final Uw0 retryAvailableLive = new Uw0();
+    public final Uw0 resultStateLive = new Uw0();
+    public final Uw0 finishedStateLive = new Uw0();
     public HistoryRepository historyRepository;
     public ResultUploader remoteSource;
     // Builds the study-schedule day records of the tests this session counts for (a
@@ -377,8 +387,8 @@ public final class TestViewModel extends BaseViewModel implements
         Single observedSetup = setupSingle.subscribeOn(backgroundScheduler).observeOn(mainScheduler);
         lW setupMapper = lW.N;
         Single mappedSetup = new Nq0(observedSetup, 2, setupMapper);
-        Qm1 setupConsumer = new Qm1(this, 5);
-        Qm1 setupErrorConsumer = new Qm1(this, 6);
+        TestViewModelDispatcher setupConsumer = new TestViewModelDispatcher(this, 5);
+        TestViewModelDispatcher setupErrorConsumer = new TestViewModelDispatcher(this, 3);
         qz setupObserver = new qz(setupConsumer, setupErrorConsumer);
         mappedSetup.subscribe(setupObserver);
         this.disposables.a(setupObserver);
@@ -401,7 +411,7 @@ public final class TestViewModel extends BaseViewModel implements
         disposables.a(stopwatch.start().c());
 
         yC0 signals = sequencer.h(mainScheduler);
-        k90 signalMapper = new k90(this, resultRepository, database, 2);
+        TestSignalMapper signalMapper = new TestSignalMapper(this, resultRepository, database, 2);
         qs.z0(2, "capacityHint");
         wu signalCompletable = new XB0(signals, signalMapper);
         kG signalCallback = new kG(18);
@@ -563,6 +573,16 @@ public final class TestViewModel extends BaseViewModel implements
      */
     public final void setStage(Stage stage) {
         this.stateStore.c(stage, "stage");
+    }
+
+    /** The session's questions in asking order, each with its answer, as the screens show them. */
+    public final QuestionList currentQuestions() {
+        ArrayList entries = new ArrayList();
+        for (Object value : messageQueue.items.map.values()) {
+            QuestionItem item = (QuestionItem) value;
+            entries.add(new QuestionEntry(item.id, item.answer, item.flagged));
+        }
+        return new QuestionList(entries);
     }
 
     /**

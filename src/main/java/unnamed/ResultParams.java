@@ -1,6 +1,10 @@
-// Stand-in for the result figures TaskDispatcher's default kind reads (that kind is built nowhere, so no job runs it): called members only.
 package unnamed;
 
+/**
+ * The figures a finished session's results are built from (TaskDispatcher's result kind): the
+ * share of correct answers, whether the details show, the finish reason, the counts, and the
+ * learning progress in percent.
+ */
 public class ResultParams {
     public float score;
     public boolean passed;
