@@ -22,9 +22,9 @@ public final class AnswerCounterTask implements Dispatchable {
         AnswerResult answerResult = bl ? AnswerResult.CORRECT_ANSWER : AnswerResult.INCORRECT_ANSWER;
         // Counting under the subject's lock keeps concurrent increments from being lost.
         synchronized (subjectState) {
-            // Ordinal 0 is correct, 1 is incorrect and 2 is unanswered. This task only ever builds
-            // the first two.
-            int ordinal = answerResult.ordinal();
+            // Counted from CORRECT_ANSWER's place: 0 is correct, 1 is incorrect and 2 is unanswered.
+            // This task only ever builds the first two.
+            int ordinal = answerResult.ordinal() - AnswerResult.CORRECT_ANSWER.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {

@@ -30,11 +30,13 @@ public final class AnswerFunction implements Function {
         final long questionId = ((Number) value).longValue();
         final GivenAnswer given = ((SaveAnswer) signal).answer;
         final TestViewModel vm = this.viewModel;
-        return QuestionLoader.load(vm.repository, questionId).flatMapCompletable(loaded -> {
+        // The question is read away from the main thread; the session changes on it, and the
+        // next signal is handled there again.
+        return QuestionLoader.load(vm.repository, questionId).subscribeOn(AppSchedulers.IO).observeOn(MainThread.SCHEDULER).flatMapCompletable(loaded -> {
             Object data = ((ResultWrapper) loaded).value;
             ResultWrapper.throwIfFailure(data);
             return answer((QuestionData) data, ((AnswerChoice) given).id);
-        });
+        }).observeOn(MainThread.SCHEDULER);
     }
 
     public final CompletableSource answer(QuestionData question, long answerId) {

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import unnamed.AnswerChoice;
+import unnamed.AnswerViewHolder;
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
 import unnamed.ModeCardItem;
@@ -124,14 +124,54 @@ public final class TestRunTest {
         return (TestFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    // The text of the question's correct (or a wrong) answer, as stored.
+    private static String answerText(final long questionId, final boolean correct) {
+        try (Cursor cursor = db().query("SELECT t.body FROM answer a INNER JOIN content c ON c.id = a.idContent INNER JOIN text t ON t.id = c.idText WHERE a.idQuestion = ? AND a.isCorrect = ? ORDER BY a.id",
+                new Object[]{questionId, correct ? 1 : 0})) {
+            assertTrue(cursor.moveToFirst());
+            return TextCodec.decode(cursor.getBlob(0));
+        }
+    }
+
+    // Taps the answer card with this text on the question screen.
+    private static void tapAnswer(final MainActivity activity, final String text) throws InterruptedException {
+        final RecyclerView list = activity.findViewById(ResourceIds.questionContainerRecyclerView);
+        await("the answer " + text, () -> findAnswer(list, text) != null);
+        findAnswer(list, text).getCardView().performClick();
+    }
+
+    private static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof AnswerViewHolder && text.contentEquals(((AnswerViewHolder) holder).getAnswerTextView().getText())) {
+                return (AnswerViewHolder) holder;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void trainingGoesFromItsFirstQuestionToItsResults() throws Exception {
         try (ContentServer server = ContentServer.start()) {
             final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
-            assertTrue(first > 0);
+            // A wrong answer: training shows it and stays on the question; the action button moves on.
+            tapAnswer(activity, answerText(first, false));
+            await("the wrong answer shown", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Your answer incorrect"));
+            assertEquals(first, inner.getCurrentBackStackEntry().getArguments().getLong("questionId"));
+            activity.findViewById(ResourceIds.testActionFab).performClick();
+            await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
+            final long second = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            // A right answer on the last question finishes the test.
+            tapAnswer(activity, answerText(second, true));
+            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            await("the results' figures", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("50.0%"));
+            assertEquals(1L, queryLong("SELECT COUNT(*) FROM historical_test_results"));
+            assertEquals(1L, queryLong("SELECT correctAnswerCount FROM historical_test_results"));
+            assertEquals(1L, queryLong("SELECT incorrectAnswerCount FROM historical_test_results"));
         }
     }
 }
