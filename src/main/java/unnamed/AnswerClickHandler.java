@@ -8,18 +8,13 @@ import dev.talladex.testsuite.ui.test.TestReviewFragment;
 /**
  * The listener of a screen's answer cards. screen is 0 for the question screen and 1 for the
  * review screen, whose cards are read only. A tap on the question screen gives the answer to the
- * test's view model; with single_tap_answers off, the first tap only picks the answer (outlined)
- * and a second tap on it gives it.
+ * test's view model, which keeps it picked (outlined) where answers are confirmed, and checks it.
  */
 public final class AnswerClickHandler implements AnswerListener {
     public final int screen;
     public final Fragment fragment;
     // The open-media icon of an answer with an image.
     public final IconDrawable mediaIcon;
-    // The answer picked and not yet given (-1 for none); the question screen's observer resets it
-    // for each new question and redraws when it changes.
-    public long preselectedAnswerId = -1L;
-    public StateObserver observer;
 
     public AnswerClickHandler(QuestionFragment fragment) {
         this.screen = 0;
@@ -40,17 +35,8 @@ public final class AnswerClickHandler implements AnswerListener {
             return;
         }
         QuestionFragment questionFragment = (QuestionFragment) fragment;
-        AppSettings settings = questionFragment.settingsManager;
         long answerId = item.answer.id;
-        if (settings != null && !settings.getSingleTapAnswers() && preselectedAnswerId != answerId) {
-            preselectedAnswerId = answerId;
-            if (observer != null) {
-                observer.render();
-            }
-            return;
-        }
-        preselectedAnswerId = -1L;
-        // The test's view model checks the answer; the screen redraws from its new state.
+        // The test's view model picks or checks the answer; the screen redraws from its new state.
         Logger2.instance.debug("saveAnswer called");
         questionFragment.getTestViewModel().sequencer.e(new SaveAnswer(new AnswerChoice(answerId)));
     }

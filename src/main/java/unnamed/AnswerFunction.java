@@ -47,6 +47,16 @@ public final class AnswerFunction implements Function {
             // Not a question of this session, or an answer that may not change.
             return Completable.complete();
         }
+        // Where answers are confirmed (not single tap, or results kept hidden), a tap picks the
+        // answer; a second tap on it, or the action button, gives it.
+        boolean confirm = !mode.revealAnswerCorrectness || !vm.savedState.getSingleTapAnswers();
+        boolean picked = item.answer.result == AnswerResult.HIDDEN_SELECTION && item.answer.givenAnswer instanceof AnswerChoice
+                && ((AnswerChoice) item.answer.givenAnswer).id == answerId;
+        if (confirm && !picked) {
+            item.answer = new AnswerState(AnswerResult.HIDDEN_SELECTION, new AnswerChoice(answerId));
+            vm.sequencer.e(new ShowQuestionEvent(TransitionType.NONE, false));
+            return Completable.complete();
+        }
         boolean correct = false;
         for (AnswerData answer : question.answers) {
             if (answer.id == answerId) {

@@ -27,17 +27,15 @@ public final class BackPressedCallback extends OnBackPressedCallback {
                 if (!fragment.isAdded()) {
                     return;
                 }
-                ValueProvider leave = () -> {
-                    // Without switching off, the dispatcher would hand the press straight back here.
-                    setEnabled(false);
-                    fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
-                    setEnabled(true);
-                    return kotlin.Unit.INSTANCE;
-                };
-                TestFragment.access$navigateToReviewOrNext(fragment, () -> {
+                // TaskDispatcher's review-or-next kind (3): on the review, back goes to the results;
+                // elsewhere the exit dialog asks, and its OK runs the leave kind (26), which passes
+                // the press on with this callback switched off.
+                TaskDispatcher leave = new TaskDispatcher(this, 26, fragment);
+                ValueProvider ask = () -> {
                     TestFragment.access$showExitDialog(fragment, leave);
                     return kotlin.Unit.INSTANCE;
-                });
+                };
+                new TaskDispatcher(fragment, 3, ask).run();
                 return;
             }
             default:

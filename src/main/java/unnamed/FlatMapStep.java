@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single;
  * Single.flatMapCompletable: the source's value is turned into the work that follows it (kind
  * only tells the call sites apart).
  */
-public final class FlatMapStep extends Completable {
+public class FlatMapStep extends Completable {
     public final Single source;
     public final int kind;
     public final io.reactivex.rxjava3.functions.Function mapper;

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The test session before anything is loaded.
+ * The test session while nothing of it is shown yet: its loading (LoadingState).
  */
-public final class InitialTestState implements TestState {
-    public static final InitialTestState INSTANCE = new InitialTestState();
+public class InitialTestState implements TestState {
 }

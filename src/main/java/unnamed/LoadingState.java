@@ -4,7 +4,7 @@ package unnamed;
  * A state of the test session's loading as the view model publishes it for the screens, with
  * the stage the session is in while it holds.
  */
-public final class LoadingState implements TestState {
+public final class LoadingState extends InitialTestState {
     public final String name;
     public final Stage stage;
 

@@ -5,7 +5,8 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine of the test screen (launched in its lifecycle scope). While the session loads the screen keeps its loading page; the job only logs it. It does not suspend.
+ * A coroutine of the test screen (launched in its lifecycle scope): a session waiting to be started
+ * opens its preparation screen. It does not suspend.
  */
 public final class PendingStateJob implements Function2 {
     public final TestFragment fragment;
@@ -18,7 +19,7 @@ public final class PendingStateJob implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Logger2.tree.log("Test session loading");
+        new TestFragmentSupplier(fragment, 7).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The test session while its questions load.
+ * The test session waiting for the user to start it: its preparation screen (PreparedState).
  */
-public final class PendingTestState implements TestState {
-    public static final PendingTestState INSTANCE = new PendingTestState();
+public class PendingTestState implements TestState {
 }

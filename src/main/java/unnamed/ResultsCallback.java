@@ -37,7 +37,7 @@ public final class ResultsCallback extends LambdaBase implements ClickHandler {
                 if (bool != null) {
                     if (bool.booleanValue()) {
                         fragment.getClass();
-                        NavController findNavController = FlowBuildersKt.findNavController(fragment);
+                        NavController findNavController = NavLookup.findOrNull(fragment);
                         if (findNavController != null) {
                             // A ResultsCallback with id 3 falls through to the default branch,
                             // which restarts the test.

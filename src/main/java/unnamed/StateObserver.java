@@ -12,8 +12,8 @@ import java.util.List;
 /**
  * Draws the question screen from its combined state: the question card (after any onboarding
  * hint) in the question section and one card per answer in the answer section. The answer given
- * and the flag come from the test's state (the question's QuestionEntry); an answer picked and not
- * yet given comes from the answer cards' handler, which redraws through render().
+ * and the flag come from the test's state (the question's QuestionEntry), an answer picked and not
+ * yet given too.
  */
 public final class StateObserver implements Observer, kotlin.jvm.functions.Function1 {
     public final QuestionFragment fragment;
@@ -34,7 +34,6 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
         this.decoration = decoration;
         this.layoutManager = layoutManager;
         this.reportLambda = reportLambda;
-        callback.observer = this;
     }
 
     @Override
@@ -85,10 +84,6 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
             // Another question: nothing picked on it yet.
             questionId = question.id;
             revealedShown = revealed;
-            callback.preselectedAnswerId = -1L;
-        }
-        if (chosenId == -1L) {
-            chosenId = callback.preselectedAnswerId;
         }
 
         ArrayList questionItems = new ArrayList();

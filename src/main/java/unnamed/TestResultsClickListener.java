@@ -35,10 +35,9 @@ public final class TestResultsClickListener implements View.OnClickListener {
             case 1: {
                 int n = TestResultsFragment.initialIndex;
                 TestViewModel model = testResultsFragment.getViewModel();
-                // Retry: whether the test can be loaded again is checked on the background
-                // scheduler and delivered on the main scheduler (the view model keeps no results
-                // repository to save to first).
-                Single single = Single.fromCallable(() -> model.getTestConfig() != null).subscribeOn(SchedulerPool.background);
+                // The mode's availability query (whether the test can be taken again) runs on the
+                // background scheduler and the result is delivered on the main scheduler.
+                Single single = ((Single) model.getTestMode().availabilitySingleFactory.invoke(model.repository, model.getTestConfig())).subscribeOn(SchedulerPool.background);
                 RxScheduler scheduler = MainSchedulers.main;
                 // Throws if the main scheduler was not set.
                 DiffUtilHelper.checkNotNull(scheduler);

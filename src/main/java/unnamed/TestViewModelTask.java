@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * What the test's view model does with a background step's value, picked by kind: 7 posts whether
- * the test can be taken again (a Boolean in a Result) to timerLive, which the results screen
- * observes to restart it.
+ * the test can be taken again (a Boolean in a Result) to retryAvailableLive, which the results
+ * screen observes to restart it.
  */
 public final class TestViewModelTask implements Consumer {
     public final TestViewModel viewModel;
@@ -22,7 +22,7 @@ public final class TestViewModelTask implements Consumer {
     public final void accept(Object value) {
         switch (kind) {
             case 7:
-                viewModel.timerLive.l(new Result(value));
+                viewModel.retryAvailableLive.l(new Result(value));
                 return;
             default:
                 throw new IllegalStateException("TestViewModelTask kind " + kind + " has no case");

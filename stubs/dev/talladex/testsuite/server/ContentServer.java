@@ -22,10 +22,11 @@ import java.util.Map;
 
 /**
  * The content server the app's CompositeTestApi (RemoteCompositeTestApi) fetches from. The data
- * file is a JSON list of composite tests (CompositeTestDto's shape); each is served under its
- * test.id. An unknown id, or a path that is not /tests/{number}, answers 404; a method other than
- * GET answers 405. Listens on the loopback address, on the given port (0: a free one); url() is
- * what goes into the app's content_base_url setting.
+ * file is a JSON list of composite tests (CompositeTestDto's shape), except that each question is
+ * written on one line (see Numbering) and the server makes its rows; each test is served under
+ * its test.id. An unknown id, or a path that is not /tests/{number}, answers 404; a method other
+ * than GET answers 405. Listens on the loopback address, on the given port (0: a free one); url()
+ * is what goes into the app's content_base_url setting.
  */
 public final class ContentServer implements AutoCloseable {
     // Relative to the project directory (where Maven runs the tests and the start command).
@@ -47,8 +48,10 @@ public final class ContentServer implements AutoCloseable {
         final Map<Long, String> tests = new HashMap<>();
         try (Reader reader = Files.newBufferedReader(data, StandardCharsets.UTF_8)) {
             final JsonArray list = JsonParser.parseReader(reader).getAsJsonArray();
+            final Numbering numbering = new Numbering();
             for (JsonElement element : list) {
                 final JsonObject composite = element.getAsJsonObject();
+                numbering.expand(composite);
                 tests.put(composite.getAsJsonObject("test").get("id").getAsLong(), composite.toString());
             }
         }
@@ -95,6 +98,80 @@ public final class ContentServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /**
+     * Makes the rows CompositeTestDto names (texts, contents, questions, manyGroupHasManyQuestions,
+     * answers) from the data file's questions, each {"group", "text", "hint", "answers", "correct"}
+     * (correct: the right answer's place) and "media" (a media container's id) when it shows an
+     * image. Ids run on in file order, so that no two tests share one: the n-th question of the
+     * file is question 500 + n, its link 600 + n; its contents are 100 n + 1 (the question, of
+     * content type 2 with its media, else 1), + 2 (the hint) and + 3 on (the answers), each with
+     * the text 1000 n + the same; answers take ids from 701 on. Four answers at most.
+     */
+    private static final class Numbering {
+        public long questions;
+        public long answers = 700;
+
+        public void expand(final JsonObject composite) {
+            final JsonArray texts = new JsonArray();
+            final JsonArray contents = new JsonArray();
+            final JsonArray questionRows = new JsonArray();
+            final JsonArray links = new JsonArray();
+            final JsonArray answerRows = new JsonArray();
+            int index = 0;
+            for (JsonElement element : composite.getAsJsonArray("questions")) {
+                final JsonObject question = element.getAsJsonObject();
+                final long n = ++questions;
+                final long id = 500 + n;
+                final JsonObject content = row(texts, contents, n, 1, question.get("text"));
+                if (question.has("media")) {
+                    content.addProperty("idContentType", 2);
+                    content.add("idMediaContainer", question.get("media"));
+                }
+                row(texts, contents, n, 2, question.get("hint"));
+                final JsonObject questionRow = new JsonObject();
+                questionRow.addProperty("id", id);
+                questionRow.addProperty("idContent", 100 * n + 1);
+                questionRow.addProperty("idHintContent", 100 * n + 2);
+                questionRow.addProperty("index", index++);
+                questionRows.add(questionRow);
+                final JsonObject link = new JsonObject();
+                link.addProperty("id", 600 + n);
+                link.add("idGroup", question.get("group"));
+                link.addProperty("idQuestion", id);
+                links.add(link);
+                final JsonArray choices = question.getAsJsonArray("answers");
+                for (int i = 0; i < choices.size(); i++) {
+                    final JsonObject answer = new JsonObject();
+                    answer.addProperty("id", ++answers);
+                    answer.addProperty("isCorrect", i == question.get("correct").getAsInt());
+                    answer.addProperty("index", i);
+                    answer.add("idContent", row(texts, contents, n, 3 + i, choices.get(i)).get("id"));
+                    answer.addProperty("idQuestion", id);
+                    answerRows.add(answer);
+                }
+            }
+            composite.add("texts", texts);
+            composite.add("contents", contents);
+            composite.add("questions", questionRows);
+            composite.add("manyGroupHasManyQuestions", links);
+            composite.add("answers", answerRows);
+        }
+
+        // The text and the plain-text content of the n-th question's k-th part; gives the content.
+        private static JsonObject row(final JsonArray texts, final JsonArray contents, final long n, final int k, final JsonElement body) {
+            final JsonObject text = new JsonObject();
+            text.addProperty("id", 1000 * n + k);
+            text.add("body", body);
+            texts.add(text);
+            final JsonObject content = new JsonObject();
+            content.addProperty("id", 100 * n + k);
+            content.addProperty("idContentType", 1);
+            content.addProperty("idText", 1000 * n + k);
+            contents.add(content);
+            return content;
+        }
     }
 
     /** Runs the server on its own: [data file] [port]; prints the address for content_base_url. */

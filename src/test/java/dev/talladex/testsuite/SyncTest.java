@@ -122,7 +122,7 @@ public final class SyncTest {
         final QuestionDao questions = (QuestionDao) db().getHistoricalTestResultDao();
         idleUntil(() -> {
             try {
-                return read(() -> questions.countQuestionsInTest(1L)) == 2 && status(viewModel) == ResourceStatus.SUCCESS;
+                return read(() -> questions.countQuestionsInTest(1L)) == 50 && status(viewModel) == ResourceStatus.SUCCESS;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }

@@ -1,8 +1,13 @@
 package dev.talladex.testsuite;
 
+import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
@@ -16,7 +21,16 @@ import dev.talladex.testsuite.ui.main.MainActivity;
 import dev.talladex.testsuite.ui.test.TestFragment;
 
 import java.time.Duration;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AnswerViewHolder;
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
 import unnamed.ModeCardItem;
+import unnamed.QuestionViewHolder;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
 import unnamed.SaveAnswer;
@@ -38,6 +55,7 @@ import unnamed.TestItemViewHolder;
 import unnamed.TextCodec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,8 +79,14 @@ public final class TestRunTest {
         }
     }
 
+    // The clock RxJava's timers run on in a test that moves time on itself (null: real time).
+    private static TestScheduler clock;
+
     private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            if (clock != null) {
+                clock.triggerActions();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             if (condition.getAsBoolean()) {
                 return;
@@ -83,8 +107,13 @@ public final class TestRunTest {
         return null;
     }
 
-    // A returning user downloads test 1 (two questions) from the content server and starts its training.
+    // A returning user downloads test 1 from the content server and starts its training.
     private static TestFragment startTraining(final ContentServer server) throws InterruptedException {
+        return startMode(server, "Test mode training");
+    }
+
+    // A returning user downloads test 1 from the content server and starts the mode with this title.
+    private static TestFragment startMode(final ContentServer server, final String modeTitle) throws InterruptedException {
         final AppSettings settings = root().appSettings.get();
         settings.setLaunchesCounter(1L);
         settings.put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
@@ -101,25 +130,33 @@ public final class TestRunTest {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
         testCard(activity).updateButton.performClick();
-        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") == 2L);
+        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
         final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
         await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
                 && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
         testCard(activity).getCardView().performClick();
-        await("the test modes with their counts", () -> {
-            final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-            return modes != null && !modes.hasPendingAdapterUpdates() && AppStart.screenText(modes).contains("Test mode training")
-                    && AppStart.screenText(modes).contains("2");
+        await("the mode with its count", () -> {
+            final ModeCardItem.Holder mode = modeCard(activity, modeTitle);
+            return mode != null && mode.countView.getVisibility() == View.VISIBLE;
         });
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && "Test mode training".contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                mode.itemView.performClick();
-            }
-        }
+        modeCard(activity, modeTitle).itemView.performClick();
         final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
         await("the test screen", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
+        return testScreen(activity);
+    }
+
+    private static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
+        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
+        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
+            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
+            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
+                return (ModeCardItem.Holder) mode;
+            }
+        }
+        return null;
+    }
+
+    private static TestFragment testScreen(final MainActivity activity) {
         final NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer);
         return (TestFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -150,6 +187,34 @@ public final class TestRunTest {
         return null;
     }
 
+    // Answers each question (right or wrong) until the results show; where an answer keeps its
+    // question on the screen, the action button moves on.
+    private static void answerUntilResults(final MainActivity activity, final NavController inner, final boolean correct) throws InterruptedException {
+        while (true) {
+            await("a question or the results", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment
+                    || inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            if (inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment) {
+                return;
+            }
+            final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            tapAnswer(activity, answerText(question, correct));
+            final BooleanSupplier movedOn = () -> inner.getCurrentDestination().getId() != ResourceIds.questionFragment
+                    || inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != question;
+            for (int i = 0; i < 10 && !movedOn.getAsBoolean(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            if (!movedOn.getAsBoolean()) {
+                activity.findViewById(ResourceIds.testActionFab).performClick();
+            }
+            await("the next question or the results", movedOn);
+        }
+    }
+
+    private static String screen(final MainActivity activity) {
+        return String.join("\n", AppStart.screenText(activity.getWindow().getDecorView()));
+    }
+
     @Test
     public void trainingGoesFromItsFirstQuestionToItsResults() throws Exception {
         try (ContentServer server = ContentServer.start()) {
@@ -164,14 +229,180 @@ public final class TestRunTest {
             assertEquals(first, inner.getCurrentBackStackEntry().getArguments().getLong("questionId"));
             activity.findViewById(ResourceIds.testActionFab).performClick();
             await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
-            final long second = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
-            // A right answer on the last question finishes the test.
-            tapAnswer(activity, answerText(second, true));
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
-            await("the results' figures", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("50.0%"));
+            // The other 19 of training's 20 questions right; the last one finishes the test.
+            answerUntilResults(activity, inner, true);
+            await("the results' figures", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("95.0%"));
             assertEquals(1L, queryLong("SELECT COUNT(*) FROM historical_test_results"));
-            assertEquals(1L, queryLong("SELECT correctAnswerCount FROM historical_test_results"));
+            assertEquals(19L, queryLong("SELECT correctAnswerCount FROM historical_test_results"));
             assertEquals(1L, queryLong("SELECT incorrectAnswerCount FROM historical_test_results"));
+        }
+    }
+
+    @Test
+    public void resultsShowTheGradeAndLeadToReviewShareAndDone() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            answerUntilResults(activity, inner, true);
+            final long total = queryLong("SELECT correctAnswerCount FROM historical_test_results");
+            await("the grade", () -> screen(activity).contains("Test results grade excellent"));
+            assertTrue(screen(activity), screen(activity).contains("100.0%"));
+            assertTrue(screen(activity), screen(activity).contains(total + " of " + total + " correct"));
+            final KonfettiView konfetti = activity.findViewById(ResourceIds.konfettiView);
+            await("the confetti", konfetti::isActive);
+            final AppSettings settings = root().appSettings.get();
+            await("the counted test", () -> Long.valueOf(1L).equals(settings.readWithDefault(AppSettings.COMPLETED_TESTS_COUNTER_KEY, 0L)));
+            assertEquals(Boolean.TRUE, settings.readWithDefault(AppSettings.LATEST_TEST_HAS_POSITIVE_RESULTS_KEY, false));
+            // Share: a chooser of the score text.
+            activity.findViewById(ResourceIds.shareButton).performClick();
+            final Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            final Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).startsWith("I scored " + total + " out of " + total));
+            // Review, and back to the results.
+            activity.findViewById(ResourceIds.reviewButton).performClick();
+            await("the review", () -> inner.getCurrentDestination().getId() == ResourceIds.testReviewFragment);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            await("the results again", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            // Done leaves the test for the test options it was started from.
+            final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
+            activity.findViewById(ResourceIds.doneButton).performClick();
+            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Test mode training") != null);
+        }
+    }
+
+    @Test
+    public void badResultsHaveNoConfettiAndRetryStartsTheTestAgain() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            answerUntilResults(activity, test.getNavController(), false);
+            await("the grade", () -> screen(activity).contains("Test results grade bad"));
+            assertTrue(screen(activity), screen(activity).contains("0.0%"));
+            final KonfettiView konfetti = activity.findViewById(ResourceIds.konfettiView);
+            assertFalse(konfetti.isActive());
+            final AppSettings settings = root().appSettings.get();
+            await("the counted test", () -> Long.valueOf(1L).equals(settings.readWithDefault(AppSettings.COMPLETED_TESTS_COUNTER_KEY, 0L)));
+            assertEquals(Boolean.FALSE, settings.readWithDefault(AppSettings.LATEST_TEST_HAS_POSITIVE_RESULTS_KEY, true));
+            // Retry: a new test screen of the same mode, at its first question.
+            activity.findViewById(ResourceIds.retryButton).performClick();
+            await("a new test", () -> testScreen(activity) != test && testScreen(activity) != null && testScreen(activity).getView() != null
+                    && testScreen(activity).getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
+            assertEquals(test.getTestModeId(), testScreen(activity).getTestModeId());
+        }
+    }
+
+    // The question's text, as stored.
+    private static String questionText(final long questionId) {
+        try (Cursor cursor = db().query("SELECT t.body FROM question q INNER JOIN content c ON c.id = q.idContent INNER JOIN text t ON t.id = c.idText WHERE q.id = ?",
+                new Object[]{questionId})) {
+            assertTrue(cursor.moveToFirst());
+            return TextCodec.decode(cursor.getBlob(0));
+        }
+    }
+
+    @Test
+    public void challengeCountsDownInTheToolbarAndEndsOutOfTime() throws Exception {
+        clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startMode(server, "Test mode challenge");
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
+            final TextView timer = activity.findViewById(ResourceIds.testTimerTextView);
+            await("the countdown", () -> "57:00".contentEquals(timer.getText()));
+            // A countdown cannot be paused.
+            assertFalse(activity.findViewById(ResourceIds.testTimerLayout).isEnabled());
+            clock.advanceTimeBy(1, TimeUnit.MINUTES);
+            await("a minute gone", () -> "56:00".contentEquals(timer.getText()));
+            clock.advanceTimeBy(56, TimeUnit.MINUTES);
+            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            await("the finish reason", () -> screen(activity).contains("Test finish reason out of time"));
+            assertEquals(1L, queryLong("SELECT COUNT(*) FROM historical_test_results"));
+        } finally {
+            RxJavaPlugins.reset();
+            clock = null;
+        }
+    }
+
+    @Test
+    public void trainingStopwatchPausesReadsAloudAndFinishesFromTheMenu() throws Exception {
+        clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.UK);
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            // The speech engine (Robolectric's stand-in) reports that it is ready.
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            final NavController inner = test.getNavController();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
+            final TextView timer = activity.findViewById(ResourceIds.testTimerTextView);
+            final View timerButton = activity.findViewById(ResourceIds.testTimerLayout);
+            await("the stopwatch", () -> "00:00".contentEquals(timer.getText()));
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            await("five seconds", () -> "00:05".contentEquals(timer.getText()));
+            // A tap pauses the stopwatch, the next one resumes it.
+            timerButton.performClick();
+            await("the pause", () -> "Test timer resume".contentEquals(timerButton.getContentDescription()));
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            await("the time kept", () -> "00:05".contentEquals(timer.getText()));
+            timerButton.performClick();
+            await("the resume", () -> "Test timer pause".contentEquals(timerButton.getContentDescription()));
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            await("six seconds", () -> "00:06".contentEquals(timer.getText()));
+            // The voiceover reads the question and its answers (the card drawn again for a wrong
+            // answer shows it).
+            final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            tapAnswer(activity, answerText(question, false));
+            await("the wrong answer shown", () -> screen(activity).contains("Your answer incorrect"));
+            final RecyclerView list = activity.findViewById(ResourceIds.questionContainerRecyclerView);
+            await("the voiceover button", () -> voiceover(list) != null);
+            voiceover(list).performClick();
+            final String spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+            assertTrue(spoken, spoken.startsWith("Question 1:\n" + questionText(question) + "\n"));
+            assertTrue(spoken, spoken.contains(answerText(question, true)));
+            // The menu's finish ends the test at once.
+            final MaterialToolbar toolbar = activity.findViewById(ResourceIds.testToolbar);
+            toolbar.getMenu().performIdentifierAction(ResourceIds.finish, 0);
+            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            await("the figures", () -> screen(activity).contains("0.0%"));
+            assertEquals(1L, queryLong("SELECT incorrectAnswerCount FROM historical_test_results"));
+        } finally {
+            RxJavaPlugins.reset();
+            clock = null;
+        }
+    }
+
+    private static View voiceover(final RecyclerView list) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof QuestionViewHolder && ((QuestionViewHolder) holder).getVoiceoverButton().getVisibility() == View.VISIBLE) {
+                return ((QuestionViewHolder) holder).getVoiceoverButton();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backOnARunningTestAsksBeforeLeaving() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            await("the first question", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("Exit prompt title", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
+            assertEquals(ResourceIds.testFragment, top.getCurrentDestination().getId());
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Test mode training") != null);
+            assertFalse(activity.isFinishing());
         }
     }
 }

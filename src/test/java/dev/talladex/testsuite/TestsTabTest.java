@@ -325,7 +325,7 @@ public final class TestsTabTest {
             outdatedTestCard(server.url()).updateButton.performClick();
             await("the new version", () -> queryLong("SELECT version FROM test WHERE id = 1") == 2L);
             assertEquals(2L, queryLong("SELECT latestVersion FROM test WHERE id = 1"));
-            assertEquals(2L, queryLong("SELECT COUNT(*) FROM question"));
+            assertEquals(50L, queryLong("SELECT COUNT(*) FROM question"));
         }
     }
 
