@@ -34,6 +34,8 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
         this.decoration = decoration;
         this.layoutManager = layoutManager;
         this.reportLambda = reportLambda;
+        // The read-aloud button shows once speech is ready, which may come after the first draw.
+        fragment.getTestViewModel().speechReadyLive.observe(fragment.getViewLifecycleOwner(), ready -> render());
     }
 
     @Override

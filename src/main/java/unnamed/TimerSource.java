@@ -87,8 +87,13 @@ public final class TimerSource {
         refresh();
     }
 
-    /** A stage change: the time shown is brought up to date (as update does). */
+    /** A stage change (another question shown...): a per-question timer starts again from zero. */
     public final void cancel() {
+        synchronized (this) {
+            if (config.perQuestion) {
+                elapsedMillis = 0L;
+            }
+        }
         refresh();
     }
 

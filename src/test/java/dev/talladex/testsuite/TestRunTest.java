@@ -172,9 +172,9 @@ public final class TestRunTest {
 
     // Taps the answer card with this text on the question screen.
     private static void tapAnswer(final MainActivity activity, final String text) throws InterruptedException {
-        final RecyclerView list = activity.findViewById(ResourceIds.questionContainerRecyclerView);
-        await("the answer " + text, () -> findAnswer(list, text) != null);
-        findAnswer(list, text).getCardView().performClick();
+        // The question screen is looked up each time: moving to a question makes a new one.
+        await("the answer " + text, () -> findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text) != null);
+        findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text).getCardView().performClick();
     }
 
     private static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
@@ -235,6 +235,34 @@ public final class TestRunTest {
             assertEquals(1L, queryLong("SELECT COUNT(*) FROM historical_test_results"));
             assertEquals(19L, queryLong("SELECT correctAnswerCount FROM historical_test_results"));
             assertEquals(1L, queryLong("SELECT incorrectAnswerCount FROM historical_test_results"));
+            // Each answer is scored: the wrong one's masses and box, a right one's, the day's
+            // statistics of the test and the questions counter.
+            assertEquals(1L, queryLong("SELECT incorrectAnswerMass FROM question WHERE id = " + first));
+            assertEquals(0L, queryLong("SELECT correctAnswerMass + spacedRepetitionBoxIndex FROM question WHERE id = " + first));
+            assertEquals(19L, queryLong("SELECT COUNT(*) FROM question WHERE correctAnswerMass = 1 AND incorrectAnswerMass = 0 AND spacedRepetitionBoxIndex = 1"));
+            assertEquals(19L, queryLong("SELECT correctAnswersCount FROM day_test_stats WHERE idTest = 1 AND epochDay = " + java.time.LocalDate.now().toEpochDay()));
+            assertEquals(1L, queryLong("SELECT incorrectAnswersCount FROM day_test_stats WHERE idTest = 1"));
+            assertEquals(20L, ((Number) root().appSettings.get().readWithDefault(AppSettings.QUESTIONS_COUNTER_KEY, 0L)).longValue());
+        }
+    }
+
+    @Test
+    public void simulatorStartsFromItsPreparationScreen() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startMode(server, "Test mode simulator");
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the preparation", () -> inner.getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
+            activity.findViewById(ResourceIds.startTestButton).performClick();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
+            // Simulator answers are picked, then given with the action button, and their result stays hidden.
+            final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            tapAnswer(activity, answerText(first, false));
+            await("the submit button", () -> screen(activity).contains("Test submit"));
+            assertEquals(first, inner.getCurrentBackStackEntry().getArguments().getLong("questionId"));
+            activity.findViewById(ResourceIds.testActionFab).performClick();
+            await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
+            assertFalse(screen(activity).contains("Your answer incorrect"));
         }
     }
 
