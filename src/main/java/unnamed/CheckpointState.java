@@ -4,7 +4,7 @@ package unnamed;
  * A saved session that can be restored (the checkpoint screen): its correct and incorrect answers
  * so far and the questions it has.
  */
-public final class CheckpointState implements TestState {
+public final class CheckpointState extends ClosedTestState {
     public final int correctCount;
     public final int incorrectCount;
     public final int remainingCount;

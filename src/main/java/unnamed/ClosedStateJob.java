@@ -5,7 +5,8 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine of the test screen (launched in its lifecycle scope). A session closed without results leaves the test screen. It does not suspend.
+ * A coroutine of the test screen (launched in its lifecycle scope): a session closed at its
+ * checkpoint opens the checkpoint screen. It does not suspend.
  */
 public final class ClosedStateJob implements Function2 {
     public final TestFragment fragment;
@@ -18,7 +19,7 @@ public final class ClosedStateJob implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack();
+        new TestFragmentSupplier(fragment, 5).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A signal to the test view model's sequencer. The session goes on from where it was (after a restore).
+ * A signal to the test view model's sequencer: the session's state (its questions and answers,
+ * timers and counts) is restored from its checkpoint, before its question is shown again.
  */
-public final class ContinueEvent extends LoadingEvent {
+public final class ContinueEvent extends DataBase {
     public static final ContinueEvent INSTANCE = new ContinueEvent();
 
     private ContinueEvent() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A signal to the test view model's sequencer: the session shows its loading stage while it is
- * brought back (before a checkpoint is restored, or a finished session shown again).
+ * A signal to the test view model's sequencer: the session shows its loading stage again.
  */
 public abstract class LoadingEvent extends DataBase {
 }

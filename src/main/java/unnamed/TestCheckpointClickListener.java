@@ -29,7 +29,7 @@ public final class TestCheckpointClickListener implements View.OnClickListener
 			final TestViewModel testViewModel = (TestViewModel) fragment.testViewModelProvider.getValue();
 			Logger2.INSTANCE.log("restoreCheckpoint called");
 			// The clear event is always emitted before the restore event.
-			testViewModel.sequencer.onNext(ClearStateEvent.INSTANCE);
+			testViewModel.sequencer.onNext(ContinueEvent.INSTANCE);
 			testViewModel.sequencer.onNext(RestoreCheckpointEvent.INSTANCE);
 		}
 		else

@@ -174,7 +174,7 @@ public final class TestSignalMapper implements Function
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 1));
 	        }
-	        else if (Checks.areEqual(signal, RestoreCheckpointEvent.INSTANCE)) {
+	        else if (Checks.areEqual(signal, ContinueEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            completable = new DeferredCompletable(new TestViewModelAction(model, 2));
 	        }
@@ -198,7 +198,7 @@ public final class TestSignalMapper implements Function
 	            final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 1);
 	            completable = new SingleTransform(single, dispatcher, 1).d();
 	        }
-	        else if (Checks.areEqual(signal, ReloadQuestionEvent.INSTANCE)) {
+	        else if (Checks.areEqual(signal, RestoreCheckpointEvent.INSTANCE)) {
 	            final TestViewModel model = (TestViewModel)this.receiver;
 	            final Single single = model.saver.toSingle();
 	            final TestViewModelDispatcher dispatcher = new TestViewModelDispatcher(model, 2);

@@ -233,7 +233,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          // The checkpoint is requested after the questions are in and before the reload, so the
          // saved state holds them.
          viewModel.sequencer.onNext(SaveCheckpoint.INSTANCE);
-         viewModel.sequencer.onNext(ReloadQuestionEvent.INSTANCE);
+         viewModel.sequencer.onNext(RestoreCheckpointEvent.INSTANCE);
          return;
       }
       case 1:

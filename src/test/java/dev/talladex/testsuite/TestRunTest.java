@@ -82,6 +82,9 @@ public final class TestRunTest {
     // The clock RxJava's timers run on in a test that moves time on itself (null: real time).
     private static TestScheduler clock;
 
+    // The started app, to send it to the background and back.
+    private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             if (clock != null) {
@@ -127,7 +130,8 @@ public final class TestRunTest {
         values.put("version", 0);
         db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
         ShadowChoreographer.setPaused(true);
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        final MainActivity activity = controller.get();
         await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
         testCard(activity).updateButton.performClick();
         await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
@@ -413,6 +417,54 @@ public final class TestRunTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void marathonLeftHalfWayIsRestoredOrStartedOver() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startMode(server, "Test mode marathon");
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the preparation", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
+            activity.findViewById(ResourceIds.startTestButton).performClick();
+            await("the first question", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
+            final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            tapAnswer(activity, answerText(first, true));
+            await("the second question", () -> test.getNavController().getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
+            final long second = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            // The app sent to the background saves the test's checkpoint; opening the mode again
+            // (after the test was left) offers it.
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.restart().resume();
+            final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
+            top.popBackStack();
+            await("the test left", () -> modeCard(activity, "Test mode marathon") != null);
+            modeCard(activity, "Test mode marathon").itemView.performClick();
+            await("the test screen", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
+            final TestFragment reopened = testScreen(activity);
+            final NavController restored = reopened.getNavController();
+            await("the checkpoint", () -> restored.getCurrentDestination().getId() == ResourceIds.testCheckpointFragment);
+            await("its counts", () -> "1".contentEquals(((TextView) activity.findViewById(ResourceIds.correctTextView)).getText()));
+            // Restoring goes back to the question reached, with the first one's answer kept.
+            activity.findViewById(ResourceIds.restoreCheckpointButton).performClick();
+            await("the question reached", () -> restored.getCurrentDestination().getId() == ResourceIds.questionFragment
+                    && restored.getCurrentBackStackEntry().getArguments().getLong("questionId") == second);
+            assertEquals(1, reopened.getTestViewModel().subject.correctCount);
+            // Left again and started over: the preparation screen, with nothing answered.
+            controller.pause().stop();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            controller.restart().resume();
+            top.popBackStack();
+            await("the test left again", () -> modeCard(activity, "Test mode marathon") != null);
+            modeCard(activity, "Test mode marathon").itemView.performClick();
+            await("the test screen again", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
+            final TestFragment again = testScreen(activity);
+            await("the checkpoint again", () -> again.getNavController().getCurrentDestination().getId() == ResourceIds.testCheckpointFragment);
+            activity.findViewById(ResourceIds.startOverButton).performClick();
+            await("the preparation again", () -> again.getNavController().getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
+            assertEquals(0, again.getTestViewModel().subject.correctCount);
+        }
     }
 
     @Test
