@@ -3,4 +3,6 @@ package unnamed;
 
 public class ExitSpec {
     public static final ExitSpec NONE = new ExitSpec();
+
+    public TransitionData data;
 }

@@ -9,4 +9,7 @@ public class InputSession {
         this.service = service;
         this.platformService = platformService;
     }
+
+    public void updateState(TextValue oldValue, TextValue newValue) {
+    }
 }

@@ -4,4 +4,5 @@ package unnamed;
 public class ScrollAnimator {
     public ScrollValue value;
     public ScrollValue maxValue;
+    public boolean forward;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a library object DecorViewWrapper's kind 22 wraps (no job runs it): called members only.
 package unnamed;
 
-public class Wrapper {
+public class Wrapper implements Listener2 {
     public Wrapper() {
     }
 
@@ -12,5 +12,20 @@ public class Wrapper {
     public Wrapper(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // ActionDispatcher2's disposal callbacks (kinds 2 and 10) over their three values.
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public Wrapper(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public void onEvent() {
     }
 }

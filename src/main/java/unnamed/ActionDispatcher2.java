@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.recyclerview.widget.RecyclerView;
+
 import dev.talladex.testsuite.domain.HazardPerceptionClip;
 import dev.talladex.testsuite.domain.args.ImageConfig;
 import dev.talladex.testsuite.ui.group.GroupsFragment;
@@ -70,7 +75,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                 AnimationScope animationScope = (AnimationScope) typeButtonView;
                 return new Wrapper(source, message, animationScope);
             default:
-                Registry registry = (Registry) checkNotNull;
+                SaveableStateHolder registry = (SaveableStateHolder) checkNotNull;
                 // A key may be registered only once. A second registration throws before anything
                 // is changed.
                 if (registry.registeredEntries.containsKey(message)) {
@@ -258,12 +263,12 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                                 + ") is out of range [0.." + intrinsics.annotatedText.text.length()
                                                 + "), or start > end!").toString());
                                     }
-                                    GraphicsPath drawPath;
+                                    androidx.compose.ui.graphics.Path drawPath;
                                     if (start == end) {
-                                        drawPath = androidx.compose.ui.graphics.a.g();
+                                        drawPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                                     } else {
-                                        drawPath = androidx.compose.ui.graphics.a.g();
-                                        WindowStyler.forEachParagraphInRange(paragraphs.paragraphInfos,
+                                        drawPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
+                                        ParagraphSet.forEachParagraphInRange(paragraphs.paragraphInfos,
                                                 Ranges.textRange(start, end), new PathAppender(drawPath, start, end));
                                     }
                                     canvas.drawPath(drawPath, layoutState.highlightPaint);
@@ -328,7 +333,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                         List list = (List) object;
                         EditProcessor processor = (EditProcessor) checkNotNull;
                         Function1 callback = (Function1) message;
-                        InputSession session = (InputSession) ((ValueHolder) typeButtonView).value;
+                        InputSession session = (InputSession) ((ValueHolder) typeButtonView).getValue();
                         // The input session, if any, gets the new value before the callback, so
                         // both see the same state.
                         TextValue newValue = processor.apply(list);
@@ -930,7 +935,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                         FragmentStateHolder stateHolder = (FragmentStateHolder) checkNotNull;
                         Iterable keys = (Iterable) stateHolder.pendingKeys();
                         HostFragment fragment = (HostFragment) message;
-                        if (!ListOps.contains(keys, fragment.who)) {
+                        if (!CollectionUtils.contains(keys, fragment.who)) {
                             ViewLifecycleOwner2 owner = fragment.viewLifecycleOwner();
                             owner.initialize();
                             LifecycleRegistry2 registry = owner.lifecycleRegistry;
@@ -961,22 +966,22 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                         return unit;
                     }
                 case 17:
-                    runStep((Resource) object);
+                    runStep((UiResource) object);
                     return unit;
                 case 18:
-                    runStep((Resource) object);
+                    runStep((UiResource) object);
                     return unit;
                 case 19:
-                    navigateFromFragment((SpotPerceptionController) object);
+                    navigateFromFragment((NavController) object);
                     return unit;
                 case 20:
-                    navigateFromFragment((SpotPerceptionController) object);
+                    navigateFromFragment((NavController) object);
                     return unit;
                 case 21:
-                    navigateFromFragment((SpotPerceptionController) object);
+                    navigateFromFragment((NavController) object);
                     return unit;
                 case 22:
-                    navigateFromFragment((SpotPerceptionController) object);
+                    navigateFromFragment((NavController) object);
                     return unit;
                 case 23:
                     {
@@ -992,10 +997,10 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                 List questions = (List) resource.data;
                                 int size = questions.size();
                                 TestReviewFragment fragment = (TestReviewFragment) checkNotNull;
-                                ListAdapter2 adapter = fragment.listAdapter;
+                                NodeList adapter = fragment.reviewItemAdapter;
                                 Iterable iterable = (Iterable) questions;
-                                QuestionCallback questionCallback = (QuestionCallback) message;
-                                AnswerCallback answerCallback = (AnswerCallback) typeButtonView;
+                                IconSetProvider questionCallback = (IconSetProvider) message;
+                                AnswerListener answerCallback = (AnswerListener) typeButtonView;
                                 ArrayList list = new ArrayList<>();
                                 int index = 0;
                                 for (Object item : iterable) {
@@ -1003,32 +1008,32 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                     // The index goes negative only after int overflow, which is
                                     // reported here and not turned into a wrong position.
                                     if (index < 0) {
-                                        CollectionChecks.throwIndexOverflow();
+                                        CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    QuestionItem question = (QuestionItem) item;
+                                    QuestionData question = (QuestionData) item;
                                     long questionId = question.id;
-                                    AnswerRecord record = Lookups.findById(loaded.answers, questionId);
-                                    ArrayList rows;
+                                    QuestionItem record = Lookups.findById(loaded.answers, questionId);
+                                    List rows;
                                     // Questions with no answer record produce no rows at all.
                                     if (record == null) {
                                         rows = null;
                                     } else {
-                                        boolean confirmed = record.answer.status.confirmed;
-                                        Collection collection = (Collection) Collections.singletonList(new QuestionRow(
-                                                Ids.stableId(question.id, 2, 0), question, true, index, size, false, false,
-                                                false, false, false, question.details, questionCallback,
-                                                fragment.questionClickListener));
+                                        boolean confirmed = record.answer.result.answered;
+                                        Collection collection = (Collection) Collections.singletonList(new QuestionItemHolder(
+                                                question, true, index, size, false, false,
+                                                false, false, false, question.hint, questionCallback,
+                                                fragment.primaryTrigger));
                                         // Options are shown in the order of FieldComparator(9),
                                         // not in their stored order.
-                                        Iterable options = (Iterable) ListOps.sortedWith((Iterable) question.options,
+                                        Iterable options = (Iterable) CollectionUtils.sortedWith((Iterable) question.answers,
                                                 new FieldComparator(9));
-                                        ArrayList optionRows = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(options));
-                                        for (AnswerOption option : (Iterable<AnswerOption>) options) {
-                                            Selection selection = record.answer.selection;
-                                            SingleSelection single;
-                                            if (selection instanceof SingleSelection) {
-                                                single = (SingleSelection) selection;
+                                        ArrayList optionRows = new ArrayList<>(CollectionUtils.sizeOrDefault(options));
+                                        for (AnswerData option : (Iterable<AnswerData>) options) {
+                                            GivenAnswer selection = record.answer.givenAnswer;
+                                            AnswerChoice single;
+                                            if (selection instanceof AnswerChoice) {
+                                                single = (AnswerChoice) selection;
                                             } else {
                                                 single = null;
                                             }
@@ -1037,7 +1042,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                             boolean selected;
                                             if (single != null) {
                                                 long optionId = option.id;
-                                                if (single.optionId == optionId) {
+                                                if (single.id == optionId) {
                                                     selected = true;
                                                 } else {
                                                     selected = false;
@@ -1045,19 +1050,17 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                             } else {
                                                 selected = false;
                                             }
-                                            ListItem row;
+                                            AnswerItem row;
                                             // The option the user picked shows SELECTED when the
                                             // answer is confirmed and PRESELECTED when it is not.
                                             // Every other option shows NONE.
-                                            row = new AnswerRow(Ids.stableId(option.id, 2, 1), option, true,
-                                                    selected && confirmed ? SelectionState.SELECTED
-                                                            : selected ? SelectionState.PRESELECTED : SelectionState.NONE,
-                                                    null, answerCallback, fragment.answerClickListener);
-                                            row.selected = selected;
-                                            row.highlighted = false;
+                                            row = new AnswerItem(option, selected,
+                                                    selected && confirmed ? AnswerSelectionState.SELECTED
+                                                            : selected ? AnswerSelectionState.PRESELECTED : AnswerSelectionState.NONE,
+                                                    true, null, answerCallback, fragment.secondaryTrigger);
                                             optionRows.add(row);
                                         }
-                                        rows = ListOps.plus(optionRows, collection);
+                                        rows = CollectionUtils.plus(optionRows, collection);
                                     }
                                     if (rows != null) {
                                         list.add(rows);
@@ -1065,13 +1068,13 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                     index = nextIndex;
                                 }
                                 // The flattened rows replace the whole list in one submit.
-                                adapter.submit(adapter.mapItems(CollectionHelpers.flatten(list)), true);
+                                adapter.setItems(adapter.mapItems(CollectionUtils.flatten(list)), true);
                             }
                         }
                         return unit;
                     }
                 case 24:
-                    navigateFromFragment((SpotPerceptionController) object);
+                    navigateFromFragment((NavController) object);
                     return unit;
                 case 25:
                     handleFailure((Throwable) object);
@@ -1089,23 +1092,23 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
      * Cases 19 and 22 open an answer option's image, case 21 opens the groups screen, and 20 and
      * the rest open a question's first image.
      */
-    public final void navigateFromFragment(SpotPerceptionController hY) {
+    public final void navigateFromFragment(NavController hY) {
         switch (caseId) {
             case 19:
                 {
-                    MediaRef image = ((AnswerRow) primary).content.image;
+                    MediaFile image = ((AnswerItem) primary).answer.media;
                     // An option without an image does not navigate.
                     if (image != null) {
                         ValuePair[] pairs = new ValuePair[1];
                         View view = (View) secondary;
-                        HostFragment fragment = (QuestionFragment) tertiary;
+                        Fragment fragment = (QuestionFragment) tertiary;
                         // The shared element is the content image view found through the clicked
                         // view's parent, not the clicked view itself.
                         View imageView = ((ViewGroup) view.getParent()).findViewById(ResourceIds.contentImageView);
                         String transitionName = fragment.getString(StringIds2.transition_to_media_details);
                         pairs[0] = new ValuePair(imageView, transitionName);
-                        TransitionExtras extras = MathUtils.extrasOf(pairs);
-                        MediaImageConfig config = new MediaImageConfig(image.mediaId);
+                        FragmentNavigator.Extras extras = MathUtils.extrasOf(pairs);
+                        IdConfig config = new IdConfig(image.id);
                         int action_testFragment_to_mediaDetailsFragment = ResourceIds.action_testFragment_to_mediaDetailsFragment;
                         // Null check on the controller before the bundle is built.
                         hY.getClass();
@@ -1128,13 +1131,13 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                 }
             case 20:
                 {
-                    long mediaId = ((MediaRef) ListOps.first(((QuestionRow) primary).content.images)).mediaId;
+                    long mediaId = ((MediaFile) CollectionUtils.first(((QuestionItemHolder) primary).question.media)).id;
                     ValuePair[] pairs = new ValuePair[1];
                     View view = (View) secondary;
                     String transitionName = ((QuestionFragment) tertiary).getString(StringIds2.transition_to_media_details);
                     pairs[0] = new ValuePair(view, transitionName);
-                    TransitionExtras extras = MathUtils.extrasOf(pairs);
-                    MediaImageConfig config = new MediaImageConfig(mediaId);
+                    FragmentNavigator.Extras extras = MathUtils.extrasOf(pairs);
+                    IdConfig config = new IdConfig(mediaId);
                     int action_testFragment_to_mediaDetailsFragment = ResourceIds.action_testFragment_to_mediaDetailsFragment;
                     hY.getClass();
                     Bundle bundle = new Bundle();
@@ -1169,7 +1172,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                     if (selectedModeId != null) {
                         DimensionItem item = (DimensionItem) tertiary;
                         long testModeId = selectedModeId.longValue();
-                        Dimension dimension = item.dimension;
+                        DimensionInfo dimension = item.dimension;
                         long dimensionId = dimension.id;
                         // The ids are put under these exact keys, so the receiving screen must
                         // read the same names.
@@ -1187,16 +1190,16 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                 }
             case 22:
                 {
-                    MediaRef image = ((AnswerRow) primary).content.image;
+                    MediaFile image = ((AnswerItem) primary).answer.media;
                     if (image != null) {
                         ValuePair[] pairs = new ValuePair[1];
                         View view = (View) secondary;
-                        HostFragment fragment = (TestReviewFragment) tertiary;
+                        Fragment fragment = (TestReviewFragment) tertiary;
                         View imageView = ((ViewGroup) view.getParent()).findViewById(ResourceIds.contentImageView);
                         String transitionName = fragment.getString(StringIds2.transition_to_media_details);
                         pairs[0] = new ValuePair(imageView, transitionName);
-                        TransitionExtras extras = MathUtils.extrasOf(pairs);
-                        MediaImageConfig config = new MediaImageConfig(image.mediaId);
+                        FragmentNavigator.Extras extras = MathUtils.extrasOf(pairs);
+                        IdConfig config = new IdConfig(image.id);
                         int action_testFragment_to_mediaDetailsFragment = ResourceIds.action_testFragment_to_mediaDetailsFragment;
                         hY.getClass();
                         Bundle bundle = new Bundle();
@@ -1215,13 +1218,13 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                 }
             default:
                 {
-                    long mediaId = ((MediaRef) ListOps.first(((QuestionRow) primary).content.images)).mediaId;
+                    long mediaId = ((MediaFile) CollectionUtils.first(((QuestionItemHolder) primary).question.media)).id;
                     ValuePair[] pairs = new ValuePair[1];
                     View view = (View) secondary;
                     String transitionName = ((TestReviewFragment) tertiary).getString(StringIds2.transition_to_media_details);
                     pairs[0] = new ValuePair(view, transitionName);
-                    TransitionExtras extras = MathUtils.extrasOf(pairs);
-                    MediaImageConfig config = new MediaImageConfig(mediaId);
+                    FragmentNavigator.Extras extras = MathUtils.extrasOf(pairs);
+                    IdConfig config = new IdConfig(mediaId);
                     int action_testFragment_to_mediaDetailsFragment = ResourceIds.action_testFragment_to_mediaDetailsFragment;
                     hY.getClass();
                     Bundle bundle = new Bundle();
@@ -1244,7 +1247,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
      * Case 17 updates the groups screen and every other case updates the clips list. Scroll
      * restoring is scheduled only once the status is settled.
      */
-    public final void runStep(Resource xX0) {
+    public final void runStep(UiResource xX0) {
         switch (caseId) {
             case 17:
                 {
@@ -1257,29 +1260,29 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                         if (ordinal != 1) {
                             // Ordinal 2 hides both the empty view and the loading view.
                             if (ordinal == 2) {
-                                BindingFragment fragment = (GroupsFragment) secondary;
+                                GroupsFragment fragment = (GroupsFragment) secondary;
                                 ((GroupsBinding) fragment.binding).emptyView.setVisibility(8);
                                 ((GroupsBinding) fragment.binding).loadingView.setVisibility(8);
                             }
                         } else {
-                            BindingFragment fragment = (GroupsFragment) secondary;
+                            GroupsFragment fragment = (GroupsFragment) secondary;
                             ((GroupsBinding) fragment.binding).emptyView.setVisibility(8);
                             GroupsBinding binding = (GroupsBinding) fragment.binding;
                             // While loading, the spinner shows only when the adapter has no items
                             // yet, so reloads over shown data stay quiet.
-                            int visibility = ((ItemsAdapter) primary).itemCount() == 0 ? 0 : hidden;
+                            int visibility = ((NodeList) primary).getAdapterItemCount() == 0 ? 0 : hidden;
                             binding.loadingView.setVisibility(visibility);
                         }
                     } else {
                         List groups = (List) xX0.data;
-                        ItemsAdapter adapter = (ItemsAdapter) primary;
+                        NodeList adapter = (NodeList) primary;
                         Iterable iterable = (Iterable) groups;
-                        ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable));
-                        for (GroupEntry entry : (Iterable<GroupEntry>) iterable) {
-                            list.add(new GroupRow(entry));
+                        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                        for (GroupItem entry : (Iterable<GroupItem>) iterable) {
+                            list.add(new GroupCard(entry));
                         }
-                        DiffUtilHelper.submitItems(adapter, list);
-                        BindingFragment fragment = (GroupsFragment) secondary;
+                        DiffUtilHelper.submit(adapter, list);
+                        GroupsFragment fragment = (GroupsFragment) secondary;
                         GroupsBinding binding = (GroupsBinding) fragment.binding;
                         // The empty view shows only for an empty result, and the loading view is
                         // always hidden once data arrives.
@@ -1287,36 +1290,34 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                         binding.emptyView.setVisibility(visibility);
                         ((GroupsBinding) fragment.binding).loadingView.setVisibility(8);
                     }
-                    if (status.settled) {
+                    if (status.finished) {
                         View view = (View) tertiary;
                         GroupsFragment fragment = (GroupsFragment) secondary;
                         // The scroll restorer runs after the next layout, so it sees the submitted
                         // items.
-                        ViewCallbacks.onNextLayout(view, new ScrollRestorer(view, 0, fragment));
+                        PreDrawHelper.doOnPreDraw(view, new StartTransitionRunnable(view, 0, fragment));
                     }
                     return;
                 }
             default:
                 if (xX0.status.ordinal() == 0) {
                     List clips = (List) xX0.data;
-                    ItemsAdapter adapter = ((HazardPerceptionClipsFragment) primary).clipsAdapter;
+                    NodeList adapter = ((HazardPerceptionClipsFragment) primary).secondarySection;
                     Iterable iterable = (Iterable) clips;
-                    ArrayList list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable));
+                    ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                     for (HazardPerceptionClip clip : (Iterable<HazardPerceptionClip>) iterable) {
                         // Each clip row's id is the hash code of the clip key.
-                        list.add(new ClipRow(clip.key.hashCode(), clip));
+                        list.add(new ClipItem(clip));
                     }
-                    DiffUtilHelper.submitItems(adapter, list);
+                    DiffUtilHelper.submit(adapter, list);
                 }
-                if (xX0.status.settled) {
-                    ScrollStateBase scrollState = (ClipsLayoutManager) secondary;
-                    // The pending scroll is set and the host notified before the restorer is
-                    // scheduled.
-                    scrollState.pendingScroll = 1;
-                    scrollState.host.notifyChanged();
+                if (xX0.status.finished) {
+                    // The adapter's state restoration is allowed once it has items, before the
+                    // restorer is scheduled.
+                    ((RecyclerView.Adapter) secondary).setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY);
                     View view = (View) tertiary;
                     HazardPerceptionClipsFragment fragment = (HazardPerceptionClipsFragment) primary;
-                    ViewCallbacks.onNextLayout(view, new ScrollRestorer(view, 1, fragment));
+                    PreDrawHelper.doOnPreDraw(view, new StartTransitionRunnable(view, 1, fragment));
                 }
                 return;
         }
@@ -1374,7 +1375,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
             case 25:
                 if (primary != ChannelSymbols.CLOSED) {
                     Function1 onCancel = ((CancelHandle) secondary).onCancel;
-                    Preconditions2.checkNotNull(tertiary);
+                    Preconditions.checkNotNull(tertiary);
                     throw null;
                 }
                 return;

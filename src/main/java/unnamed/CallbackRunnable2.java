@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CallbackRunnable2 implements Runnable {
   public final int mode;
-  public final Listener listener;
-  public final Event event;
+  public final ObserverHost listener;
+  public final LifecycleListener event;
 
-  public CallbackRunnable2(Listener callback, Event event, int mode) {
+  public CallbackRunnable2(ObserverHost callback, LifecycleListener event, int mode) {
     this.mode = mode;
     this.listener = callback;
     this.event = event;

@@ -162,6 +162,11 @@ public final class DiffUtilHelper {
         }
     }
 
+    /** Compose's IntSize(width, height): width in the high 32 bits, height in the low. */
+    public static long sizeOf(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** Kotlin's coerceAtLeast for ints. */
     public static int clampMin(int value, int minimumValue) {
         return Math.max(value, minimumValue);

@@ -14,11 +14,14 @@ public final class GroupsBinding {
     public final ErrorView errorView;
     public final RecyclerView groupsRecyclerView;
     public final RecyclerView recyclerView;
+    // The load-state case (ActionDispatcher2 kind 17) reads the second placeholder as loadingView.
+    public final ErrorView loadingView;
 
     public GroupsBinding(EmptyView emptyView, ErrorView errorView, RecyclerView groupsRecyclerView) {
         this.emptyView = emptyView;
         this.errorView = errorView;
         this.groupsRecyclerView = groupsRecyclerView;
         this.recyclerView = groupsRecyclerView;
+        this.loadingView = errorView;
     }
 }

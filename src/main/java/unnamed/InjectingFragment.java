@@ -291,6 +291,7 @@ public abstract class InjectingFragment extends BaseFragment {
                     fragment.viewModelFactory = sc.viewModelFactoryProvider.get();
                     fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
                     fragment.settingsManager = sc.appSettingsProvider.get();
+                    fragment.testModeRegistry = TestModeRegistry.of(fragment.requireContext());
                 }
                 break;
 

@@ -17,4 +17,9 @@ public enum LifecycleState {
     LifecycleState(Lifecycle.State state) {
         this.state = state;
     }
+
+    // Lifecycle.State.isAtLeast: this state is the given one or a later one.
+    public boolean isAtLeast(LifecycleState other) {
+        return compareTo(other) >= 0;
+    }
 }

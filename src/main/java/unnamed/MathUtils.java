@@ -65,4 +65,17 @@ public final class MathUtils {
         return Singles.fromCallable(new QueryCallable(dao, query, 1))
                 .map(state -> new ResultWrapper(((RepetitionState) state).mass));
     }
+
+    /**
+     * androidx's FragmentNavigatorExtras(view to name, ...): each pair's view is a shared element
+     * under its transition name.
+     */
+    public static androidx.navigation.fragment.FragmentNavigator.Extras extrasOf(ValuePair[] pairs) {
+        androidx.navigation.fragment.FragmentNavigator.Extras.Builder builder =
+                new androidx.navigation.fragment.FragmentNavigator.Extras.Builder();
+        for (ValuePair pair : pairs) {
+            builder.addSharedElement((android.view.View) pair.first, (String) pair.second);
+        }
+        return builder.build();
+    }
 }

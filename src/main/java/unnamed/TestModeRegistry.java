@@ -15,6 +15,8 @@ public final class TestModeRegistry {
     public static volatile TestModeRegistry instance;
 
     public final List<TestMode> modes;
+    // The id of the mode picked on the test options screen; null while none is.
+    public Number selectedModeId;
 
     public TestModeRegistry(List<TestMode> modes) {
         this.modes = Collections.unmodifiableList(modes);

@@ -742,6 +742,31 @@ public abstract class WorkerHelpers {
         return Jy1.b("yMMMd", Locale.getDefault()).format(new Date(timeMillis));
     }
 
+    /**
+     * kotlinx.coroutines' callUndeliveredElementCatchingException for a Function1 handler: what the
+     * handler throws comes back wrapped (or is added to the cause already met), never thrown.
+     */
+    public static final IllegalArgumentHelper callUndeliveredElement(kotlin.jvm.functions.Function1 onUndeliveredElement,
+            Object element, IllegalArgumentHelper cause) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            if (cause != null && cause.getCause() != e) {
+                cause.addSuppressed(e);
+            } else {
+                return new IllegalArgumentHelper(17, e);
+            }
+        }
+        return cause;
+    }
+
+    // kotlinx.coroutines' handleCoroutineException for a context no handler is known in: the
+    // thread's uncaught-exception handler gets it.
+    public static final void handleException(JobContext context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
     public static final void handleCoroutineException(hB context, Throwable exception) {
         try {
             mB handler = (mB) context.W(Sl.Z);

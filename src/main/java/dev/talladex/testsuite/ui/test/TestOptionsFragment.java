@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import unnamed.TestModeRegistry;
 import unnamed.ActionFunction;
 import unnamed.AppSettings;
 import unnamed.Bundles;
@@ -83,6 +84,8 @@ public final class TestOptionsFragment extends InjectingFragment {
     public FirebaseAnalytics firebaseAnalytics;
 
     public AppSettings settingsManager;
+
+    public TestModeRegistry testModeRegistry;
 
     public TestOptionsFragment() {
         super(LayoutIds.fragment_test_options, 16);
