@@ -1274,7 +1274,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                             binding.loadingView.setVisibility(visibility);
                         }
                     } else {
-                        List groups = (List) xX0.data;
+                        List groups = ((GroupsState) xX0.data).groups;
                         NodeList adapter = (NodeList) primary;
                         Iterable iterable = (Iterable) groups;
                         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));

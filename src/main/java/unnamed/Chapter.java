@@ -17,9 +17,6 @@ public final class Chapter {
     public final String text;
     // Null when the asset entry has no media list.
     public final List<ChapterMedia> media;
-    // A file kept on the device for the chapter. The asset names none, so it stays null for
-    // every chapter the repository builds, and ChapterViewModel's root list loads them all.
-    public String localFile;
 
     public Chapter(long id, boolean showChildrenAsHeader, boolean showChildrenAsChapter, boolean unfoldChildrenAsChapter, String title, String text, List<ChapterMedia> media) {
         this.id = id;

@@ -34,14 +34,26 @@ public class ChapterItem extends HeaderNode {
     @Override
     public void bindView(View view) {
         Chapter chapter = this.data.chapter;
-        ((TextView) view.findViewById(ResourceIds.titleTextView)).setText(chapter.title);
+        // Title and text are markdown, rendered by the app's one Markwon renderer, the one the
+        // chapter screen is injected with.
+        MarkdownRenderer markwon = BaseApplication.singletonComponent(view.getContext()).markdownRendererProvider.get();
+        setMarkdown(markwon, (TextView) view.findViewById(ResourceIds.titleTextView), chapter.title);
         TextView text = (TextView) view.findViewById(ResourceIds.textView);
-        text.setText(chapter.text);
+        setMarkdown(markwon, text, chapter.text);
         text.setVisibility(chapter.text == null ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(View view) {
         return new ChapterCardHolder(view);
+    }
+
+    // Markwon takes no null input; a chapter without a title or text shows none.
+    static void setMarkdown(MarkdownRenderer markwon, TextView view, String markdown) {
+        if (markdown != null) {
+            markwon.setMarkdown(view, markdown);
+        } else {
+            view.setText(null);
+        }
     }
 }

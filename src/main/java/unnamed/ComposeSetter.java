@@ -134,6 +134,11 @@ public final class ComposeSetter {
         return lambda::invoke;
     }
 
+    /** composableLambda(composer, key, true, content): content remembered in composition. */
+    public static kotlin.jvm.functions.Function2 composableLambda(Composer composer, int key, Object content) {
+        return ComposableLambdas.remembered(composer, key, content);
+    }
+
     /**
      * The billing library's null check of a builder value: a null value fails with the message.
      */

@@ -2,18 +2,24 @@ package unnamed;
 
 /**
  * The statistics repository over the day_test_stats DAO; the statistics view model runs its
- * queries through dao.
+ * queries through dao. It also keeps the results of finished tests (historical_test_results),
+ * which the test screen's sync sends to the leaderboard server and then marks through dao.
  */
-public final class DefaultStatsRepository implements StatsRepository, DayRecordFactory, StatsSource {
+public final class DefaultStatsRepository implements StatsRepository, DayRecordFactory, StatsSource, HistoryRepository {
     public final StatsDao dao;
 
     // The day_test_stats DAO itself, for whole-row inserts and goal updates.
     public final DayTestStatsDao store;
 
+    // The historical_test_results DAO, under the name the sync reads it by.
+    public final AnswerStatsDao database;
+
     public DefaultStatsRepository(StatsDao dao) {
         this.dao = dao;
         this.store = dao instanceof StatsDaoImpl
                 ? ((dev.talladex.testsuite.db.TestSuiteRoomDatabase) ((StatsDaoImpl) dao).database).getDayTestStatsDao() : null;
+        this.database = dao instanceof StatsDaoImpl
+                ? ((dev.talladex.testsuite.db.TestSuiteRoomDatabase) ((StatsDaoImpl) dao).database).getMediaContainerDao() : null;
     }
 
     /**

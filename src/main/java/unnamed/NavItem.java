@@ -6,7 +6,7 @@ package unnamed;
 public enum NavItem {
     TESTS(ResourceIds.testsNavigationGraph),
     HAZARD_PERCEPTION(ResourceIds.hazardPerceptionNavigationGraph),
-    CHAPTERS(ResourceIds.chaptersNavigationGraph),
+    CHAPTERS(ResourceIds.webChaptersNavigationGraph),
     STATISTICS(ResourceIds.statisticsNavigationGraph),
     SETTINGS(ResourceIds.settingsNavigationGraph);
 

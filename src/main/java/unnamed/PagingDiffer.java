@@ -45,6 +45,8 @@ public final class PagingDiffer {
     public Integer nextKey;
     public boolean endReached;
     public Disposable pending;
+    // Set while a read item's next-page load waits for its turn on the main thread.
+    public boolean hinted;
     public int generation;
     public PagingLoadStates loadStates = new PagingLoadStates(PageLoadDone.INCOMPLETE, PageLoadDone.COMPLETE, PageLoadDone.INCOMPLETE);
 
@@ -91,6 +93,15 @@ public final class PagingDiffer {
         }
     }
 
+    /** Drops the load running and any to come, until data is submitted again. */
+    public final void stop() {
+        generation++;
+        if (pending != null) {
+            pending.dispose();
+            pending = null;
+        }
+    }
+
     public final void addListener(Function1 listener) {
         listeners.add(listener);
         listener.invoke(loadStates);
@@ -113,8 +124,17 @@ public final class PagingDiffer {
     }
 
     private void onItemRead(int index) {
-        if (!endReached && pending == null && !(loadStates.append instanceof PageLoadFailed) && index >= loaded.size() - PREFETCH) {
-            load(false);
+        if (!endReached && pending == null && !hinted && !(loadStates.append instanceof PageLoadFailed) && index >= loaded.size() - PREFETCH) {
+            // As paging's access hint, the load starts after the bind that read the item: its
+            // load states change the list's footer, which may not change while the list lays out.
+            hinted = true;
+            final int readGeneration = generation;
+            AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                hinted = false;
+                if (readGeneration == generation && !endReached && pending == null) {
+                    load(false);
+                }
+            });
         }
     }
 

@@ -1,14 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Single;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The stored tests with their exam dates, as the statistics screen reads them: only the tests
- * that count for the statistics, by the rule the statistics queries use (featured, or not set
- * and downloaded).
+ * The stored tests with their exam dates, as the statistics screen reads them: every test, each
+ * shown as counting for the statistics or not (TestInfoItem), and switched on or off there.
  */
 public final class PeriodRepository implements PeriodSource {
     public final TestDao dao;
@@ -19,16 +18,29 @@ public final class PeriodRepository implements PeriodSource {
 
     @Override
     public final Single loadTests() {
-        return dao.observeAll().map(rows -> {
-            ArrayList tests = new ArrayList();
-            for (Object item : (List) rows) {
-                TestEntity test = (TestEntity) item;
-                Boolean featured = test.isExplicitlyFeaturedForStats;
-                if (Boolean.TRUE.equals(featured) || (featured == null && test.data.version != null)) {
-                    tests.add(test);
+        return dao.observeAll();
+    }
+
+    /**
+     * Sets whether the test counts for the statistics (its isExplicitlyFeaturedForStats, the
+     * dao's shared statement of kind 2), when subscribed.
+     */
+    public final Completable setFeaturedForStats(long testId, boolean featured) {
+        return Completable.fromAction(() -> {
+            SupportSQLiteStatement statement = dao.statementKind2.acquire();
+            statement.bindLong(1, featured ? 1L : 0L);
+            statement.bindLong(2, testId);
+            try {
+                dao.database.beginTransaction();
+                try {
+                    statement.executeUpdateDelete();
+                    dao.database.setTransactionSuccessful();
+                } finally {
+                    dao.database.endTransaction();
                 }
+            } finally {
+                dao.statementKind2.release(statement);
             }
-            return tests;
         });
     }
 }

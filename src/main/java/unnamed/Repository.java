@@ -12,4 +12,7 @@ public interface Repository {
      * PageableResponseDto of LeaderboardUserDto.
      */
     Single getPage(LeaderboardType type, int page, int pageSize);
+
+    /** The user with guid on the leaderboard of type: a Single of LeaderboardUserDto. */
+    Single getUser(LeaderboardType type, String guid);
 }

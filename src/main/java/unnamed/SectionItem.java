@@ -29,7 +29,9 @@ public class SectionItem extends FooterNode {
 
     @Override
     public void bindView(View view) {
-        ((TextView) view.findViewById(ResourceIds.titleTextView)).setText(this.data.title);
+        // The title is markdown, as the chapter headers' are.
+        ChapterItem.setMarkdown(BaseApplication.singletonComponent(view.getContext()).markdownRendererProvider.get(),
+                (TextView) view.findViewById(ResourceIds.titleTextView), this.data.title);
     }
 
     @Override

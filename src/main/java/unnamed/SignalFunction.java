@@ -3,12 +3,13 @@ package unnamed;
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Work a signal asks for once its value is there, picked by kind: 1 a test finishes with these
  * results (a TransitionToFinish): the session moves to FINISH, its timers and speech stop, the
  * result is kept in historical_test_results, and the screens get the finished state and the
- * move to the results.
+ * move to the results; then the results not sent yet go to the leaderboard server.
  */
 public final class SignalFunction implements Function {
     public final TestViewModel viewModel;
@@ -54,6 +55,11 @@ public final class SignalFunction implements Function {
                     vm.resultStateLive.l(new ResultSuccess(results));
                     vm.finishedStateLive.l(new SingleUseProvider(finished));
                     vm.navigationEvents.l(new SingleUseProvider(new TestResultState(results)));
+                    // The sync (the dispatcher's kind 1) runs under the user's guid beside the
+                    // results screen; a refused upload leaves the rows for the next finish.
+                    Single key = Single.fromCallable(((LeaderboardRepository) vm.remoteSource)::guid);
+                    vm.disposables.add(new FlatMapStep(key, 1, new TestViewModelDispatcher(vm, 1)).subscribeOn(AppSchedulers.IO)
+                            .subscribe(() -> Logger2.instance.log("Results synced"), Logger2.instance::error));
                 });
     }
 }

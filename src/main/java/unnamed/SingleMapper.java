@@ -70,26 +70,17 @@ public class SingleMapper extends Single<Object> implements io.reactivex.rxjava3
     }
 
     /**
-     * Kind 4: the user's own row on the first page of the leaderboard of the type in handler, from
-     * the view model's repository. It fails with NoSuchElementException when no guid is set or the
-     * user is not on that page.
+     * Kind 4: the user's own row on the leaderboard of the type in handler, from the view model's
+     * repository, as the single-user mapper (MultiStepFunction 2) makes it. It fails with
+     * NoSuchElementException when no guid is set (no result was sent yet).
      */
     public final Single myEntry() {
         dev.talladex.testsuite.vm.leaderboard.LeaderboardViewModel viewModel = (dev.talladex.testsuite.vm.leaderboard.LeaderboardViewModel) target;
         LeaderboardType type = (LeaderboardType) handler;
-        LeaderboardSource source = new LeaderboardSource(viewModel.repository, type);
         String guid = viewModel.repository instanceof LeaderboardRepository ? ((LeaderboardRepository) viewModel.repository).userGuid() : null;
         if (guid == null) {
             return Single.error(new java.util.NoSuchElementException("No leaderboard guid is set"));
         }
-        LeaderboardPageMapper mapper = new LeaderboardPageMapper(source, new LazyValue(new ConstantValue(guid)));
-        return source.loadSingle(null, ListTransform.PAGE_SIZE).map(mapper).map(page -> {
-            for (Object item : ((LeaderboardPage) page).data) {
-                if (((LeaderboardEntry) item).isCurrentUser) {
-                    return item;
-                }
-            }
-            throw new java.util.NoSuchElementException("The user is not on the first page of " + type);
-        });
+        return viewModel.repository.getUser(type, guid).map(new MultiStepFunction(2, type));
     }
 }

@@ -116,15 +116,15 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       case 1: {
          String key = (String) o;
          HistoryRepository history = viewModel.historyRepository;
-         dev.talladex.testsuite.db.TestSuiteRoomDatabase database = ((HistoryRepositoryImpl) history).database;
+         AnswerStatsDao database = ((DefaultStatsRepository) history).database;
          // Unsynced results are fetched newest first, mapped, then each batch is passed to the
          // sync step with the given key.
          SqlQuery query = SqlBuilder.acquire(0,
                "SELECT * FROM historical_test_results WHERE isSynced = 0 ORDER BY createdAt DESC");
-         CallableSingle results = Singles.fromCallable(new HistoryQueryCallable(database, query, 19));
-         HistoricalResultsMapper mapper = HistoricalResultsMapper.INSTANCE;
+         CallableSingle results = Singles.fromCallable(new DispatchTask2(database, query, 19));
+         Dispatcher2 mapper = Dispatcher2.MODE_1;
          MappedSingle mapped = new MappedSingle(results, 2, mapper);
-         ResultSyncFunction sync = new ResultSyncFunction(viewModel.remoteSource, key, history, 0);
+         TestSignalMapper sync = new TestSignalMapper(viewModel.remoteSource, key, history, 0);
          return new FlatMapStep(mapped, 1, sync);
       }
       case 2: {

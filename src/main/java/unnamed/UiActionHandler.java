@@ -232,7 +232,8 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                 webView.setWebViewClient(((ChapterWebViewFragment) owner).chapterWebViewClient);
                 return unit;
             case 11:
-                onUiState((UiState) obj);
+                // The groups screen's LiveData holds a UiResource (GroupsCallback posts it).
+                onGroupsResource((UiResource) obj);
                 return unit;
             case 12:
                 navigateTo((NavController) obj);
@@ -318,33 +319,36 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
         }
     }
 
+    /** Sizes the groups grid from the groups' column count once they have loaded. */
+    public final void onGroupsResource(UiResource state) {
+        Object obj = this.target;
+        Logger2 logger = Logger2.instance;
+        logger.log(state.toString());
+        if (state.status.ordinal() == 0) {
+            GroupsState groupsState = (GroupsState) state.data;
+            GroupsFragment groupsFragment = (GroupsFragment) obj;
+            int multiplier = groupsFragment.getResources().getInteger(IntegerIds.span_multiplier_groups);
+            logger.log("Column multiplier: " + multiplier);
+            // Column count is the state's count times the integer resource, floored at 1,
+            // because GridLayoutManager.setSpanCount rejects values below 1. For example,
+            // 3 × 2 gives 6, and 0 × 2 gives 1.
+            int columnCount = groupsState.columnCount * multiplier;
+            if (columnCount < 1) {
+                columnCount = 1;
+            }
+            logger.log("Column count: " + columnCount);
+            ((GridLayoutManager) ((GroupsBinding) groupsFragment.binding).recyclerView.getLayoutManager()).setSpanCount(columnCount);
+        }
+    }
+
     /**
-     * Status ordinal 0 is the only state whose data is read. Tag 11 sizes the groups grid, tag 14
+     * Status ordinal 0 is the only state whose data is read. Tag 14
      * shows the leaderboard score, and any other tag renders the subscription screen.
      */
     public final void onUiState(UiState state) {
         int i = this.tag;
         Object obj = this.target;
         switch (i) {
-            case 11:
-                Logger2 logger = Logger2.instance;
-                logger.log(state.toString());
-                if (state.status.ordinal() == 0) {
-                    GroupsState groupsState = (GroupsState) state.data;
-                    GroupsFragment groupsFragment = (GroupsFragment) obj;
-                    int multiplier = groupsFragment.getResources().getInteger(IntegerIds.span_multiplier_groups);
-                    logger.log("Column multiplier: " + multiplier);
-                    // Column count is the state's count times the integer resource, floored at 1,
-                    // because GridLayoutManager.setSpanCount rejects values below 1. For example,
-                    // 3 × 2 gives 6, and 0 × 2 gives 1.
-                    int columnCount = groupsState.columnCount * multiplier;
-                    if (columnCount < 1) {
-                        columnCount = 1;
-                    }
-                    logger.log("Column count: " + columnCount);
-                    ((GridLayoutManager) ((GroupsBinding) groupsFragment.binding).recyclerView.getLayoutManager()).setSpanCount(columnCount);
-                }
-                return;
             case 14:
                 int ordinal = state.status.ordinal();
                 // Ordinal 1 shows the score with the title_na placeholder. Any other non-zero

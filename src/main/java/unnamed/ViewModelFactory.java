@@ -94,6 +94,10 @@ public final class ViewModelFactory implements Provider2 {
       TestViewModel testViewModel = new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
       // The answers' day statistics go to the statistics repository.
       testViewModel.dayRecordFactory = singletonComponent.statsRepository.get();
+      // Finished tests' results are kept by the statistics repository and sent to the leaderboard
+      // server.
+      testViewModel.historyRepository = (HistoryRepository) singletonComponent.statsRepository.get();
+      testViewModel.remoteSource = (Writer) singletonComponent.leaderboardRepository.get();
       return testViewModel;
 
       case 15: // TestsViewModel

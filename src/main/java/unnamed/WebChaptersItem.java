@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The list item that opens the web chapters tab (TaskDispatcher2 kind 15).
+ * The prompt that opens the web chapters tab (IconContent's prompt, TaskDispatcher2 kind 15);
+ * owner is the screen it is shown on.
  */
-public final class WebChaptersItem {
+public final class WebChaptersItem extends PromptModel {
     public final ItemOwner owner;
 
-    public WebChaptersItem(ItemOwner owner) {
+    public WebChaptersItem(ItemOwner owner, String content, Style style) {
+        super(content, style);
         this.owner = owner;
     }
 }

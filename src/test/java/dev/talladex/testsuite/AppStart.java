@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import dev.talladex.testsuite.server.ContentServer;
+import dev.talladex.testsuite.server.LeaderboardServer;
 import dev.talladex.testsuite.ui.main.MainActivity;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.BaseApplication;
+import unnamed.LeaderboardRepository;
 import unnamed.RemoteCompositeTestApi;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -49,6 +51,11 @@ public final class AppStart {
         BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
                 .put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
         System.out.println("=== Content server: " + server.url() + " ===");
+        // The leaderboard server's stand-in beside it, reached through leaderboard_base_url.
+        final LeaderboardServer leaderboard = LeaderboardServer.start();
+        BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
+                .put(LeaderboardRepository.BASE_URL_KEY, leaderboard.url());
+        System.out.println("=== Leaderboard server: " + leaderboard.url() + " ===");
         // Frames run only as the clock is advanced: the onboarding screen has endless animations.
         ShadowChoreographer.setPaused(true);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -66,6 +73,7 @@ public final class AppStart {
         }
         System.out.println("=== Screenshot: " + file.getAbsolutePath() + " ===");
         server.close();
+        leaderboard.close();
     }
 
     /** Texts of the visible views, Compose content included, in drawing order. */

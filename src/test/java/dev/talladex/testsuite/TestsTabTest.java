@@ -224,7 +224,7 @@ public final class TestsTabTest {
         final BottomNavigationView bar = activity.findViewById(ResourceIds.mainBottomNavigationView);
         final int[][] tabScreens = {
                 {ResourceIds.hazardPerceptionNavigationGraph, ResourceIds.hazardPerceptionFragment},
-                {ResourceIds.chaptersNavigationGraph, ResourceIds.chapterFragment},
+                {ResourceIds.webChaptersNavigationGraph, ResourceIds.chapterWebViewFragment},
                 {ResourceIds.statisticsNavigationGraph, ResourceIds.statisticsFragment},
                 {ResourceIds.settingsNavigationGraph, ResourceIds.settingsFragment},
                 // Back on the tests tab, the test's options are still open.

@@ -3,6 +3,7 @@ package dev.talladex.testsuite.ui.chapters;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,11 +23,14 @@ import unnamed.ChapterItemsBinding;
 import unnamed.ChapterItemsInitializer;
 import unnamed.Checks;
 import unnamed.ComposeHelper;
+import unnamed.ComposeSetter;
 import unnamed.DiffUtilHelper;
 import unnamed.FragmentClickListener;
 import unnamed.FragmentProvider;
+import unnamed.IconContent;
 import unnamed.InjectingFragment;
 import unnamed.ItemHolder;
+import unnamed.ItemOwner;
 import kotlin.reflect.KClass;
 import unnamed.LayoutIds;
 import unnamed.LazyHolder;
@@ -39,15 +43,18 @@ import unnamed.MarkdownRenderer;
 import unnamed.NodeList;
 import unnamed.ObserverWrapper;
 import unnamed.Preconditions3;
+import unnamed.PromptModel;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import com.google.android.material.transition.MaterialSharedAxis;
+import unnamed.StringIds2;
 import unnamed.UiActionHandler;
 import unnamed.ViewFinder;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelOwnerFactory;
 import unnamed.ViewModelStoreProvider;
 import unnamed.ViewStateCollector;
+import unnamed.WebChaptersItem;
 
 /**
  * Shows the chapter list in a RecyclerView and reports a screen-view analytics event each time its
@@ -165,6 +172,18 @@ public final class ChapterItemsFragment extends InjectingFragment {
     adapter.addEventHook(new ChapterItemFactory(this, 0));
     adapter.addEventHook(new ChapterItemFactory(this, 1));
     ((ChapterItemsBinding) binding).breadcrumbs.setOnClickListener(new FragmentClickListener(6, this));
+    // The breadcrumbs name the chapter shown (its "chapterTitle", plain text); the root list has
+    // none, and offers the web chapters there instead (IconContent's prompt selects their tab).
+    final String chapterTitle = (String) titleState.getValue();
+    ((ChapterItemsBinding) binding).breadcrumbs.setText(chapterTitle);
+    ((ChapterItemsBinding) binding).breadcrumbs.setVisibility(chapterTitle == null ? View.GONE : View.VISIBLE);
+    final ComposeView prompt = view.findViewById(ResourceIds.composeView);
+    if (subtitleState.getValue() == null) {
+      final WebChaptersItem webChapters = new WebChaptersItem(new ItemOwner(this), getString(StringIds2.title_web_chapters), PromptModel.Style.OUTLINED);
+      prompt.setContent(ComposeSetter.composableLambda(-719153104, new IconContent(webChapters, 1), true));
+    } else {
+      prompt.setVisibility(View.GONE);
+    }
     ((ChapterViewModel) chapterViewModel.getValue()).chapters.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new ViewStateCollector(chapterItemAdapter, 0, this)));
     ((ChapterViewModel) chapterViewModel.getValue()).loading.observe(getViewLifecycleOwner(), new ObserverWrapper(1, new UiActionHandler(9, this)));
     // firebaseAnalytics must be injected before onViewCreated. If it is not, the call throws and

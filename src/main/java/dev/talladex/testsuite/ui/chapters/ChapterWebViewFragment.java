@@ -8,6 +8,9 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.webkit.WebViewClientCompat;
 
 import dev.talladex.testsuite.ui.main.MainFragment;
@@ -40,6 +43,7 @@ import unnamed.LifecycleFlowBuilder;
 import unnamed.LifecycleState;
 import unnamed.Logger2;
 import unnamed.MediaDetailsJsBridge;
+import unnamed.MenuIds;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.NavEntryLambdas;
 import unnamed.NavStateCollector;
@@ -101,6 +105,34 @@ public final class ChapterWebViewFragment extends InjectingFragment implements N
         // Attaching here pairs with detaching in onPause, so the shared WebView never has two
         // parents.
         attachWebView();
+        showSearchMenu();
+    }
+
+    /**
+     * The main toolbar carries the chapters' search while this screen shows (onPause clears the
+     * menu again): from either web destination it opens chaptersSearchFragment.
+     */
+    public final void showSearchMenu() {
+        final Object mainFragment = this.parentMainFragment.getValue();
+        final Toolbar toolbar = mainFragment != null ? ((MainFragment) mainFragment).getToolbar() : null;
+        if (toolbar == null) {
+            return;
+        }
+        toolbar.getMenu().clear();
+        toolbar.inflateMenu(MenuIds.search);
+        toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() != ResourceIds.menu_item_search) {
+                return false;
+            }
+            final NavController navController = NavHostFragment.findNavController(this);
+            final NavDestination current = navController.getCurrentDestination();
+            if (current != null && current.getId() == ResourceIds.chapterWebViewFragment) {
+                navController.navigate(ResourceIds.action_chapterWebViewFragment_to_chaptersSearchFragment);
+            } else if (current != null && current.getId() == ResourceIds.webViewInnerDestination) {
+                navController.navigate(ResourceIds.action_webViewInnerDestination_to_chaptersSearchFragment);
+            }
+            return true;
+        });
     }
 
     @Override

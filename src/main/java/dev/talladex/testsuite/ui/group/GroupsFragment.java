@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcher2;
 import kotlin.reflect.KClass;
 import unnamed.CollectionUtils;
 import androidx.fragment.app.FragmentActivity;
@@ -343,10 +343,10 @@ public final class GroupsFragment extends InjectingFragment {
         ObserverWrapper wrapper = new ObserverWrapper(2, uiActionHandler);
         liveData.observe(viewLifecycleOwner, wrapper);
 
-        LiveData liveData2 = getGroupsViewModel().loading;
+        LiveData liveData2 = getGroupsViewModel().groups;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
 
-        ActionDispatcher actionDispatcher = new ActionDispatcher(visitorStack, this, view, 17);
+        ActionDispatcher2 actionDispatcher = new ActionDispatcher2(visitorStack, this, view, 17);
         ObserverWrapper wrapper2 = new ObserverWrapper(2, actionDispatcher);
         liveData2.observe(viewLifecycleOwner2, wrapper2);
         // firebaseAnalytics must be assigned before the view is created, otherwise

@@ -29,8 +29,8 @@ import unnamed.SingleOperator;
 import androidx.lifecycle.SavedStateHandle;
 
 /**
- * Loads one chapter when a chapter id argument is present, otherwise every chapter that has no
- * local file.
+ * Loads one chapter when a chapter id argument is present, otherwise every root chapter (a node
+ * with no parent).
  */
 public final class ChapterViewModel extends BaseViewModel {
    public final ChapterRepository repository;
@@ -60,11 +60,11 @@ public final class ChapterViewModel extends BaseViewModel {
          Iterable allChapters = (Iterable)((ChapterGraphRepository)repository).chapters.values();
          ArrayList pending = new ArrayList<>();
 
-         // Only chapters without a local file are loaded.
+         // Only root chapters are loaded.
          for (Object element : allChapters) {
             // The filter runs on the calling thread before the Single exists, so only delivery of
             // the list is scheduled.
-            if (((unnamed.ChapterNode)element).chapter.localFile == null) {
+            if (((unnamed.ChapterNode)element).parent == null) {
                pending.add(element);
             }
          }

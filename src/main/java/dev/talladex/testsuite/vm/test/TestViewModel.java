@@ -51,7 +51,6 @@ import unnamed.QueryScope;
 import unnamed.QuestionSource;
 import unnamed.RB0;
 import unnamed.ResultRepository;
-import unnamed.ResultUploader;
 import unnamed.Scope;
 import unnamed.SnapshotStore;
 import unnamed.Stage;
@@ -74,6 +73,7 @@ import unnamed.Uw0;
 import unnamed.V21;
 import unnamed.W21;
 import unnamed.Wn;
+import unnamed.Writer;
 import unnamed.XB0;
 import unnamed.bC0;
 import unnamed.c71;
@@ -151,8 +151,7 @@ public final class TestViewModel extends BaseViewModel implements
     public final Uw0 dialogEvents = new Uw0();
     public final Uw0 contentVisible = new Uw0();
     // Whether finished tests' results still wait to be sent to the leaderboard server, and what
-    // sends them (the results kept on the device, and the server); neither is provided to this
-    // view model yet, so they stay null.
+    // sends them (the results kept on the device, and the server), both set by the DI root.
     public final Uw0 hasPendingResults = new Uw0();
     // What the results screen observes: whether a retry may start (a Result of Boolean), the
     // results (a ResultState) and the finished state, handed out once (a SingleUseProvider).
@@ -160,7 +159,7 @@ public final class TestViewModel extends BaseViewModel implements
     public final Uw0 resultStateLive = new Uw0();
     public final Uw0 finishedStateLive = new Uw0();
     public HistoryRepository historyRepository;
-    public ResultUploader remoteSource;
+    public Writer remoteSource;
     // Builds the study-schedule day records of the tests this session counts for (a
     // DayRecordFactory, read by DayRecordMapper); none is provided to this view model yet.
     public Object dayRecordFactory;
