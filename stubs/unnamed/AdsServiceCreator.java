@@ -2,10 +2,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.ads.AdActivity;
 
 /**
- * Binds the Mobile Ads service. Without the SDK there is no service to bind, so create gives an
- * ad inspector service that only logs that it cannot open.
+ * Binds the Mobile Ads service. Without the SDK there is no service to bind, so create gives a
+ * plain ad inspector service: it opens the SDK's (stand-in) overlay screen, with no ads to show.
  */
 public final class AdsServiceCreator {
     public final ClientApi clientApi;
@@ -20,7 +23,9 @@ public final class AdsServiceCreator {
         return new AdInspectorService() {
             @Override
             public void openAdInspector(InspectorCallback callback) {
-                LogUtil.error("The ad inspector is not available: Google Mobile Ads is not part of this build.");
+                // The SDK opens its inspector in its own overlay screen.
+                Context app = context.getApplicationContext();
+                app.startActivity(new Intent(app, AdActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         };
     }

@@ -5,10 +5,9 @@ import com.android.billingclient.api.ProductDetails;
 /**
  * The premium subscription is held (its product, null when Play did not list it).
  */
-public final class Active extends SubscriptionState {
-    public final ProductDetails product;
+public final class Active extends SubscribedState {
 
     public Active(ProductDetails product) {
-        this.product = product;
+        super(product);
     }
 }

@@ -18,19 +18,22 @@ import java.util.List;
 /**
  * The app's Play Billing client and what it owns. state holds the user's subscription purchases:
  * empty until Play answers, and it stays empty when no store can be reached, so the app counts as
- * unpaid. The connection starts when state gets its first observer.
+ * unpaid. The connection starts when state gets its first observer. A purchase flow that did not
+ * go through is passed on through failures.
  */
 public final class BillingManager implements BillingClientStateListener, PurchasesUpdatedListener,
         PurchasesResponseListener, AcknowledgePurchaseResponseListener {
 
-    public final BillingClient client;
+    public final BillingConnection client;
     public final BillingState state;
+    public final oQ0 failures = new oQ0();
 
     public BillingManager(Context context) {
-        this.client = BillingClient.newBuilder(context)
+        BillingClient real = BillingClient.newBuilder(context)
                 .setListener(this)
                 .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
                 .build();
+        this.client = new BillingConnection(this, real, context);
         this.state = new BillingState(this);
     }
 
@@ -39,7 +42,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
      */
     public final void connect() {
         if (!client.isReady()) {
-            client.startConnection(this);
+            client.real.startConnection(this);
         }
     }
 
@@ -47,7 +50,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         QueryPurchasesParams params = QueryPurchasesParams.newBuilder()
                 .setProductType(BillingClient.ProductType.SUBS)
                 .build();
-        client.queryPurchasesAsync(params, this);
+        client.real.queryPurchasesAsync(params, this);
     }
 
     /**
@@ -57,13 +60,15 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder()
                 .setPurchaseToken(purchase.getPurchaseToken())
                 .build();
-        client.acknowledgePurchase(params, this);
+        client.real.acknowledgePurchase(params, this);
     }
 
     @Override
     public final void onBillingSetupFinished(BillingResult result) {
+        // Where no store exists the library answers BILLING_UNAVAILABLE itself.
         Logger2.instance.debug("onBillingSetupFinished: " + result.getResponseCode());
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+            client.readFeatures();
             queryPurchases();
         }
     }
@@ -79,6 +84,8 @@ public final class BillingManager implements BillingClientStateListener, Purchas
         if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
             // A new purchase may be one of several; the full list is queried again.
             queryPurchases();
+        } else if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+            failures.e(result);
         }
     }
 

@@ -118,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
           }
           appId = "YOUR_STORE_APP_ID";
         } else {
-          appId = "YOUR_PACKAGE_NAME";
+          appId = frag.requireContext().getPackageName();
         }
         formatArgs[2] = Preconditions.concat(baseUrl, appId);
         shareIntent.putExtra("android.intent.extra.TEXT", frag.getString(shareBodyId, formatArgs));

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.android.billingclient.api.Purchase;
-
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,16 +46,10 @@ public final class ClipStore {
         }).subscribeOn(Schedulers.io());
     }
 
-    // An unpaid user, or one whose store never answered, has no purchases.
+    // An unpaid user, or one whose store never answered, has no purchases; a pending purchase
+    // unlocks nothing (ThemeUtils' rule).
     public final boolean hasPremium() {
         List purchases = (List) billingManager.state.getValue();
-        if (purchases != null) {
-            for (Object purchase : purchases) {
-                if (((Purchase) purchase).getProducts().contains("premium")) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        return purchases != null && (Boolean) ThemeUtils.INSTANCE.apply(purchases);
     }
 }

@@ -245,12 +245,4 @@ public final class CollectionUtils {
         result.sort(comparator);
         return result;
     }
-
-    /** Kotlin's List.single(): the one element; an empty or longer list throws. */
-    public static Object single(java.util.List list) {
-        if (list.size() != 1) {
-            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
-        }
-        return list.get(0);
-    }
 }

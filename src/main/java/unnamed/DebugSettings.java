@@ -10,10 +10,4 @@ public class DebugSettings implements SettingsSnapshot {
     public DebugSettings(boolean animationsDisabled) {
         this.animationsDisabled = animationsDisabled;
     }
-
-    /** The switches as saved in the app's settings. */
-    public static DebugSettings read(AppSettings appSettings) {
-        Object fastMode = appSettings.readWithDefault(AppSettings.DEBUG_ENABLE_FAST_MODE_KEY, Boolean.FALSE);
-        return new DebugSettings(Boolean.TRUE.equals(fastMode));
-    }
 }

@@ -1,34 +1,21 @@
 package unnamed;
 
-import dev.talladex.testsuite.vm.settings.SettingsViewModel;
-
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.List;
-
 /**
- * Functions of the view models, picked by kind. 7: the settings screen turns each list of the
- * user's purchases into the work that updates its subscription status
- * (SubscriptionRepository.updateStatus).
+ * The settings view model's step under a second recovered name: kind 7 is MultiStepFunction's
+ * variant 7, which turns each list of the user's purchases into the work that updates the
+ * subscription status.
  */
 public final class DeviceSettingsFunction implements Function {
-    public final int kind;
-    public final Object target;
+    public final MultiStepFunction function;
 
     public DeviceSettingsFunction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
+        this.function = new MultiStepFunction(kind, target);
     }
 
     @Override
     public final Object apply(Object value) {
-        switch (kind) {
-            case 7: {
-                SettingsViewModel vm = (SettingsViewModel) target;
-                return vm.preferences.updateStatus((List) value, vm.settingsLiveData);
-            }
-            default:
-                throw new IllegalStateException("Unknown DeviceSettingsFunction kind " + kind);
-        }
+        return function.apply(value);
     }
 }

@@ -84,21 +84,14 @@ public final class ErrorReporter2 {
 
     /**
      * The store that installed the app (by its installer package), or null when it is none of
-     * ShareStore's (a sideloaded or test install).
+     * AppStore's (a sideloaded or test install).
      */
-    public static ShareStore detectAppStore(android.content.Context context) {
-        String installer;
+    public static AppStore detectAppStore(android.content.Context context) {
         try {
-            installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            return currentStore(context);
         } catch (IllegalArgumentException e) {
             return null;
         }
-        for (ShareStore store : ShareStore.values()) {
-            if (store.installer.equals(installer)) {
-                return store;
-            }
-        }
-        return null;
     }
 
     /**

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.database.Cursor;
 
-import com.android.billingclient.api.Purchase;
-
 import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
 
 import io.reactivex.rxjava3.core.Single;
@@ -38,15 +36,11 @@ public final class GroupRepositoryImpl implements GroupRepository {
     }
 
     /**
-     * True when one of the purchases holds the "premium" product; an empty list is unpaid.
+     * True when one of the purchases is a purchased "premium" one (ThemeUtils' rule): a pending
+     * purchase or an empty list is unpaid.
      */
     public final boolean isPremium(List purchases) {
-        for (Object purchase : purchases) {
-            if (((Purchase) purchase).getProducts().contains("premium")) {
-                return true;
-            }
-        }
-        return false;
+        return (Boolean) ThemeUtils.INSTANCE.apply(purchases);
     }
 
     /**

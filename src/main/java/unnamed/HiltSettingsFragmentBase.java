@@ -31,6 +31,11 @@ public abstract class HiltSettingsFragmentBase extends PreferenceFragmentCompat 
         fragment.settingsManager = component.appSettingsProvider.get();
         fragment.firebaseAnalytics = component.firebaseAnalyticsProvider.get();
         fragment.debugSettings = component.scopeProvider.get();
+        fragment.viewModelFactory = (SettingsLazy) component.viewModelFactoryProvider;
+        // The debug tools' view models come from the same factory.
+        fragment.debugViewModelFactory = (SettingsLazy) component.viewModelFactoryProvider;
+        fragment.questionRepository = (SettingsLazy) component.questionRepository;
+        fragment.statsRepository = (SettingsLazy) component.statsRepository;
     }
 
     @Override

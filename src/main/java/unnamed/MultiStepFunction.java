@@ -221,9 +221,10 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
 
     /**
      * Both branches pick the first entitlement whose product ids contain "premium", or null if
-     * none does. They differ only in the view model cast and the callback flag, 0 or 1.
+     * none does. They differ only in the view model cast and the callback flag, 0 or 1. The work
+     * is a Completable, which the purchases stream's flatMapCompletable runs.
      */
-    public io.reactivex.rxjava3.core.Observable resolvePremiumState(List list) {
+    public io.reactivex.rxjava3.core.Completable resolvePremiumState(List list) {
         Object match;
         switch (this.variant) {
             case 7: {
@@ -248,7 +249,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 // The scheduler is checked before single.f is called with it.
                 SchedulerChecks.check(scheduler);
                 Single observed = single.observeOn(scheduler);
-                return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 0, settingsViewModel), 1), 1, new PremiumUpdater(settingsViewModel, 0)).toObservable();
+                return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 0, settingsViewModel), 1), 1, new PremiumUpdater(settingsViewModel, 0)).ignoreElement();
             }
             default: {
                 Iterator iterator = list.iterator();
@@ -271,7 +272,7 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
                 TaskScheduler scheduler = SchedulerDefaults.scheduler;
                 SchedulerChecks.check(scheduler);
                 Single observed = single.observeOn(scheduler);
-                return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 1, subscriptionViewModel), 1), 1, new SubscriptionUpdater(subscriptionViewModel, 0)).toObservable();
+                return new ResultMapper(new SingleMapper(observed, new ProductCallback(entitlement, 1, subscriptionViewModel), 1), 1, new SubscriptionUpdater(subscriptionViewModel, 0)).ignoreElement();
             }
         }
     }

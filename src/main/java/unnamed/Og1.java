@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
+import com.android.billingclient.api.BillingResult;
 
 import dev.talladex.testsuite.vm.subscription.SubscriptionViewModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List;
-
 /**
- * Consumers of the view models, picked by kind. 1: the subscription screen takes the premium
- * product's details and shows its plans (SubscriptionRepository.showPlans).
+ * Consumers of the view models, picked by kind. 1: a purchase flow that did not go through makes
+ * the subscription screen's status an error with Play's message; the screen keeps what it shows.
  */
 public final class Og1 implements Consumer {
     public final Object target;
@@ -26,7 +24,7 @@ public final class Og1 implements Consumer {
         switch (kind) {
             case 1: {
                 SubscriptionViewModel vm = (SubscriptionViewModel) target;
-                vm.session.showPlans((List) value, (MutableLiveData) vm.statusLive);
+                SummaryHandler.set(vm.statusLive, new UiResource(ResourceStatus.ERROR, null, ((BillingResult) value).getDebugMessage(), null));
                 return;
             }
             default:

@@ -5,10 +5,10 @@ import com.android.billingclient.api.ProductDetails;
 /**
  * No premium subscription: the premium product and its offers can be bought.
  */
-public final class PlansState extends SubscriptionState {
+public abstract class PlansState extends PremiumAvailable {
     public final ProductDetails product;
 
-    public PlansState(ProductDetails product) {
+    protected PlansState(ProductDetails product) {
         this.product = product;
     }
 }

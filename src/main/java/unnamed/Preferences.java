@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The subscription repository under the name the settings view model and the DI root give it: the
  * settings screen shows the subscription status in its "subscription" preference. deviceSettings
- * is the purchases stream (event), userSettings the product details stream (subject).
+ * is the purchases stream (event), userSettings the failed purchase flows (subject).
  */
 public final class Preferences extends SubscriptionRepository {
     public final DeviceSettingsSource deviceSettings;
@@ -16,8 +16,8 @@ public final class Preferences extends SubscriptionRepository {
     }
 
     /**
-     * Drops what Play said before and asks again (on every resume of the settings screen), so the
-     * status follows a purchase made or ended elsewhere.
+     * Asks Play again (on every resume of the settings screen), so the status follows a purchase
+     * made or ended elsewhere.
      */
     public final void clear() {
         refresh();

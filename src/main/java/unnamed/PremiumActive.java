@@ -1,12 +1,15 @@
 package unnamed;
 
-/**
- * Premium is owned: the purchase, with the product's name to show.
- */
-public final class PremiumActive extends PremiumState {
-    public final PremiumPurchase purchase;
+import com.android.billingclient.api.ProductDetails;
 
-    public PremiumActive(PremiumPurchase purchase) {
+/**
+ * Premium is owned (the settings screen's name; SubscribedState is the subscription screen's):
+ * purchase is the premium product, whose name the settings entry shows.
+ */
+public abstract class PremiumActive extends SubscriptionState {
+    public final ProductDetails purchase;
+
+    protected PremiumActive(ProductDetails purchase) {
         this.purchase = purchase;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Premium can be bought.
+ * Premium can be bought (the settings screen's name; PlansState is the subscription screen's).
  */
-public final class PremiumAvailable extends PremiumState {
+public abstract class PremiumAvailable extends SubscriptionState {
 }

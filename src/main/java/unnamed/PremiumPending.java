@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A premium purchase waits for its payment.
+ * A premium purchase waits for its payment (the settings screen's name; PaymentPendingState is
+ * the subscription screen's).
  */
-public final class PremiumPending extends PremiumState {
+public abstract class PremiumPending extends SubscriptionState {
 }

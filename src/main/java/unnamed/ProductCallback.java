@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.Purchase;
 
 /**
  * type 0 reports to settings and 1 to subscription, both from a product list. Type 2 takes a
@@ -43,14 +44,13 @@ public final class ProductCallback implements Subscriber2 {
     			}
     		}
     		final ProductDetails productDetails = (ProductDetails) selected;
-            final PurchaseRecord purchase = (PurchaseRecord)this.subject;
+            final Purchase purchase = (Purchase)this.subject;
             if (purchase != null) {
                 final MutableLiveData status = ((SettingsViewModel)this.argument).settingsLiveData;
                 final int code = ResultDefaults.code;
                 final int purchaseState;
-                // A purchaseState of 4 maps to Active. Any other value, including a missing key
-                // (defaulting to 1), maps to Pending.
-                if (purchase.purchaseJson.optInt("purchaseState", 1) != 4) {
+                // A pending purchase maps to Pending, any other (purchased) to Active.
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     purchaseState = 1;
                 } else {
                     purchaseState = 2;
@@ -83,12 +83,12 @@ public final class ProductCallback implements Subscriber2 {
     			}
     		}
     		final ProductDetails productDetails = (ProductDetails) selected;
-            final PurchaseRecord purchase = (PurchaseRecord)this.subject;
+            final Purchase purchase = (Purchase)this.subject;
             if (purchase != null) {
                 final MutableLiveData status = ((SubscriptionViewModel)this.argument).statusLive;
                 final int code = ResultDefaults.code;
                 final int purchaseState;
-                if (purchase.purchaseJson.optInt("purchaseState", 1) != 4) {
+                if (purchase.getPurchaseState() == Purchase.PurchaseState.PENDING) {
                     purchaseState = 1;
                 } else {
                     purchaseState = 2;

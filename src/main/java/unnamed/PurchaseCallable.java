@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.concurrent.Callable;
 
 /**
- * The purchase request to the Play Store's billing service (getBuyIntentExtraParams): its answer
- * is the client's (see BillingConnection.unavailableResponse).
+ * The purchase request to the Play Store's billing service (getBuyIntentExtraParams), sent through
+ * the library's own connection (BillingConnection.buyIntent).
  */
 public final class PurchaseCallable implements Callable {
     public final BillingConnection client;
@@ -27,6 +27,6 @@ public final class PurchaseCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.client.unavailableResponse();
+        return this.client.buyIntent(this.apiVersion, this.productId, this.productType, this.extraParams);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.android.billingclient.api.Purchase;
-
 import dev.talladex.testsuite.domain.mode.TestMode;
 import dev.talladex.testsuite.vm.test.TestViewModel;
 
@@ -10,7 +8,6 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -20,7 +17,7 @@ import java.util.Objects;
  * 4 (consumer) whether an ad is ready, from the ad polling;
  * 5 (function) one ad poll: whether the ad is ready;
  * 6 (function) a group's test id: its test is loaded;
- * 8 (consumer) the user's purchases: a premium one turns ads off.
+ * 8 (consumer) the user's purchases: a purchased premium one turns ads off.
  */
 public final class Qm1 implements Action, Consumer, Function {
     public final TestViewModel viewModel;
@@ -65,13 +62,8 @@ public final class Qm1 implements Action, Consumer, Function {
                 return;
             }
             case 8: {
-                boolean premium = false;
-                for (Object purchase : (List) value) {
-                    if (((Purchase) purchase).getProducts().contains("premium")) {
-                        premium = true;
-                    }
-                }
-                vm.stateStore.c(premium, "premium");
+                // A pending purchase turns nothing off (ThemeUtils' rule).
+                vm.stateStore.c((Boolean) ThemeUtils.INSTANCE.apply(value), "premium");
                 return;
             }
             default:

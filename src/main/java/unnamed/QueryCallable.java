@@ -36,8 +36,8 @@ public final class QueryCallable implements Callable {
     }
 
     // The billing client when this is the purchase request without the service's extra parameters
-    // (getBuyIntent for productId of productType); null otherwise. Its answer is the client's (see
-    // BillingConnection.unavailableResponse).
+    // (getBuyIntent for productId of productType, through the library's own connection); null
+    // otherwise.
     public BillingConnection billing;
     public String productId;
     public String productType;
@@ -323,7 +323,7 @@ public final class QueryCallable implements Callable {
     public final Object call() {
         RepetitionState state;
         if (this.billing != null) {
-            return this.billing.unavailableResponse();
+            return this.billing.buyIntent(this.productId, this.productType);
         }
         if (this.groupDao != null) {
             return readGroups();

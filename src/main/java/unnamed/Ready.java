@@ -5,10 +5,9 @@ import com.android.billingclient.api.ProductDetails;
 /**
  * No subscription held; the premium product can be bought.
  */
-public final class Ready extends SubscriptionState {
-    public final ProductDetails product;
+public final class Ready extends PlansState {
 
     public Ready(ProductDetails product) {
-        this.product = product;
+        super(product);
     }
 }

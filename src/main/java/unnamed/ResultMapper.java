@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 
 /**
- * RxJava Single operators taking one function, picked by kind: 2 maps the value with a Function
- * (map), as SingleBridge's kind 2 does.
+ * RxJava Single operators taking one function, picked by kind: 1 resumes after an error with the
+ * Single the function gives for it (onErrorResumeNext), 2 maps the value with a Function (map), as
+ * SingleBridge's kind 2 does.
  */
 public final class ResultMapper extends Single<Object> {
     public final SingleSource source;
@@ -23,6 +24,9 @@ public final class ResultMapper extends Single<Object> {
     protected void subscribeActual(SingleObserver<? super Object> observer) {
         Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
         switch (kind) {
+            case 1:
+                upstream.onErrorResumeNext((io.reactivex.rxjava3.functions.Function) function).subscribe(observer);
+                return;
             case 2:
                 upstream.map((io.reactivex.rxjava3.functions.Function) function).subscribe(observer);
                 return;

@@ -5,8 +5,8 @@ import com.android.billingclient.api.ProductDetails;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sort keys, picked by kind. Kind 7 (the subscription plans): an offer's billing period in months,
- * so the plans are listed shortest first.
+ * Sort keys, picked by kind. Kind 7 (the subscription plans): an offer's billing period in months
+ * (of its last pricing phase, after any free trial), so the plans are listed shortest first.
  */
 public final class SelectorFunction implements Function1 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class SelectorFunction implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ProductDetails.SubscriptionOfferDetails offer = (ProductDetails.SubscriptionOfferDetails) value;
-        ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) CollectionUtils.single(offer.getPricingPhases().getPricingPhaseList());
+        ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) CollectionUtils.last(offer.getPricingPhases().getPricingPhaseList());
         return new BillingPeriod(PeriodFormats.standard().parse(phase.getBillingPeriod()), null).getValue(PeriodFieldIndex.MONTHS);
     }
 }

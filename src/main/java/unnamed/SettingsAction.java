@@ -5,9 +5,8 @@ import dev.talladex.testsuite.ui.settings.SettingsFragment;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The settings screen's background action behind debug_mock_stats (run on the io scheduler). The
- * daily stats table has no insert in the app's DAOs, so there is no way to store sample days; the
- * action says so in the log and completes, and the screen then reports it as done.
+ * The settings screen's background action behind debug_mock_stats (run on the io scheduler): the
+ * first commit's StatsGenerationTask, which stores 180 days of sample answers and statistics.
  */
 public class SettingsAction implements Action {
     public final SettingsFragment fragment;
@@ -18,6 +17,6 @@ public class SettingsAction implements Action {
 
     @Override
     public void run() {
-        Logger2.tree.log("Mock stats: the day_test_stats DAO has no insert, nothing was stored");
+        new StatsGenerationTask(this.fragment).run();
     }
 }

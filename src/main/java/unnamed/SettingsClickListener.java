@@ -86,7 +86,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
                 DebugSettings debugSettings = settingsFragment.getDebugSettings();
                 boolean booleanValue = (Boolean) serializable;
-                ((DefaultDebugSettings) debugSettings).fourthToggle = booleanValue;
+                ((DefaultDebugSettings) debugSettings).animationsDisabled = booleanValue;
                 return true;
             }
         }
@@ -117,12 +117,12 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
             case 4: {
                 int requestCode = SettingsFragment.DEFAULT_REQUEST_CODE;
                 SettingsFragment subscriptionHost = this.fragment;
-                ShareStore appStore = ErrorReporter2.detectAppStore(subscriptionHost.requireContext());
+                AppStore appStore = ErrorReporter2.detectAppStore(subscriptionHost.requireContext());
                 if (appStore == null) {
-                    appStore = ShareStore.GOOGLE_PLAY;
+                    appStore = AppStore.GOOGLE_PLAY;
                 }
                 int iOrdinal = appStore.ordinal();
-                String str = "com.example.app";
+                String str = subscriptionHost.requireContext().getPackageName();
                 StoreUrls urls = appStore.urls;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1 && iOrdinal != 2) {
@@ -154,7 +154,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                                 }
                                 suffix = "";
                             } else {
-                                suffix = "com.example.app";
+                                suffix = subscriptionHost.requireContext().getPackageName();
                             }
                             Uri uri = Uri.parse(appUrl2 + suffix);
                             Intent intent2 = new Intent("android.intent.action.VIEW", uri);
@@ -190,7 +190,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                             }
                             suffix2 = "";
                         } else {
-                            suffix2 = "com.example.app";
+                            suffix2 = subscriptionHost.requireContext().getPackageName();
                         }
                         intent4.setData(Uri.parse(appUrl3 + suffix2));
                         intent4.setPackage("com.android.vending");
@@ -229,9 +229,9 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                 intent.setAction("android.intent.action.SEND");
                 int text_settings_share_body = StringIds2.text_settings_share_body;
                 Object[] objArr = new Object[1];
-                ShareStore appStore = ErrorReporter2.detectAppStore(settingsFragment.requireContext());
+                AppStore appStore = ErrorReporter2.detectAppStore(settingsFragment.requireContext());
                 if (appStore == null) {
-                    appStore = ShareStore.GOOGLE_PLAY;
+                    appStore = AppStore.GOOGLE_PLAY;
                 }
                 String webUrl = appStore.urls.webUrl;
                 int iOrdinal = appStore.ordinal();
@@ -242,7 +242,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                     }
                     str = "";
                 } else {
-                    str = "com.example.app";
+                    str = settingsFragment.requireContext().getPackageName();
                 }
                 objArr[0] = Preconditions.concat(webUrl, str);
                 intent.putExtra("android.intent.extra.TEXT", settingsFragment.getString(text_settings_share_body, objArr));
@@ -315,7 +315,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
             default: {
                 SettingsFragment settingsFragment = this.fragment;
                 if (WorkerHelpers.isAttached(settingsFragment)) {
-                    NavController controller = FlowBuildersKt.findNavControllerOrNull(settingsFragment);
+                    NavController controller = FlowBuildersKt.findNavigation(settingsFragment);
                     if (controller != null) {
                         WorkerHelpers.navigateIfAt(controller, new int[]{ResourceIds.mainFragment}, MainNavAction.INSTANCE);
                     }

@@ -1,14 +1,14 @@
 package unnamed;
 
+import com.android.billingclient.api.BillingResult;
+
 import dev.talladex.testsuite.vm.settings.SettingsViewModel;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import java.util.List;
-
 /**
- * Consumers of the settings screen, picked by kind. 1: takes the premium product's details and
- * shows its plans as the subscription status (SubscriptionRepository.showPlans).
+ * Consumers of the settings screen, picked by kind. 1: a purchase flow that did not go through
+ * makes the subscription status an error with Play's message; the entry keeps what it shows.
  */
 public final class SettingsConsumer implements Consumer {
     public final Object target;
@@ -24,7 +24,7 @@ public final class SettingsConsumer implements Consumer {
         switch (kind) {
             case 1: {
                 SettingsViewModel vm = (SettingsViewModel) target;
-                vm.preferences.showPlans((List) value, vm.settingsLiveData);
+                SummaryHandler.set(vm.settingsLiveData, new UiResource(ResourceStatus.ERROR, null, ((BillingResult) value).getDebugMessage(), null));
                 return;
             }
             default:

@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.ProductDetails;
 
 /**
  * The user holds the premium subscription (a purchased "premium" purchase).
  */
-public final class SubscribedState extends SubscriptionState {
-    public final Purchase purchase;
+public abstract class SubscribedState extends PremiumActive {
 
-    public SubscribedState(Purchase purchase) {
-        this.purchase = purchase;
+    protected SubscribedState(ProductDetails product) {
+        super(product);
     }
 }

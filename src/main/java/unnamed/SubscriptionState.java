@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * What the subscription screens show: SubscribedState, PaymentPendingState or PlansState.
+ * The premium subscription's status under the name the subscription screen reads it by (see
+ * PremiumState, the settings screen's name for the same values).
  */
-public abstract class SubscriptionState {
+public abstract class SubscriptionState extends PremiumState {
 }

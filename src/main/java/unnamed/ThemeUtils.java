@@ -7,6 +7,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
+import com.android.billingclient.api.Purchase;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -284,13 +286,14 @@ public final class ThemeUtils implements FlagReader, ValueMapper, LifecycleBinde
 
     @Override
     public Object apply(Object o) {
-        // True when any purchase lists "premium" among its products. An empty list gives false.
+        // True when any purchase lists "premium" among its products and is purchased: a pending
+        // one unlocks nothing. An empty list gives false.
         Iterator iterator = ((List) o).iterator();
         while (true) {
             Object item;
             if (iterator.hasNext()) {
                 item = iterator.next();
-                if (!((com.android.billingclient.api.Purchase) item).getProducts().contains("premium")) {
+                if (!((Purchase) item).getProducts().contains("premium") || ((Purchase) item).getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
                     continue;
                 }
             } else {

@@ -75,8 +75,11 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             Checks.throwUninitializedPropertyAccessException("textToSpeech");
             throw null;
         }
-        // The current voice is inserted at the front before duplicates are removed.
-        arrayList3.add(0, textToSpeech3.getVoice());
+        // The current voice, when the engine has one (it may have none yet), is inserted at the
+        // front before duplicates are removed.
+        if (textToSpeech3.getVoice() != null) {
+            arrayList3.add(0, textToSpeech3.getVoice());
+        }
         List list = CollectionUtils.toList(CollectionUtils.distinct(arrayList3));
         Iterable iterable = (Iterable) list;
         ArrayList arrayList4 = new ArrayList(IterableUtils.estimatedSize(iterable));
@@ -111,8 +114,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 Checks.throwUninitializedPropertyAccessException("textToSpeech");
                 throw null;
             }
-            // The engine's current voice name becomes the default value.
-            listPreference.setDefaultValue(textToSpeech4.getVoice().getName());
+            // The engine's current voice name, if any, becomes the default value.
+            listPreference.setDefaultValue(textToSpeech4.getVoice() != null ? textToSpeech4.getVoice().getName() : null);
             listPreference.setOnPreferenceChangeListener(new TaskDispatcher3(settingsFragment, 23, list));
         }
         AppSettings.Companion.getClass();

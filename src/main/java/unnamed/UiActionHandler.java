@@ -526,7 +526,8 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                                     break;
                                 }
                                 ProductDetails.SubscriptionOfferDetails plan = (ProductDetails.SubscriptionOfferDetails) next;
-                                ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) CollectionUtils.single(plan.getPricingPhases().getPricingPhaseList());
+                                // A trial offer has its free phase first; the plan's price is its last phase.
+                                ProductDetails.PricingPhase phase = (ProductDetails.PricingPhase) CollectionUtils.last(plan.getPricingPhases().getPricingPhaseList());
                                 boolean hasTrial = plan.getOfferTags().contains("trial-3d");
                                 double priceMicros = phase.getPriceAmountMicros();
                                 int periodMode = BillingPeriod.MODE;
@@ -778,7 +779,7 @@ public final class UiActionHandler extends LambdaBase implements ClickHandler {
                             Checks.setColorInt(titleIcon, WorkerHelpers.resolveColor(fragment.requireContext(), MaterialAttributes.colorOnPrimaryContainer));
                             titleBinding.titleTextView.setIconicsDrawableStart(titleIcon);
                             ((SubscriptionBinding) fragment.binding).messageTextView.setVisibility(0);
-                            ((MarkdownRenderer) fragment.viewBindingDelegate.getValue()).setMarkdown(((SubscriptionBinding) fragment.binding).messageTextView, "Oops! Something went wrong.\n\nIt seems like we\\'re unable to interact with billing services on this device.\n\nPlease make sure that:\n- Google Play Services and Google Play are up-to-date;\n- You are logged in with a valid account on Google Play;\n- The valid payment method is set up;\n- The network connection is up and stable.");
+                            ((io.noties.markwon.Markwon) fragment.viewBindingDelegate.getValue()).setMarkdown(((SubscriptionBinding) fragment.binding).messageTextView, "Oops! Something went wrong.\n\nIt seems like we\\'re unable to interact with billing services on this device.\n\nPlease make sure that:\n- Google Play Services and Google Play are up-to-date;\n- You are logged in with a valid account on Google Play;\n- The valid payment method is set up;\n- The network connection is up and stable.");
                             ((SubscriptionBinding) fragment.binding).plansLayout.setVisibility(8);
                             SubscriptionBinding buttonBinding = (SubscriptionBinding) fragment.binding;
                             IconDrawable buttonIcon = new IconDrawable(fragment.requireContext());

@@ -4,8 +4,9 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
 /**
- * The premium product's details each time they are queried: the subscription repository's subject
- * under the name the settings view model reads it with. Observers subscribe to the subject itself.
+ * The purchase flows that did not go through (Play Billing's BillingResult): the subscription
+ * repository's subject under the name the settings view model reads it with. Observers subscribe
+ * to the subject itself.
  */
 public final class UserSettingsSource implements ObservableSource {
     public final oQ0 subject;

@@ -753,7 +753,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                         int summaryColor = ThemeUtils.resolveColor(fragment.requireContext(), AttrIds.colorTertiary);
                         ForegroundColorSpan summarySpan = new ForegroundColorSpan(summaryColor);
                         int summaryLength = summaryBuilder.length();
-                        summaryBuilder.append(((PremiumActive) premium).purchase.productName);
+                        summaryBuilder.append(((PremiumActive) premium).purchase.getName());
                         summaryBuilder.setSpan(summarySpan, summaryLength, summaryBuilder.length(), 17);
                         preference.setSummary(summaryBuilder);
                         SettingsClickListener activeListener = new SettingsClickListener(fragment, 14);

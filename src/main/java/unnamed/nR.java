@@ -1,16 +1,10 @@
 package unnamed;
 
-import androidx.lifecycle.MutableLiveData;
-
-import dev.talladex.testsuite.vm.subscription.SubscriptionViewModel;
-
 import io.reactivex.rxjava3.functions.Function;
 
-import java.util.List;
-
 /**
- * Functions of the view models, picked by kind. 8: the subscription screen turns each list of the
- * user's purchases into the work that updates its status (SubscriptionRepository.updateStatus).
+ * Functions of the view models, picked by kind. 8: MultiStepFunction's variant 8, which turns each
+ * list of the user's purchases into the work that updates the subscription screen's status.
  */
 public final class nR implements Function {
     public final int kind;
@@ -24,10 +18,8 @@ public final class nR implements Function {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
-            case 8: {
-                SubscriptionViewModel vm = (SubscriptionViewModel) target;
-                return vm.session.updateStatus((List) value, (MutableLiveData) vm.statusLive);
-            }
+            case 8:
+                return new MultiStepFunction(8, target).apply(value);
             case 9: {
                 // The question screen loads its question with the group names of the test mode's
                 // primary dimension (value: an Optional of its id), if the mode names one.

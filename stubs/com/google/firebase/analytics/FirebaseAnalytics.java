@@ -40,13 +40,20 @@ public final class FirebaseAnalytics {
 
     // What SettingsClickListener reads of the real instance: its measurement client (a), the
     // executor of its background calls, made on first use (b), and this install's app instance id,
-    // a random id made with the instance as Firebase makes one per install.
+    // a random id made once per install and kept in the app's own storage, as Firebase does.
     public final unnamed.MeasurementClient a = new unnamed.MeasurementClient();
     public unnamed.BoundedExecutor b;
-    public final String appInstanceId = java.util.UUID.randomUUID().toString().replace("-", "");
+    public final String appInstanceId;
 
     public FirebaseAnalytics(Context applicationContext) {
         this.applicationContext = applicationContext;
+        final android.content.SharedPreferences stored = applicationContext.getSharedPreferences("com.google.firebase.analytics", Context.MODE_PRIVATE);
+        String id = stored.getString("app_instance_id", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString().replace("-", "");
+            stored.edit().putString("app_instance_id", id).commit();
+        }
+        this.appInstanceId = id;
     }
 
     /**

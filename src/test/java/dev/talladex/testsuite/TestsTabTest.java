@@ -187,7 +187,7 @@ public final class TestsTabTest {
         final List<List<String>> cards = gridTexts(activity);
         // Chooser, continue, quote, divider, tip, the test and the footer; the welcome is for the first launch only.
         assertEquals(7, cards.size());
-        assertEquals(Arrays.asList("Car", "Motorcycle", "Lorry", "Bus and coach"), cards.get(0));
+        assertEquals(Arrays.asList("Car", "Motorcycle", "Lorry", "Bus and coach", "Driving instructor"), cards.get(0));
         assertEquals(Arrays.asList("Car", "Get started"), cards.get(1));
         assertTrue(cards.get(2).get(0).startsWith("\u201c"));
         assertEquals(Collections.emptyList(), cards.get(3));

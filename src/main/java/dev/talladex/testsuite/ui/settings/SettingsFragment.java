@@ -53,7 +53,6 @@ import unnamed.SettingsLazy;
 import androidx.preference.PreferenceManager;
 import unnamed.StoreFactory;
 import unnamed.StringIds2;
-import unnamed.SubscriptionCallback;
 import unnamed.TaskDispatcher3;
 import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.TtsInitListener;
@@ -246,6 +245,25 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
         // This runs after its icon is set above, so the preference is removed from the screen
         // along with that icon.
         getPreferenceScreen().removePreference(findPreference(leave_upon_mastering.key));
+
+        // Debug tools: the switches also set the running app's debug settings (SettingsClickListener
+        // 8 to 11), mock statistics and the ad inspector run on a tap (12 and 13).
+        String[] debugSwitchKeys = {AppSettings.DEBUG_ENABLE_AI_KEY.key, AppSettings.DEBUG_ENABLE_CHECKPOINTS_KEY.key,
+                AppSettings.DEBUG_ENABLE_PREMIUM_FEATURES_KEY.key, AppSettings.DEBUG_ENABLE_FAST_MODE_KEY.key};
+        for (int i = 0; i < debugSwitchKeys.length; i++) {
+            Preference debugSwitch = findPreference(debugSwitchKeys[i]);
+            if (debugSwitch != null) {
+                debugSwitch.setOnPreferenceChangeListener(new SettingsClickListener(SettingsFragment.this, 8 + i));
+            }
+        }
+        Preference mockStatsPreference = findPreference(debugMockStatsKey);
+        if (mockStatsPreference != null) {
+            mockStatsPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 12)));
+        }
+        Preference adInspectorPreference = findPreference(debugAdInspectorKey);
+        if (adInspectorPreference != null) {
+            adInspectorPreference.setOnPreferenceClickListener(new PreferenceClickAdapter(new SettingsClickListener(SettingsFragment.this, 13)));
+        }
     }
 
     @Override
@@ -371,7 +389,7 @@ public final class SettingsFragment extends HiltSettingsFragmentBase {
             Preference subscriptionPreference = findPreference(subscriptionKey);
             MutableLiveState settingsLiveData = ((SettingsViewModel) viewModelLazy.getValue()).settingsLiveData;
             LifecycleOwner viewLifecycleOwnerLiveDataObserver = getViewLifecycleOwner();
-            SubscriptionCallback observa = new SubscriptionCallback(
+            ViewStateCollector observa = new ViewStateCollector(
                     subscriptionPreference,
                     5,
                     SettingsFragment.this

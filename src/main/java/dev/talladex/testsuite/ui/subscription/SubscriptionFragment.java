@@ -272,7 +272,7 @@ public final class SubscriptionFragment extends InjectingFragment {
             throw null;
         }
         Activity activity = fragment.requireActivity();
-        BillingConnection client = new BillingConnection(billingManager, activity);
+        BillingConnection client = billingManager.client;
         zj result;
         // Every failure path logs an event, dispatches its result to the client and leaves this
         // block. result becomes OK only after the purchase activity has been started.

@@ -1,7 +1,9 @@
-// Stand-in for an RxJava internal inlined into MultiStepFunction (a case no job runs): called members only.
 package unnamed;
 
-public class SchedulerChecks {
+/**
+ * RxJava's check that a scheduler was given.
+ */
+public final class SchedulerChecks {
     public static void check(Object scheduler) {
         java.util.Objects.requireNonNull(scheduler, "scheduler is null");
     }

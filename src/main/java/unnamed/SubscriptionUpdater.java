@@ -1,0 +1,28 @@
+package unnamed;
+
+import dev.talladex.testsuite.vm.subscription.SubscriptionViewModel;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.Collections;
+
+/**
+ * When the subscription screen's status could not be worked out (kind 0): the status becomes an
+ * error with the failure's message, and the purchases stream goes on.
+ */
+public final class SubscriptionUpdater implements io.reactivex.rxjava3.functions.Function {
+    public final SubscriptionViewModel viewModel;
+    public final int kind;
+
+    public SubscriptionUpdater(SubscriptionViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object error) {
+        Logger2.instance.error((Throwable) error);
+        SummaryHandler.set(viewModel.statusLive, new UiResource(ResourceStatus.ERROR, null, ((Throwable) error).getMessage(), null));
+        return Single.just(Collections.emptyList());
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for an RxJava internal inlined into MultiStepFunction (a case no job runs): called members only.
-package unnamed;
-
-public class SchedulerDefaults {
-    public static final TaskScheduler scheduler = MainSchedulers.mainThread;
-}
