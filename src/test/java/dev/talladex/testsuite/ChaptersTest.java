@@ -63,6 +63,7 @@ import unnamed.MediaDetailsJsBridge;
 import unnamed.ResourceIds;
 import unnamed.SectionHolder;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -89,18 +90,6 @@ public final class ChaptersTest {
         final Field field = AndroidUiDispatcher.class.getDeclaredField(name);
         field.setAccessible(true);
         return field;
-    }
-
-    // Advances the main looper until the condition holds; the chapter loads run on RxJava's io threads.
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
     }
 
     private static MainActivity launchReturningUser() {

@@ -46,6 +46,7 @@ import unnamed.TestItemViewHolder;
 import unnamed.TestModeRegistry;
 import unnamed.TextCodec;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -55,36 +56,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class GroupsTest {
-
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
-
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
-    }
 
     private static <T> T optionCard(final MainActivity activity, final Class<T> type) {
         final RecyclerView options = activity.findViewById(ResourceIds.testOptionsRecyclerView);

@@ -51,6 +51,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.TextCodec;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,60 +63,12 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h2000dp")
 public final class LeaderboardTest {
 
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
     private static AppSettings settings() {
         return root().appSettings.get();
     }
 
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static long queryLong(final String sql) {
-        try (Cursor cursor = db().query(sql)) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.isNull(0) ? -1L : cursor.getLong(0);
-        }
-    }
-
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
-
     private static String screen(final MainActivity activity) {
         return String.join("\n", AppStart.screenText(activity.getWindow().getDecorView()));
-    }
-
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
-    }
-
-    private static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                return (ModeCardItem.Holder) mode;
-            }
-        }
-        return null;
     }
 
     private static TestFragment testScreen(final MainActivity activity) {
@@ -157,24 +110,6 @@ public final class LeaderboardTest {
         await("the first question", () -> testScreen(activity) != null && testScreen(activity).getView() != null
                 && testScreen(activity).getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
         return activity;
-    }
-
-    private static String answerText(final long questionId, final boolean correct) {
-        try (Cursor cursor = db().query("SELECT t.body FROM answer a INNER JOIN content c ON c.id = a.idContent INNER JOIN text t ON t.id = c.idText WHERE a.idQuestion = ? AND a.isCorrect = ? ORDER BY a.id",
-                new Object[]{questionId, correct ? 1 : 0})) {
-            assertTrue(cursor.moveToFirst());
-            return TextCodec.decode(cursor.getBlob(0));
-        }
-    }
-
-    private static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof AnswerViewHolder && text.contentEquals(((AnswerViewHolder) holder).getAnswerTextView().getText())) {
-                return (AnswerViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     // Answers the shown question right, then finishes the test from the menu: the results show.

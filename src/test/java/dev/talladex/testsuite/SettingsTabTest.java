@@ -52,6 +52,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.TtsInitListener;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -63,16 +64,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h2000dp")
 public final class SettingsTabTest {
 
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
     private static AppSettings settings() {
         return root().appSettings.get();
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
     }
 
     private static long queryLong(final String sql) {
@@ -284,17 +277,6 @@ public final class SettingsTabTest {
         await("the statistics", () -> screenShows(activity, "Statistics chart intensity") && !screenShows(activity, "Statistics no data"));
         openSettings(activity).findPreference("debug_ad_inspector").performClick();
         assertEquals(AdActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     private static ModeCardItem.Holder training(final MainActivity activity) {

@@ -49,6 +49,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.TextCodec;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,32 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class StatisticsTest {
-
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static long queryLong(final String sql) {
-        try (Cursor cursor = db().query(sql)) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.isNull(0) ? -1L : cursor.getLong(0);
-        }
-    }
-
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
 
     // A stored test: downloaded (with a version) or only listed.
     private static void storeTest(final long id, final String title, final Integer version) {
@@ -176,55 +151,15 @@ public final class StatisticsTest {
 
     // --- A test run, as in TestRunTest ---
 
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
-    }
-
-    private static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                return (ModeCardItem.Holder) mode;
-            }
-        }
-        return null;
-    }
-
     private static TestFragment testScreen(final MainActivity activity) {
         final NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer);
         final Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
         return shown instanceof TestFragment ? (TestFragment) shown : null;
     }
 
-    private static String answerText(final long questionId, final boolean correct) {
-        try (Cursor cursor = db().query("SELECT t.body FROM answer a INNER JOIN content c ON c.id = a.idContent INNER JOIN text t ON t.id = c.idText WHERE a.idQuestion = ? AND a.isCorrect = ? ORDER BY a.id",
-                new Object[]{questionId, correct ? 1 : 0})) {
-            assertTrue(cursor.moveToFirst());
-            return TextCodec.decode(cursor.getBlob(0));
-        }
-    }
-
     private static void tapAnswer(final MainActivity activity, final String text) throws InterruptedException {
         await("the answer " + text, () -> findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text) != null);
         findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text).getCardView().performClick();
-    }
-
-    private static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof AnswerViewHolder && text.contentEquals(((AnswerViewHolder) holder).getAnswerTextView().getText())) {
-                return (AnswerViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     @Test

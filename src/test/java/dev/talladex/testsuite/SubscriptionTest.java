@@ -53,6 +53,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.UiResource;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,21 +62,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class SubscriptionTest {
-
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -182,17 +168,6 @@ public final class SubscriptionTest {
         assertEquals(2, plans.getChildCount());
         // The purchase screen Play's flow opens is declared.
         activity.getPackageManager().getActivityInfo(new ComponentName(activity, ProxyBillingActivity.class), 0);
-    }
-
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     private static TestItemViewHolder settledTestCard(final MainActivity activity) {

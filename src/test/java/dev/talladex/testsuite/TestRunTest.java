@@ -54,6 +54,7 @@ import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.TextCodec;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,21 +64,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class TestRunTest {
-
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static long queryLong(final String sql) {
-        try (Cursor cursor = db().query(sql)) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.isNull(0) ? -1L : cursor.getLong(0);
-        }
-    }
 
     // The clock RxJava's timers run on in a test that moves time on itself (null: real time).
     private static TestScheduler clock;
@@ -97,17 +83,6 @@ public final class TestRunTest {
             Thread.sleep(50);
         }
         throw new AssertionError("Timed out waiting for " + what);
-    }
-
-    private static TestItemViewHolder testCard(final MainActivity activity) {
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
-            if (holder instanceof TestItemViewHolder) {
-                return (TestItemViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     // A returning user downloads test 1 from the content server and starts its training.
@@ -149,29 +124,9 @@ public final class TestRunTest {
         return testScreen(activity);
     }
 
-    private static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                return (ModeCardItem.Holder) mode;
-            }
-        }
-        return null;
-    }
-
     private static TestFragment testScreen(final MainActivity activity) {
         final NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer);
         return (TestFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    // The text of the question's correct (or a wrong) answer, as stored.
-    private static String answerText(final long questionId, final boolean correct) {
-        try (Cursor cursor = db().query("SELECT t.body FROM answer a INNER JOIN content c ON c.id = a.idContent INNER JOIN text t ON t.id = c.idText WHERE a.idQuestion = ? AND a.isCorrect = ? ORDER BY a.id",
-                new Object[]{questionId, correct ? 1 : 0})) {
-            assertTrue(cursor.moveToFirst());
-            return TextCodec.decode(cursor.getBlob(0));
-        }
     }
 
     // Taps the answer card with this text on the question screen.
@@ -179,16 +134,6 @@ public final class TestRunTest {
         // The question screen is looked up each time: moving to a question makes a new one.
         await("the answer " + text, () -> findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text) != null);
         findAnswer(activity.findViewById(ResourceIds.questionContainerRecyclerView), text).getCardView().performClick();
-    }
-
-    private static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
-            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof AnswerViewHolder && text.contentEquals(((AnswerViewHolder) holder).getAnswerTextView().getText())) {
-                return (AnswerViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     // Answers each question (right or wrong) until the results show; where an answer keeps its

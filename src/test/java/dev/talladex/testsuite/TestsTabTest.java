@@ -57,6 +57,7 @@ import unnamed.TestItemViewHolder;
 import unnamed.TestModeRegistry;
 import unnamed.UiResource;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -69,35 +70,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h2000dp")
 public final class TestsTabTest {
 
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
     private static AppSettings settings() {
         return root().appSettings.get();
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static long queryLong(final String sql) {
-        try (Cursor cursor = db().query(sql)) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.isNull(0) ? -1L : cursor.getLong(0);
-        }
-    }
-
-    // Advances the main looper until the condition holds; the database work runs on RxJava's io threads.
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
     }
 
     private static MainActivity launchReturningUser() throws InterruptedException {

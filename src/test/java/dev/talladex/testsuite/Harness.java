@@ -1,0 +1,123 @@
+package dev.talladex.testsuite;
+
+import android.database.Cursor;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.button.MaterialButton;
+import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
+import dev.talladex.testsuite.server.ContentServer;
+import dev.talladex.testsuite.server.LeaderboardServer;
+import dev.talladex.testsuite.ui.main.MainActivity;
+import dev.talladex.testsuite.ui.main.MainFragment;
+import dev.talladex.testsuite.ui.test.TestFragment;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import unnamed.AnswerViewHolder;
+import unnamed.AppSettings;
+import unnamed.BaseApplication;
+import unnamed.LeaderboardAdapter;
+import unnamed.LeaderboardEntry;
+import unnamed.LeaderboardListFragment;
+import unnamed.LeaderboardRepository;
+import unnamed.LeaderboardViewHolder;
+import unnamed.ModeCardItem;
+import unnamed.RemoteCompositeTestApi;
+import unnamed.ResourceIds;
+import unnamed.SingletonComponentImpl;
+import unnamed.TestItemViewHolder;
+import unnamed.TextCodec;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** What the tests that drive the app share: the DI root and database, waiting on the main looper,
+ * and the tests tab's and a running test's cards. */
+final class Harness {
+
+    private Harness() {
+    }
+
+    static SingletonComponentImpl root() {
+        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
+    }
+
+    static SupportSQLiteDatabase db() {
+        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
+    }
+
+    static long queryLong(final String sql) {
+        try (Cursor cursor = db().query(sql)) {
+            assertTrue(sql, cursor.moveToFirst());
+            return cursor.isNull(0) ? -1L : cursor.getLong(0);
+        }
+    }
+
+    static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("Timed out waiting for " + what);
+    }
+
+    static TestItemViewHolder testCard(final MainActivity activity) {
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        for (int i = 0; grid != null && i < grid.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = grid.getChildViewHolder(grid.getChildAt(i));
+            if (holder instanceof TestItemViewHolder) {
+                return (TestItemViewHolder) holder;
+            }
+        }
+        return null;
+    }
+
+    static String answerText(final long questionId, final boolean correct) {
+        try (Cursor cursor = db().query("SELECT t.body FROM answer a INNER JOIN content c ON c.id = a.idContent INNER JOIN text t ON t.id = c.idText WHERE a.idQuestion = ? AND a.isCorrect = ? ORDER BY a.id",
+                new Object[]{questionId, correct ? 1 : 0})) {
+            assertTrue(cursor.moveToFirst());
+            return TextCodec.decode(cursor.getBlob(0));
+        }
+    }
+
+    static AnswerViewHolder findAnswer(final RecyclerView list, final String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof AnswerViewHolder && text.contentEquals(((AnswerViewHolder) holder).getAnswerTextView().getText())) {
+                return (AnswerViewHolder) holder;
+            }
+        }
+        return null;
+    }
+
+    static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
+        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
+        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
+            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
+            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
+                return (ModeCardItem.Holder) mode;
+            }
+        }
+        return null;
+    }
+}
