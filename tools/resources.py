@@ -110,14 +110,31 @@ def main():
            "-J", gen, "-F", apk, "-S", os.path.join(ROOT, "src/main/res")]
     for res in res_dirs:
         cmd += ["-S", res]
-    if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
-        cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
+    # aapt (v1) takes no asset whose file name is longer than 100 characters (the hazard clips'
+    # thumbnails are named by their 128-character hashes): those go into the .ap_ after it.
+    assets = os.path.join(ROOT, "src/main/assets")
+    long_assets = []
+    if os.path.isdir(assets):
+        short = os.path.join(TARGET, "assets")
+        shutil.rmtree(short, ignore_errors=True)
+        for folder, _, files in os.walk(assets):
+            for name in files:
+                rel = os.path.relpath(os.path.join(folder, name), assets)
+                if len(name) > 100:
+                    long_assets.append(rel)
+                else:
+                    os.makedirs(os.path.dirname(os.path.join(short, rel)), exist_ok=True)
+                    shutil.copy2(os.path.join(assets, rel), os.path.join(short, rel))
+        cmd += ["-A", short]
     # The recovered id tables in package unnamed read R without an import.
     cmd += ["--extra-packages", ":".join(packages + ["unnamed"])]
     result = subprocess.run(cmd, capture_output=True, text=True)
     if result.returncode != 0:
         sys.stderr.write(result.stderr[-20000:])
         sys.exit(result.returncode)
+    with zipfile.ZipFile(apk, "a") as ap:
+        for rel in sorted(long_assets):
+            ap.write(os.path.join(assets, rel), "assets/" + rel.replace(os.sep, "/"))
     config = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
     with open(os.path.join(config, "test_config.properties"), "w") as f:

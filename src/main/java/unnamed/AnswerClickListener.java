@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.navigation.NavController;
+
 /**
  * The answer card's click listeners, picked by kind: 0 the card (the answer is chosen), 1 its
  * open-media icon.
@@ -22,10 +24,14 @@ public final class AnswerClickListener implements View.OnClickListener {
                 item.listener.onAnswerClicked(item);
                 return;
             default:
-                // Opening the answer's image goes through ActionDispatcher2 (as the question
-                // card's image does), which is left out of the build; until it joins, the tap is
-                // only logged.
-                Logger2.instance.debug("Open answer media " + item.answer.media + ": ActionDispatcher2 is left out");
+                // The answer's image opens through ActionDispatcher2, as the question card's does:
+                // case 19 from the question screen, 22 from the review screen.
+                IndexedSource host = (IndexedSource) item.host;
+                NavController controller = NavLookup.findOrNull(host.source);
+                if (controller != null) {
+                    WorkerHelpers.runIfCurrent(controller, new int[]{ResourceIds.testFragment},
+                            new ActionDispatcher2(item, view, host.source, host.index == 0 ? 19 : 22));
+                }
         }
     }
 }

@@ -10,7 +10,8 @@ import java.io.IOException;
 /**
  * Steps of one clip download, picked by kind. 1 gets the downloaded file: it becomes the trusted
  * clip (files/clips/<hash>.trusted) and the clip is reported ready. 2 runs when the download is
- * subscribed: the clip is marked in flight and the list reloaded to show it loading.
+ * subscribed: the clip is marked in flight, its progress goes to the view model's progress, and
+ * the list is reloaded to show it loading.
  */
 public final class ClipCallback implements Consumer {
     public final HazardPerceptionClipsViewModel viewModel;
@@ -39,6 +40,7 @@ public final class ClipCallback implements Consumer {
             }
             case 2:
                 viewModel.inFlightClips.add(clipId);
+                viewModel.clipRepository.progress.put(clipId, viewModel.progress);
                 viewModel.loadClipIndex();
                 return;
             default:

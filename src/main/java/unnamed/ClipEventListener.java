@@ -23,7 +23,9 @@ import java.util.List;
 /**
  * Follows the clip's playback for the clip screen: once the duration is known the flags are placed
  * (in review the hazard windows are shown too), the progress bar follows the position while the
- * clip plays, and when the clip ends the taps go to the session and the results screen opens.
+ * clip plays (ActionRouter 0 sets it), and when the clip ends the taps go to the session and the
+ * commercial break leads to the results screen (a review goes back to the results at once). A clip
+ * that cannot be played is said so, and the user leaves it.
  */
 public final class ClipEventListener implements Player.Listener {
     public final ClipPlayer player;
@@ -73,6 +75,22 @@ public final class ClipEventListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         Logger2.instance.error(error);
+        if (!this.fragment.isAdded() || this.finished) {
+            return;
+        }
+        this.finished = true;
+        // Kept as the screen's dialog, so it goes with the view.
+        MaterialAlertBuilder builder = new MaterialAlertBuilder(this.fragment.requireContext());
+        builder.setTitle(StringIds2.title_error_generic_short);
+        builder.params.message = this.fragment.getString(StringIds2.title_error_generic_detailed) + "\n" + error.getErrorCodeName();
+        builder.setCancelable(false);
+        this.fragment.exitDialog = DialogUtils.setPositiveAction(builder, (dialog, which) -> {
+            NavController navController = NavHostFragment.findNavController(this.fragment);
+            NavDestination destination = navController.getCurrentDestination();
+            if (destination != null && destination.getId() == ResourceIds.hazardPerceptionClipFragment) {
+                navController.popBackStack();
+            }
+        }).show();
     }
 
     public final FragmentBinding binding() {
@@ -103,17 +121,15 @@ public final class ClipEventListener implements Player.Listener {
         if (binding == null || this.fragment.player != this.player) {
             return;
         }
-        long duration = this.player.getDuration();
-        binding.linearProgressIndicator.setMax(duration == C.TIME_UNSET ? 0 : (int) (duration / 100L));
-        binding.linearProgressIndicator.setProgress((int) (Math.max(this.player.getCurrentPosition(), 0L) / 100L));
+        new ActionRouter(0, this.fragment).run();
         if (this.player.isPlaying()) {
             this.handler.postDelayed(this.progressTick, 100L);
         }
     }
 
     /**
-     * The clip has ended: a first run hands the clip and its taps to the session; a review leaves
-     * the session as it was. Either way the results screen follows.
+     * The clip has ended: a first run hands the clip and its taps to the session, as a run whose
+     * score is still to be saved; a review leaves the session as it was.
      */
     public final void finish() {
         if (this.finished || !this.fragment.isAdded()) {
@@ -125,11 +141,13 @@ public final class ClipEventListener implements Player.Listener {
             session.clip = this.clip;
             HashSet spots = this.fragment.spots;
             session.result = new HazardPerceptionClipResults(spots != null ? new HashSet(spots) : new HashSet());
+            session.scoreSaved = false;
         }
         NavController navController = NavHostFragment.findNavController(this.fragment);
         NavDestination destination = navController.getCurrentDestination();
         if (destination != null && destination.getId() == ResourceIds.hazardPerceptionClipFragment) {
-            navController.navigate(ResourceIds.action_hazardPerceptionClipFragment_to_hazardPerceptionClipResultsFragment, new Bundle());
+            navController.navigate(this.reviewMode ? ResourceIds.action_hazardPerceptionClipFragment_to_hazardPerceptionClipResultsFragment
+                    : ResourceIds.action_hazardPerceptionClipFragment_to_clipCommercialBreakFragment, new Bundle());
         }
     }
 }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.core.view.OneShotPreDrawListener;
-
 import com.google.android.material.snackbar.Snackbar;
 
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment;
@@ -12,16 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The list screens' first-load observers, picked by kind: 18 the hazard clip list's. Once the clips
- * have loaded (or failed to), the postponed enter transition starts with the next frame, and a
- * failure is shown.
+ * The list screens' load observers, picked by kind: 18 the hazard clip list's. A failed load of
+ * the clips is shown.
  */
 public final class ClipListObserver implements Function1 {
     public final HazardPerceptionClipsFragment fragment;
     public final ItemHolder adapter;
     public final View view;
     public final int kind;
-    public boolean started;
 
     public ClipListObserver(HazardPerceptionClipsFragment fragment, ItemHolder adapter, View view, int kind) {
         this.fragment = fragment;
@@ -32,14 +28,7 @@ public final class ClipListObserver implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (!(value instanceof UiResource) || ((UiResource) value).status == ResourceStatus.LOADING) {
-            return Unit.INSTANCE;
-        }
-        if (!this.started) {
-            this.started = true;
-            OneShotPreDrawListener.add(this.view, this.fragment::startPostponedEnterTransition);
-        }
-        if (((UiResource) value).status == ResourceStatus.ERROR) {
+        if (value instanceof UiResource && ((UiResource) value).status == ResourceStatus.ERROR) {
             Snackbar.make(this.view, String.valueOf(((UiResource) value).message), Snackbar.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;

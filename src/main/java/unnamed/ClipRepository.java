@@ -11,17 +11,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Downloads hazard clips from the clip storage. The code names no host: the storage's address is
  * a setting, clip_storage_url in the app's settings (with none set, a download fails). A clip is
- * stored at <storage>/<bucket>/<path>/<hash>.
+ * stored at <storage>/<bucket>/<path>/<hash>. A download in flight reports how far it is to the
+ * progress registered for its hash (the clip list's progress): the hash and the percentage done.
  */
 public final class ClipRepository {
     public static final Preference2 STORAGE_URL_KEY = new Preference2("clip_storage_url");
 
     public final Context context;
     public final AppSettings settings;
+    public final ConcurrentHashMap<String, LiveValue> progress = new ConcurrentHashMap<>();
 
     public ClipRepository(Context context, AppSettings settings) {
         this.context = context;
@@ -53,14 +56,25 @@ public final class ClipRepository {
             if (code != HttpURLConnection.HTTP_OK) {
                 throw new IOException("Clip " + hash + ": HTTP " + code);
             }
+            // Unknown (-1) when the storage sends no length: then no percentage is told.
+            long total = connection.getContentLengthLong();
+            LiveValue sink = progress.get(hash);
             InputStream in = connection.getInputStream();
             try {
                 OutputStream out = new FileOutputStream(target);
                 try {
                     byte[] buffer = new byte[8192];
                     int read;
+                    long written = 0L;
+                    int told = -1;
                     while ((read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
+                        written += read;
+                        int percent = total > 0L ? (int) (written * 100L / total) : -1;
+                        if (sink != null && percent != told) {
+                            told = percent;
+                            sink.post(new KeyPoint(hash, percent));
+                        }
                     }
                 } finally {
                     out.close();
@@ -74,6 +88,7 @@ public final class ClipRepository {
             throw e;
         } finally {
             connection.disconnect();
+            progress.remove(hash);
         }
         return target;
     }

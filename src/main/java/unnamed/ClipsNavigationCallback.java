@@ -12,10 +12,10 @@ import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment;
  */
 public final class ClipsNavigationCallback implements E30 {
     /**
-     * The code names no address for the guide; the DVSA's public page on the hazard perception
-     * test stands in.
+     * The code names no address for the guide: it is a setting, hazard_guide_url in the app's
+     * settings (with none set, the page is blank).
      */
-    public static final String GUIDE_URL = "https://www.gov.uk/theory-test/hazard-perception-test";
+    public static final Preference2 GUIDE_URL_KEY = new Preference2("hazard_guide_url");
 
     public final HazardPerceptionClipsFragment fragment;
     public final int kind;
@@ -29,8 +29,9 @@ public final class ClipsNavigationCallback implements E30 {
     public final Object b(Object value) {
         switch (this.kind) {
             case 0: {
+                AppSettings settings = BaseApplication.singletonComponent(this.fragment.requireContext()).appSettings.get();
                 Bundle arguments = new Bundle();
-                arguments.putString("url", GUIDE_URL);
+                arguments.putString("url", (String) settings.readWithDefault(GUIDE_URL_KEY, "about:blank"));
                 ((NavController) value).navigate(ResourceIds.action_hazardPerceptionFragment_to_genericWebViewFragment, arguments);
                 return kotlin.Unit.INSTANCE;
             }

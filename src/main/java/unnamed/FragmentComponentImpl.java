@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 public final class FragmentComponentImpl extends ApplicationComponentImpl implements OnboardingFragmentInjector,
         ChapterItemsFragmentComponent,
         ChapterWebViewFragmentComponent,
+        ClipCommercialBreakFragmentComponent,
         CommercialBreakFragmentComponent,
         GroupsFragmentComponent,
         HazardPerceptionClipFragmentComponent,

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The hazard clip list's observers, picked by kind: 1 the download state (a clip ready on the
  * device opens the preparation screen, a failed download is shown), 2 the clips with their
- * progress (the list rows).
+ * progress (the list rows; the card of the clip being downloaded shows how far it is).
  */
 public final class FragmentObserver implements Function1 {
     public final HazardPerceptionClipsFragment fragment;
@@ -40,6 +41,7 @@ public final class FragmentObserver implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 onClips(((KeyPoint) value).first);
+                onProgress(((KeyPoint) value).second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown FragmentObserver kind " + this.kind);
@@ -84,6 +86,27 @@ public final class FragmentObserver implements Function1 {
             items.add(new ClipItem((HazardPerceptionClip) clip));
         }
         this.fragment.secondarySection.setNewList(items);
+    }
+
+    /**
+     * The progress is the hash of the clip being downloaded with the percentage done (-1 when the
+     * storage tells no length, and the indicator keeps turning).
+     */
+    public final void onProgress(Object progress) {
+        if (!(progress instanceof KeyPoint) || this.fragment.getView() == null) {
+            return;
+        }
+        String hash = (String) ((KeyPoint) progress).first;
+        int percent = (Integer) ((KeyPoint) progress).second;
+        RecyclerView list = ((ClipsBinding) this.fragment.binding).recyclerView;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            Object item = ((ItemHolder) list.getAdapter()).getItem(holder.getBindingAdapterPosition());
+            if (holder instanceof HazardClipViewHolder && item instanceof ClipItem && percent >= 0
+                    && hash.equals(((ClipItem) item).clip.hash)) {
+                ((HazardClipViewHolder) holder).binding.progressIndicator.setProgressCompat(percent, true);
+            }
+        }
     }
 
     public static HazardPerceptionClip findClip(HazardPerceptionClipsViewModel viewModel, String hash) {

@@ -132,7 +132,7 @@ public final class HazardClipBinder extends ItemClickHandler {
                 Checks.setTint(iconDrawable, WorkerHelpers.getColorFromAttr(hazardPerceptionClipsFragment.requireContext(), MaterialAttributes.colorOnSurface));
                 DialogParams params = builder.params;
                 params.icon = iconDrawable;
-                builder.setTitle(StringIds2.title_delete_test_dialog_title);
+                builder.setTitle(StringIds2.hint_clip_delete);
                 Object[] args = new Object[2];
                 // The clip number is shown 1-based: index 0 is displayed as "1".
                 args[0] = String.valueOf(clip.index + 1);

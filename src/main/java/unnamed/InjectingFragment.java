@@ -10,6 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import dev.talladex.testsuite.ui.chapters.ChapterItemsFragment;
 import dev.talladex.testsuite.ui.chapters.ChapterWebViewFragment;
 import dev.talladex.testsuite.ui.group.GroupsFragment;
+import dev.talladex.testsuite.ui.hazard.ClipCommercialBreakFragment;
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipFragment;
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipResultsFragment;
 import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment;
@@ -44,8 +45,8 @@ public abstract class InjectingFragment extends BaseFragment {
     public boolean disableGetContextFix;
     /**
      * Final, so an instance follows the same branch in every switch for its whole life. Values 0
-     * to 19 each name one fragment class; any other value, negative included, takes the
-     * TestsFragment branch. The id must match the concrete subclass, or casting this in inject()
+     * to 19 each name one fragment class, and 21 the clip commercial break in inject(); any other
+     * value, negative included (TestsFragment's 20), takes the TestsFragment branch. The id must match the concrete subclass, or casting this in inject()
      * throws ClassCastException.
      */
     public final int injectorId;
@@ -338,7 +339,21 @@ public abstract class InjectingFragment extends BaseFragment {
                 }
                 break;
 
-            // Reached for every injectorId outside 0 to 19, so an unexpected id ends here, and the
+            // The clip commercial break, which the recovered switch lacks (the other switches' default
+            // makes its component manager, the same for every fragment).
+            case 21:
+                if (!injected) {
+                    injected = true;
+                    ClipCommercialBreakFragmentComponent entryPoint = (ClipCommercialBreakFragmentComponent) generatedComponent();
+                    ApplicationComponentImpl comp = (ApplicationComponentImpl) entryPoint;
+                    SingletonComponentImpl sc = comp.singletonComponent;
+
+                    ClipCommercialBreakFragment fragment = (ClipCommercialBreakFragment) this;
+                    fragment.analytics = sc.firebaseAnalyticsProvider.get();
+                }
+                break;
+
+            // Reached for every injectorId outside 0 to 19 and 21, so an unexpected id ends here, and the
             // cast to TestsFragment decides whether it holds.
             default:
                 if (!injected) {

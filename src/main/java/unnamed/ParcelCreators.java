@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import dev.talladex.testsuite.domain.HazardPerceptionClip;
+import dev.talladex.testsuite.domain.HazardPerceptionClipResults;
 import dev.talladex.testsuite.domain.args.ChapterConfig;
 
 /**
  * The Parcelable.Creator of the app's navigation arguments, picked by kind: 0 HazardPerceptionClip,
- * 3 ChapterConfig (one long, the chapter id).
+ * 2 HazardPerceptionClipResults (the count of taps, then each tap's time), 3 ChapterConfig (one
+ * long, the chapter id).
  */
 public final class ParcelCreators implements Parcelable.Creator {
     public final int kind;
@@ -22,6 +24,14 @@ public final class ParcelCreators implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return readHazardPerceptionClip(parcel);
+            case 2: {
+                int count = parcel.readInt();
+                java.util.HashSet spots = new java.util.HashSet(count);
+                for (int i = 0; i < count; i++) {
+                    spots.add(parcel.readLong());
+                }
+                return new HazardPerceptionClipResults(spots);
+            }
             case 3:
                 return new ChapterConfig(parcel.readLong());
             default:
@@ -34,6 +44,8 @@ public final class ParcelCreators implements Parcelable.Creator {
         switch (kind) {
             case 0:
                 return new HazardPerceptionClip[size];
+            case 2:
+                return new HazardPerceptionClipResults[size];
             case 3:
                 return new ChapterConfig[size];
             default:

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Starts a screen's postponed enter transition, run just before its view is drawn with its first
  * finished state. The kind tells the screens apart (2 the image screen, 4 the test screen, 6 the
- * tests grid); all do the same.
+ * tests grid, 18 the hazard clip list); all do the same.
  */
 public final class StartTransitionRunnable implements Runnable {
     public final View view;

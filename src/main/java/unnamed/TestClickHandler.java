@@ -221,21 +221,18 @@ public final class TestClickHandler implements View.OnClickListener {
                 switch (index) {
                     case 0:
                         QuestionFragment fragment5 = (QuestionFragment) source;
-                        NavController controller = FlowBuildersKt.findNavControllerOrNull(fragment5);
+                        // The navigation the test screen sits in (the image screen is beside it).
+                        NavController controller = NavLookup.findOrNull(fragment5);
                         // Without a controller the click does nothing.
                         if (controller != null) {
-                            // Opening the image runs ActionDispatcher2 (case 20), which is left
-                            // out of the build; until it joins, the tap does nothing.
-                            // WorkerHelpers.runIfCurrent(controller, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment5, 20));
+                            WorkerHelpers.runIfCurrent(controller, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment5, 20));
                         }
                         break;
                     default:
                         TestReviewFragment fragment6 = (TestReviewFragment) source;
-                        NavController controller2 = FlowBuildersKt.findNavControllerOrNull(fragment6);
+                        NavController controller2 = NavLookup.findOrNull(fragment6);
                         if (controller2 != null) {
-                            // Opening the image runs ActionDispatcher2 (case 24), which is left
-                            // out of the build; until it joins, the tap does nothing.
-                            // WorkerHelpers.runIfCurrent(controller2, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment6, 24));
+                            WorkerHelpers.runIfCurrent(controller2, new int[]{ResourceIds.testFragment}, new ActionDispatcher2(owner, view, fragment6, 24));
                         }
                         break;
                 }

@@ -832,6 +832,11 @@ public abstract class WorkerHelpers {
         ur1.a.k("Trying to navigate from wrong destination");
     }
 
+    // navigateIfDestinationMatches for a one-argument function (the test screens' image taps).
+    public static final void runIfCurrent(androidx.navigation.NavController navController, int[] destinationIds, kotlin.jvm.functions.Function1 action) {
+        navigateIfDestinationMatches(navController, destinationIds, action::invoke);
+    }
+
     /** Navigates with the options' action when the current destination is one of destinationIds. */
     public static final void navigatePoppingUpTo(androidx.navigation.NavController navController, int[] destinationIds, NavigationOptions options) {
         androidx.navigation.NavDestination destination = navController.getCurrentDestination();

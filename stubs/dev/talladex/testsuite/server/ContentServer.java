@@ -1,4 +1,4 @@
-// Stand-in for the app's content server (not here): serves composite tests, GET /tests/{id}, from a JSON data file, on loopback.
+// Stand-in for the app's content server and clip storage (not here): serves composite tests, GET /tests/{id}, from a JSON data file, and hazard clips, GET /highwaycodeuk/clips/hazard-perception/{hash}, from a folder, on loopback.
 package dev.talladex.testsuite.server;
 
 import com.google.gson.JsonArray;
@@ -25,19 +25,27 @@ import java.util.Map;
  * file is a JSON list of composite tests (CompositeTestDto's shape), except that each question is
  * written on one line (see Numbering) and the server makes its rows; each test is served under
  * its test.id. An unknown id, or a path that is not /tests/{number}, answers 404; a method other
- * than GET answers 405. Listens on the loopback address, on the given port (0: a free one); url()
- * is what goes into the app's content_base_url setting.
+ * than GET answers 405. It also stands in for the clip storage: GET
+ * /highwaycodeuk/clips/hazard-perception/{hash} answers the clip file {hash}.mp4 of the clips
+ * folder (placeholder videos), 404 for a clip it does not hold. Listens on the loopback address,
+ * on the given port (0: a free one); url() is what goes into the app's content_base_url setting,
+ * clipStorageUrl() what goes into its clip_storage_url setting.
  */
 public final class ContentServer implements AutoCloseable {
     // Relative to the project directory (where Maven runs the tests and the start command).
     public static final Path DEFAULT_DATA = Paths.get("stubs/dev/talladex/testsuite/server/tests.json");
+    public static final Path DEFAULT_CLIPS = Paths.get("stubs/dev/talladex/testsuite/server/clips");
+    // The path the app's ClipRepository asks for: <bucket>/<path>/<hash>.
+    public static final String CLIPS_PATH = "/highwaycodeuk/clips/hazard-perception/";
 
     public final HttpServer server;
     public final Map<Long, String> tests;
+    public final Path clips;
 
-    private ContentServer(HttpServer server, Map<Long, String> tests) {
+    private ContentServer(HttpServer server, Map<Long, String> tests, Path clips) {
         this.server = server;
         this.tests = tests;
+        this.clips = clips;
     }
 
     public static ContentServer start() throws IOException {
@@ -56,8 +64,9 @@ public final class ContentServer implements AutoCloseable {
             }
         }
         final HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        final ContentServer contentServer = new ContentServer(server, tests);
+        final ContentServer contentServer = new ContentServer(server, tests, DEFAULT_CLIPS);
         server.createContext("/tests/", contentServer::handle);
+        server.createContext(CLIPS_PATH, contentServer::handleClip);
         server.start();
         return contentServer;
     }
@@ -66,6 +75,35 @@ public final class ContentServer implements AutoCloseable {
     public String url() {
         final InetSocketAddress address = server.getAddress();
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    /** The clip storage's address, without a trailing slash: http://127.0.0.1:{port} */
+    public String clipStorageUrl() {
+        final String url = url();
+        return url.substring(0, url.length() - 1);
+    }
+
+    private void handleClip(HttpExchange exchange) throws IOException {
+        try {
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                send(exchange, 405, "{\"error\":\"method not allowed\"}");
+                return;
+            }
+            final String hash = exchange.getRequestURI().getPath().substring(CLIPS_PATH.length());
+            // Only a hash names a file, so no path can leave the clips folder.
+            final Path file = hash.matches("[0-9a-f]{1,128}") ? clips.resolve(hash + ".mp4") : null;
+            if (file == null || !Files.isRegularFile(file)) {
+                send(exchange, 404, "{\"error\":\"no clip\"}");
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, Files.size(file));
+            try (OutputStream out = exchange.getResponseBody()) {
+                Files.copy(file, out);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -174,10 +212,11 @@ public final class ContentServer implements AutoCloseable {
         }
     }
 
-    /** Runs the server on its own: [data file] [port]; prints the address for content_base_url. */
+    /** Runs the server on its own: [data file] [port]; prints the addresses for content_base_url and clip_storage_url. */
     public static void main(String[] args) throws IOException {
         final ContentServer server = start(args.length > 0 ? Paths.get(args[0]) : DEFAULT_DATA,
                 args.length > 1 ? Integer.parseInt(args[1]) : 0);
         System.out.println("content_base_url=" + server.url());
+        System.out.println("clip_storage_url=" + server.clipStorageUrl());
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.BaseApplication;
+import unnamed.ClipRepository;
 import unnamed.LeaderboardRepository;
 import unnamed.RemoteCompositeTestApi;
 
@@ -50,6 +51,11 @@ public final class AppStart {
         final ContentServer server = ContentServer.start();
         BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
                 .put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
+        // It stands in for the clip storage too (clip_storage_url).
+        BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
+                .put(ClipRepository.STORAGE_URL_KEY, server.clipStorageUrl());
+        // The clip screen's player decodes through Robolectric's codec shadow.
+        ClipCodecs.register();
         System.out.println("=== Content server: " + server.url() + " ===");
         // The leaderboard server's stand-in beside it, reached through leaderboard_base_url.
         final LeaderboardServer leaderboard = LeaderboardServer.start();

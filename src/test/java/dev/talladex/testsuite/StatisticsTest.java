@@ -185,7 +185,8 @@ public final class StatisticsTest {
             final NavController inner = testScreen(activity).getNavController();
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(first, false));
-            await("the wrong answer counted", () -> queryLong("SELECT COALESCE(SUM(incorrectAnswersCount), 0) FROM day_test_stats") == 1L);
+            await("the wrong answer counted", () -> queryLong("SELECT COALESCE(SUM(incorrectAnswersCount), 0) FROM day_test_stats") == 1L
+                    && activity.findViewById(ResourceIds.testActionFab) != null);
             activity.findViewById(ResourceIds.testActionFab).performClick();
             await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
             tapAnswer(activity, answerText(inner.getCurrentBackStackEntry().getArguments().getLong("questionId"), true));

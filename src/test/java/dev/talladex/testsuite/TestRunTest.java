@@ -430,4 +430,41 @@ public final class TestRunTest {
             assertFalse(activity.isFinishing());
         }
     }
+
+    @Test
+    public void aQuestionsImageOpensFullScreen() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startMode(server, "Test mode marathon");
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the preparation", () -> inner.getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
+            activity.findViewById(ResourceIds.startTestButton).performClick();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
+            // Answered on until the question with the stop sign.
+            final long signQuestion = queryLong("SELECT q.id FROM question q INNER JOIN content c ON c.id = q.idContent WHERE c.idMediaContainer IS NOT NULL");
+            while (inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != signQuestion) {
+                final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+                tapAnswer(activity, answerText(question, true));
+                await("the next question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != question);
+            }
+            await("the question's image", () -> questionCard(activity) != null && questionCard(activity).getMediaContainer().getVisibility() == View.VISIBLE);
+            final QuestionViewHolder card = questionCard(activity);
+            card.getMediaImageView().performClick();
+            final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
+            await("the image screen", () -> top.getCurrentDestination().getId() == ResourceIds.mediaDetailsFragment);
+            final android.widget.ImageView image = activity.findViewById(ResourceIds.imageView);
+            await("the image drawn", () -> image != null && image.getDrawable() != null);
+        }
+    }
+
+    private static QuestionViewHolder questionCard(final MainActivity activity) {
+        final RecyclerView list = activity.findViewById(ResourceIds.questionContainerRecyclerView);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            final RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof QuestionViewHolder) {
+                return (QuestionViewHolder) holder;
+            }
+        }
+        return null;
+    }
 }

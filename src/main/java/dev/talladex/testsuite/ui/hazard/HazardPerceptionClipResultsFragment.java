@@ -310,7 +310,12 @@ public final class HazardPerceptionClipResultsFragment extends InjectingFragment
                 new ClipScore(code, correctAnswers),
                 ResultTransform.DEFAULT
         );
-        subscribable.subscribe(observer);
+        // Saved once per finished run, not again when the view is made anew or after a review.
+        SessionViewModel session = getResultsViewModel();
+        if (!session.scoreSaved) {
+            session.scoreSaved = true;
+            subscribable.subscribe(observer);
+        }
         // The observer is added to the view model's disposables, so its subscription is tracked by
         // the view model rather than by this view.
         hazardPerceptionClipResultsViewModel.disposables.add(observer);

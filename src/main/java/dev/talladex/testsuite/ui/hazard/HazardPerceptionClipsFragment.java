@@ -47,10 +47,12 @@ import unnamed.LiveDataObserver;
 import unnamed.ItemHolder;
 import unnamed.NodeList;
 import unnamed.OwnerSupplier;
+import unnamed.PreDrawHelper;
 import unnamed.Registry;
 import unnamed.ResourceIds;
 import unnamed.ScrollListener;
 import unnamed.SourceMerger;
+import unnamed.StartTransitionRunnable;
 import unnamed.StoreProducer;
 import unnamed.StringIds2;
 import unnamed.ViewBinder;
@@ -152,7 +154,10 @@ public final class HazardPerceptionClipsFragment extends InjectingFragment {
         this.setExitTransition(new MaterialSharedAxis(1, true));
         this.setReturnTransition(new MaterialSharedAxis(1, false));
 
+        // The clips load from onResume, which a fragment whose enter transition waits does not
+        // reach: the transition waits for the first frame only.
         this.postponeEnterTransition();
+        PreDrawHelper.doOnPreDraw(view, new StartTransitionRunnable(view, 18, this));
 
         ((ClipsBinding) this.binding).recyclerView.addOnScrollListener(new ScrollListener(1, this));
 
