@@ -24,4 +24,14 @@ public final class ArrayOps {
     public static boolean addAll(java.util.Collection collection, Object[] elements) {
         return java.util.Collections.addAll(collection, elements);
     }
+
+    // copyInto for int arrays, under the name the slot writer's callers use.
+    public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return copyInto(destinationOffset, startIndex, endIndex, source, destination);
+    }
 }

@@ -5,4 +5,9 @@ public interface ExecutorProvider {
     // A class that implements this name for another use keeps this answer: the error is dropped.
     default void handleError(Throwable error) {
     }
+
+    // The background executor RetryTask reposts its report on (no job runs it): the shared pool.
+    default java.util.concurrent.Executor background() {
+        return java.util.concurrent.ForkJoinPool.commonPool();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessage {
+public abstract class LiteMessage implements AbstractLiteMessage {
     private static final Map defaultInstances = new ConcurrentHashMap();
 
     public static void registerDefaultInstance(Class messageClass, LiteMessage defaultInstance) {
@@ -22,6 +22,27 @@ public abstract class LiteMessage {
 
     // The form other copies override: the request number comes second, offset by one.
     public Object dynamicMethod(LiteMessage other, int operation) {
+        return null;
+    }
+
+    public static void registerDefault(Class messageClass, LiteMessage defaultInstance) {
+        registerDefaultInstance(messageClass, defaultInstance);
+    }
+
+    // Two more forms the copies override, with the same numbering as dynamicMethod.
+    public Object handleMethod(LiteMessage other, int operation) {
+        return null;
+    }
+
+    public Object newMethodToInvoke(LiteMessage other, int operation) {
+        return null;
+    }
+
+    public final Object makeBuilder() {
+        return handleMethod(this, 5);
+    }
+
+    public Object dynamicMethod(int operation) {
         return null;
     }
 }

@@ -8,6 +8,11 @@ public final class MeasurementClient {
     // The bound measurement service; unset until one connects.
     public MeasurementService service;
 
+    // The app instance id (ValueCallable's signal); none without a measurement service.
+    public final String l() {
+        return null;
+    }
+
     public final void enqueue(Runnable task) {
         task.run();
     }

@@ -8,11 +8,15 @@ public final class Q12 {
     public final Uri[] b;
     public final int[] c;
     public final long[] d;
+    // Ads in the group; C.LENGTH_UNSET (-1) while unknown, as a group starts.
+    public final int count = -1;
+    public final long[] durationsUs;
 
     public Q12(long timeUs, int[] states, Uri[] uris, long[] durationsUs) {
         this.a = timeUs;
         this.c = states;
         this.b = uris;
         this.d = durationsUs;
+        this.durationsUs = durationsUs;
     }
 }

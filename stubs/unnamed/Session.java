@@ -11,4 +11,9 @@ public class Session {
 
     public void finish(boolean release) {
     }
+
+    // LayoutCoordinates.isAttached, as SessionFragment reads its kept coordinates.
+    public boolean isActive() {
+        return false;
+    }
 }

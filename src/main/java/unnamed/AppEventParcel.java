@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AppEventParcel extends b1 {
+public final class AppEventParcel extends ParcelableBase {
     public static final Parcelable.Creator<AppEventParcel> CREATOR = new DG1(2);
     public final boolean manualImpression;
     public final n22 appEventListener;
@@ -31,9 +31,9 @@ public final class AppEventParcel extends b1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        IInterface iInterface;
-        int header = TC2.P(parcel, 20293);
-        TC2.R(parcel, 1, 4);
+        IBinder iInterface;
+        int header = ParcelHelper.beginObjectHeader(parcel, 20293);
+        ParcelHelper.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.manualImpression ? 1 : 0);
         n22 listener = this.appEventListener;
         if (listener == null) {
@@ -41,8 +41,8 @@ public final class AppEventParcel extends b1 {
         } else {
             iInterface = listener.asBinder();
         }
-        TC2.F(parcel, 2, iInterface);
-        TC2.F(parcel, 3, this.extraBinder);
-        TC2.Q(parcel, header);
+        ParcelHelper.writeIBinder(parcel, 2, iInterface);
+        ParcelHelper.writeIBinder(parcel, 3, this.extraBinder);
+        ParcelHelper.finishObjectHeader(parcel, header);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class CancellableResult extends FailureResult {
+public final class CancellableResult extends kotlinx.coroutines.CompletedExceptionally {
     private volatile int _resumed;
 
     public CancellableResult(Continuation continuation, Throwable throwable, boolean handled) {

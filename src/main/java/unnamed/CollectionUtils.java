@@ -4,7 +4,7 @@ package unnamed;
  * Shared static helpers that the recovery merged under one invented name; each member stands for
  * the library or Kotlin helper its callers name.
  */
-public final class CollectionUtils {
+public class CollectionUtils {
 
     /**
      * Kotlin's listOf(vararg): a fixed-size list over the array.

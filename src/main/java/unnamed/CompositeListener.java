@@ -16,8 +16,8 @@ public final class CompositeListener implements FirstListener, SecondListener {
     }
 
     @Override
-    public final void forwardToFirst(Event event) {
-        first.forwardToFirst(event);
+    public final void onFormLoaded(ConsentForm event) {
+        first.onFormLoaded(event);
     }
 
     @Override

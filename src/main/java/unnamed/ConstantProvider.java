@@ -64,4 +64,10 @@ public final class ConstantProvider {
         }
         return value;
     }
+
+    // Google Mobile Ads' flag owner as PersistFlagsTask reads it; no job builds one, so it holds no
+    // store.
+    public Object getStore() {
+        return null;
+    }
 }

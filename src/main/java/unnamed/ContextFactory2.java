@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextFactory2 implements ValueSupplier {
+public final class ContextFactory2 implements Provider3 {
 
-    public final LazyProvider contextProvider;
+    public final Provider3 contextProvider;
 
-    public final LazyProvider dataProvider;
+    public final Provider3 dataProvider;
 
-    public ContextFactory2(LazyProvider contextProvider,
-                           InstanceProvider dataProvider) {
+    public ContextFactory2(Provider3 contextProvider,
+                           Provider3 dataProvider) {
         this.contextProvider = contextProvider;
         this.dataProvider = dataProvider;
     }

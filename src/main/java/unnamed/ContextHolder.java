@@ -37,6 +37,9 @@ public final class ContextHolder implements Function1<Object, Object> {
     // Google Mobile Ads' Dagger module that holds its config (ValueProvider2 reads it).
     public Object config;
 
+    // The module's String value, as StringValueProvider reads it.
+    public Object value;
+
     public ContextHolder() {
         this(-1, null);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ValueSource that forwards get() to the ScopedSource passed to the constructor.
+ * Provider that forwards get() to the ScopedSource passed to the constructor.
  */
-public final class DelegatingProvider2 implements ValueSource {
+public final class DelegatingProvider2 implements Provider {
     public final ProviderHandle delegate;
 
     public DelegatingProvider2(ScopedSource delegate) {

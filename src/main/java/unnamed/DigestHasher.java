@@ -4,12 +4,12 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.security.MessageDigest;
 
-public final class DigestHasher extends qQ1 {
+public final class DigestHasher extends DigestProvider {
     public MessageDigest digest2;
 
     // Packs the space-separated values into bytes, hashes them and keeps at most four digest bytes.
     @Override
-    public final byte[] b(String str) {
+    public final byte[] computeHash(String str) {
         byte[] bytes;
         String[] split = str.split(" ");
         if (split.length == 1) {
@@ -38,8 +38,8 @@ public final class DigestHasher extends qQ1 {
             }
             bytes = folded;
         }
-        this.digest2 = a();
-        Object lock = this.a;
+        this.digest2 = getDigest();
+        Object lock = this.digestLock;
         byte[] empty = new byte[0];
         synchronized (lock) {
             MessageDigest messageDigest = this.digest2;

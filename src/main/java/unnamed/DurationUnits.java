@@ -313,4 +313,9 @@ public final class DurationUnits {
     public static Object currentValueOf(LocalConsumerNode node, LocalKey key) {
         return null;
     }
+
+    // Google Mobile Ads' flag persistence (PersistFlagsTask); no ads flag store is served here, so
+    // there is nothing to write.
+    public static void persist(Object store, String key) {
+    }
 }

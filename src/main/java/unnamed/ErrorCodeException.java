@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries a numeric code alongside either a message or a wrapped cause.
  */
-public final class ErrorCodeException extends Exception {
+public class ErrorCodeException extends Exception {
 
 	public final int code;
 
@@ -14,6 +14,12 @@ public final class ErrorCodeException extends Exception {
 
 	public ErrorCodeException(int code, Exception cause) {
 		super(cause);
+		this.code = code;
+	}
+
+	// HttpErrorException passes message and cause together.
+	public ErrorCodeException(int code, String message, Throwable cause) {
+		super(message, cause);
 		this.code = code;
 	}
 }

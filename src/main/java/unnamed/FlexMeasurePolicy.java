@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 
 public final class FlexMeasurePolicy implements Indication {
     public final Arrangement arrangement;
-    public final Functions alignment;
+    public final Alignment alignment;
     public final int direction;
     public final float spacing;
     public final int sizing = 1;

@@ -96,6 +96,11 @@ public final class Functions {
     }
 
     /** IntSize.toSize(): the packed int sides as packed floats. */
+    // Compose's packInts: an IntSize or IntOffset, first value in the high 32 bits.
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * dagger's DoubleCheck.lazy under its short name.
  */
@@ -10,9 +8,6 @@ public final class GM {
      * Wraps a provider so that it is built once, on first use. A holder is returned as it is.
      */
     public static SettingsLazy a(Provider2 provider) {
-        if (provider instanceof SettingsLazy) {
-            return (SettingsLazy) provider;
-        }
-        return new SettingsLazy(Objects.requireNonNull(provider));
+        return ScopedProvider.lazy(provider);
     }
 }

@@ -8,6 +8,13 @@ import androidx.activity.EdgeToEdge;
  */
 public class InsetsController {
 
+    // PlacementTracker's default entry is one of the merged lambda kinds under this name (27).
+    public final int kind;
+
+    public InsetsController(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Draws the activity behind transparent system bars, with the default auto scrims.
      */

@@ -52,7 +52,7 @@ public final class LimitedDispatcher extends BaseScheduler implements DelaySuppo
 				// If another worker already took the block, the slot acquired here was released
 				// inside pollNextTask.
 				if (nextTask==null) return;
-				final DispatchRunnable task = new DispatchRunnable(this, nextTask, 11);
+				final DispatchRunnable task = new DispatchRunnable(this, 11, nextTask);
 				this.dispatcher.dispatch(this, task);
 			}
 		}
@@ -68,7 +68,7 @@ public final class LimitedDispatcher extends BaseScheduler implements DelaySuppo
 			{
 				final Runnable nextTask = this.pollNextTask();
 				if (nextTask==null) return;
-				final DispatchRunnable task = new DispatchRunnable(this, nextTask, 11);
+				final DispatchRunnable task = new DispatchRunnable(this, 11, nextTask);
 				this.dispatcher.dispatchYield(this, task);
 			}
 		}

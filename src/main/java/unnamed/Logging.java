@@ -6,4 +6,7 @@ package unnamed;
 public final class Logging {
     // The app-wide logger (Timber's forest in the original).
     public static final LogTree TREE = new LogTree();
+
+    // Open Measurement's session event publisher, as WindowStateTracker names it.
+    public static final SessionPublisher LOGGER = new SessionPublisher();
 }

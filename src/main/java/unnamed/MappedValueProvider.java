@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Transition.Segment;
+
 public final class MappedValueProvider implements ValueHolder {
     public final AnimationOwner owner;
     public final AnimationState handler;
@@ -14,19 +17,19 @@ public final class MappedValueProvider implements ValueHolder {
     }
 
     public final void dispatch(Segment event) {
-        Object key = this.keyMapper.apply(event.targetState());
+        Object key = this.keyMapper.invoke(event.getTargetState());
         boolean isSingle = this.owner.transition.isSeeking();
         AnimationState handler = this.handler;
         if (isSingle) {
-            handler.updateInitialAndTarget(this.keyMapper.apply(event.initialState()), key, (AnimationSpec) this.valueMapper.apply(event));
+            handler.updateInitialAndTarget(this.keyMapper.invoke(event.getInitialState()), key, (AnimationSpec) this.valueMapper.invoke(event));
         } else {
-            handler.updateTarget(key, (AnimationSpec) this.valueMapper.apply(event));
+            handler.updateTarget(key, (AnimationSpec) this.valueMapper.invoke(event));
         }
     }
 
     @Override // unnamed.ValueHolder
     public final Object getValue() {
-        dispatch(this.owner.transition.currentSegment());
+        dispatch(this.owner.transition.getSegment());
         return this.handler.current.getValue();
     }
 }

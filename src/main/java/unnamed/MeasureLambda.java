@@ -25,7 +25,7 @@ public final class MeasureLambda extends LambdaBase implements ClickHandler {
    }
 
    @Override
-   public final Object measure(Object o) {
+   public final Object invoke(Object o) {
       PlacementContext scope = (PlacementContext) o;
       PlacedItem[] placeables = this.placeables;
       int i = 0;
@@ -34,7 +34,7 @@ public final class MeasureLambda extends LambdaBase implements ClickHandler {
          // Measurables are matched to placeables by index, so the list needs at least as many
          // entries as the array.
          MeasurableBase measurable = (MeasurableNode) this.measurables.get(i);
-         LayoutDir layoutDirection = this.measureScope.getLayoutDirection();
+         LayoutDir layoutDirection = (LayoutDir) this.measureScope.getLayoutDirection();
          int width = this.widthRef.value;
          int height = this.heightRef.value;
          measurable.getParentData();

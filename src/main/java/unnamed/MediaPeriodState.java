@@ -30,7 +30,7 @@ public final class MediaPeriodState
      * the index must be within durationsUs.
      */
     public final long getAdDurationUs(final int adGroupIndex, final int adIndexInAdGroup) {
-        final AdGroup adGroup = this.adGroups.getAdGroup(adGroupIndex);
+        final Q12 adGroup = this.adGroups.getAdGroup(adGroupIndex);
         long durationUs;
         if (adGroup.count != -1) {
             durationUs = adGroup.durationsUs[adIndexInAdGroup];
@@ -72,7 +72,7 @@ public final class MediaPeriodState
         // Exact class match, so only another MediaPeriodState can be equal.
         if (o != null && MediaPeriodState.class.equals(o.getClass())) {
             final MediaPeriodState mediaPeriodState = (MediaPeriodState)o;
-            if (ObjectUtil.areEqual(this.periodId, mediaPeriodState.periodId) && ObjectUtil.areEqual(this.windowId, mediaPeriodState.windowId) && this.windowIndex == mediaPeriodState.windowIndex && this.positionUs == mediaPeriodState.positionUs && this.isPlaceholder == mediaPeriodState.isPlaceholder && ObjectUtil.areEqual(this.adGroups, mediaPeriodState.adGroups)) {
+            if (ObjectUtils.areEqual(this.periodId, mediaPeriodState.periodId) && ObjectUtils.areEqual(this.windowId, mediaPeriodState.windowId) && this.windowIndex == mediaPeriodState.windowIndex && this.positionUs == mediaPeriodState.positionUs && this.isPlaceholder == mediaPeriodState.isPlaceholder && ObjectUtils.areEqual(this.adGroups, mediaPeriodState.adGroups)) {
                 equal = true;
             }
             else {

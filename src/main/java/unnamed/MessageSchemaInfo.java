@@ -11,9 +11,9 @@ public final class MessageSchemaInfo implements SchemaSource {
 
    public final String info;
 
-   public final ProtoMessage defaultInstance;
+   public final Object defaultInstance;
 
-   public MessageSchemaInfo(GeneratedProtoMessage defaultInstance, String info, Object[] objects) {
+   public MessageSchemaInfo(Object defaultInstance, String info, Object[] objects) {
       this.defaultInstance = defaultInstance;
       this.info = info;
       this.objects = objects;
@@ -46,7 +46,7 @@ public final class MessageSchemaInfo implements SchemaSource {
       }
    }
 
-   public final ProtoMessage getDefaultInstance() {
+   public final Object getDefaultInstance() {
       return this.defaultInstance;
    }
 

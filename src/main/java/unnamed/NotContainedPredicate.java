@@ -20,7 +20,7 @@ public final class NotContainedPredicate extends LambdaBase implements ClickHand
     }
 
     @Override // unnamed.ClickHandler
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return isNotRegistered((RegisteredItem) obj);

@@ -8,6 +8,6 @@ public final class PairMapper implements ExceptionMapper2 {
         // Input must be a ValuePair, or the cast throws. Both halves go to the writer, along with
         // 0.
         ValuePair pair = (ValuePair) obj;
-        return new TopicsBundleWriter(pair.first, pair.second, 0);
+        return new TopicsBundleWriter((String) pair.first, (Integer) pair.second, 0);
     }
 }

@@ -58,6 +58,11 @@ public final class ParcelHelper {
         }
     }
 
+    // SafeParcelWriter.writeIBinder under the name AppEventParcel calls.
+    public static void writeIBinder(android.os.Parcel parcel, int id, android.os.IBinder binder) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeIBinder(parcel, id, binder, false);
+    }
+
     public static void writeList(android.os.Parcel parcel, int id, java.util.List list) {
         com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeList(parcel, id, list, false);
     }

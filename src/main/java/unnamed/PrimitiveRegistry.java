@@ -22,16 +22,16 @@ public final class PrimitiveRegistry
         this.wrappers = wrappers;
     }
 
-    public final void registerConstructor(PrimitiveFactory primitiveConstructor)
+    public final void registerConstructor(com.google.crypto.tink.internal.PrimitiveConstructor primitiveConstructor)
             throws GeneralSecurityException
     {
-        Class primitiveClass = primitiveConstructor.primitiveClass;
-        PrimitiveKey identifier = new PrimitiveKey(primitiveClass, primitiveConstructor.keyClass);
+        Class primitiveClass = primitiveConstructor.getPrimitiveClass();
+        PrimitiveKey identifier = new PrimitiveKey(primitiveClass, primitiveConstructor.getKeyClass());
 
         Map map = constructors;
         if (map.containsKey(identifier))
         {
-            PrimitiveFactory existingConstructor = (PrimitiveFactory) map.get(identifier);
+            com.google.crypto.tink.internal.PrimitiveConstructor existingConstructor = (com.google.crypto.tink.internal.PrimitiveConstructor) map.get(identifier);
             // Equality is required in both directions, so an asymmetric equals() cannot let a
             // different constructor pass as a duplicate.
             if (!existingConstructor.equals(primitiveConstructor) || !primitiveConstructor.equals(existingConstructor))
@@ -48,7 +48,7 @@ public final class PrimitiveRegistry
 
     }
 
-    public final void registerWrapper(PrimitiveAdapter wrapper)
+    public final void registerWrapper(com.google.crypto.tink.PrimitiveWrapper wrapper)
             throws GeneralSecurityException
     {
         if (wrapper == null)
@@ -56,11 +56,11 @@ public final class PrimitiveRegistry
             throw new NullPointerException("wrapper must be non-null");
         } else
         {
-            Class primitiveClass = wrapper.getInputClass();
+            Class primitiveClass = wrapper.getInputPrimitiveClass();
             Map map = wrappers;
             if (map.containsKey(primitiveClass))
             {
-                PrimitiveAdapter existingWrapper = (PrimitiveAdapter) map.get(primitiveClass);
+                com.google.crypto.tink.PrimitiveWrapper existingWrapper = (com.google.crypto.tink.PrimitiveWrapper) map.get(primitiveClass);
                 if (!existingWrapper.equals(wrapper) || !wrapper.equals(existingWrapper))
                 {
                     throw new GeneralSecurityException("Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type" + primitiveClass.toString());

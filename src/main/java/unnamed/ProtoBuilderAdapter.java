@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ProtoBuilderAdapter extends AdapterBase {
+public final class ProtoBuilderAdapter extends com.google.protobuf.GeneratedMessageLite.Builder {
 
-    public ProtoBuilderAdapter(AdapterHost d) {
+    public ProtoBuilderAdapter(com.google.protobuf.GeneratedMessageLite d) {
         super(d);
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProtoMessage extends ProtoBase {
+public final class ProtoMessage extends LiteMessage {
     private static final ProtoMessage DEFAULT_INSTANCE;
 
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         DEFAULT_INSTANCE = protoMessage;
-        ProtoBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
+        LiteMessage.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     public static ProtoMessage getDefaultInstance() {
@@ -18,7 +18,7 @@ public final class ProtoMessage extends ProtoBase {
     private long memoizedHash = -1;
 
     @Override
-    public final Object newMethodToInvoke(ProtoBase message, int method) {
+    public final Object newMethodToInvoke(LiteMessage message, int method) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
@@ -31,7 +31,7 @@ public final class ProtoMessage extends ProtoBase {
                 return new ProtoMessage();
             }
             case 4: {
-                return new ProtoMessageBuilder(6, 0);
+                return new LiteBuilder(6, 0);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -41,7 +41,7 @@ public final class ProtoMessage3 extends
                 return new ProtoMessage3();
             }
             case 5: {
-                return new MessageBuilder(10, 0);
+                return new LiteBuilder(10, 0);
             }
             case 6: {
                 return DEFAULT_INSTANCE;

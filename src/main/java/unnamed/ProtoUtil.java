@@ -17,7 +17,7 @@ public abstract class ProtoUtil {
 
    public static LiteMessage mergeFrom2(Object message, Object other) {
       LiteMessage base = (LiteMessage)(AbstractLiteMessage)message;
-      LiteMessageBuilder builder = (LiteMessageBuilder)base.dynamicMethod(5);
+      LiteBuilder builder = (LiteBuilder)base.dynamicMethod(5);
       // The base is copied in first, so fields from the other message are applied on top of it.
       builder.mergeFrom(base);
       AbstractLiteMessage otherMessage = (AbstractLiteMessage)other;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ReportProviderFactory implements ComponentProvider
+public final class ReportProviderFactory implements Provider3
 {
     public final Provider3 provider;
     
-    public ReportProviderFactory(final InstanceProvider provider3) {
+    public ReportProviderFactory(final Provider3 provider3) {
         this.provider = provider3;
     }
     

@@ -13,6 +13,15 @@ public final class ResultWrapper implements io.reactivex.rxjava3.functions.Funct
         this.value = value;
     }
 
+    // Which merged Google Mobile Ads listener call the recovery put under this name (no job runs
+    // them): ReportProviderFactory's 13.
+    public int kind;
+
+    public ResultWrapper(int kind, Object value) {
+        this(value);
+        this.kind = kind;
+    }
+
     // Result.exceptionOrNull on an unboxed value: the exception of a failure (the app's
     // ResultFailure, or Kotlin's own Result.Failure), else null.
     public static Throwable exceptionOrNull(Object value) {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Caches the value of a {@link ValueSource} on first use, using double-checked locking.
+ * Caches the value of a {@link Provider2} on first use, using double-checked locking.
  */
-public final class ScopedProvider implements ValueSource, LazyValue {
+public final class ScopedProvider implements Provider2, SettingsLazy {
     /**
      * Marks that no value has been computed yet.
      */
@@ -16,29 +16,29 @@ public final class ScopedProvider implements ValueSource, LazyValue {
     /**
      * Cleared once the value has been computed.
      */
-    public volatile ValueSource provider;
+    public volatile Provider2 provider;
 
-    public ScopedProvider(ValueSource provider) {
+    public ScopedProvider(Provider2 provider) {
         this.provider = provider;
     }
 
     /**
-     * Wraps a {@link ValueSource} so that it is a {@link LazyValue}. If the
-     * provider supplied is already a {@link LazyValue}, it is returned.
+     * Wraps a {@link Provider2} so that it is a {@link SettingsLazy}. If the
+     * provider supplied is already a {@link SettingsLazy}, it is returned.
      */
-    public static LazyValue lazy(ValueSource provider) {
+    public static SettingsLazy lazy(Provider2 provider) {
         // instanceof is false for null, so a null provider reaches requireNonNull and throws.
-        if (provider instanceof LazyValue) {
-            return (LazyValue) provider;
+        if (provider instanceof SettingsLazy) {
+            return (SettingsLazy) provider;
         }
         return new ScopedProvider(Objects.requireNonNull(provider));
     }
 
     /**
-     * Wraps a {@link ValueSource} so that it caches the value on first use.
+     * Wraps a {@link Provider2} so that it caches the value on first use.
      * A provider that is already a {@link ScopedProvider} is returned as is.
      */
-    public static ValueSource scoped(ValueSource provider) {
+    public static Provider2 scoped(Provider2 provider) {
         if (provider instanceof ScopedProvider) {
             return provider;
         }

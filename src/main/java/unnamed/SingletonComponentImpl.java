@@ -9,7 +9,7 @@ import dev.talladex.testsuite.ui.main.MainActivity;
 
 /**
  * The DI root (Hilt's SingletonCImpl), built once by BaseApplication. Every field is a provider
- * of one dependency, named as its readers name it; the scoped ones are SettingsLazy holders, so
+ * of one dependency, named as its readers name it; the scoped ones are ScopedProvider holders, so
  * each gives one instance for the app's life. What each provider builds is in SingletonProvider.
  */
 public final class SingletonComponentImpl {
@@ -115,8 +115,8 @@ public final class SingletonComponentImpl {
         this.compositeDataSource = scoped("compositeDataSource");
     }
 
-    public final SettingsLazy scoped(String name) {
-        return new SettingsLazy(new SingletonProvider(this, name));
+    public final ScopedProvider scoped(String name) {
+        return new ScopedProvider(new SingletonProvider(this, name));
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Builds one dependency of the DI root, picked by name (Hilt's SwitchingProvider and the app's
- * modules). SingletonComponentImpl wraps each in a SettingsLazy, so get() here runs once a name.
+ * modules). SingletonComponentImpl wraps each in a ScopedProvider, so get() here runs once a name.
  */
 public final class SingletonProvider implements Provider2 {
     // The database file in the app's databases directory. The code names none; the content is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValueProvider implements ValueSupplier {
+public final class StringValueProvider implements ValueHolder {
     public final ContextHolder holder;
 
     public StringValueProvider(ContextHolder holder) {

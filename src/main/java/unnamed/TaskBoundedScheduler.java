@@ -12,7 +12,7 @@ public abstract class TaskBoundedScheduler extends BaseScheduler {
 
     public boolean closing;
 
-    public TaskQueue pendingTasks;
+    public kotlin.collections.ArrayDeque pendingTasks;
 
     public void schedule(long timestamp, TimedJob timedJob) {
         SharedScheduler.INSTANCE.scheduleDelayed(timestamp, timedJob);
@@ -41,9 +41,9 @@ public abstract class TaskBoundedScheduler extends BaseScheduler {
      * The queue is created on first use, so pendingTasks stays null until something is enqueued.
      */
     public final void enqueue(Task task) {
-        TaskQueue queue = pendingTasks;
+        kotlin.collections.ArrayDeque queue = pendingTasks;
         if (queue == null) {
-            queue = new TaskQueue();
+            queue = new kotlin.collections.ArrayDeque();
             pendingTasks = queue;
         }
         queue.addLast(task);
@@ -74,7 +74,7 @@ public abstract class TaskBoundedScheduler extends BaseScheduler {
     public final boolean runPending() {
         boolean runnable;
         {
-            TaskQueue queue = pendingTasks;
+            kotlin.collections.ArrayDeque queue = pendingTasks;
             Task task;
             if (queue == null) {
                 task = null;

@@ -10,6 +10,8 @@ public abstract class TaskFactory {
 	public final TaskQueue taskQueue;
 	public final ScheduledExecutorService scheduler;
 	public final TaskListener listener;
+	// The signal config ValueCallable's flag check reads; no job sets one.
+	public SignalConfig config;
 
 	/**
 	 * Futures keep argument order. Arrays.asList gives a fixed-size list backed by the array.

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class eG2 implements SourceInfo {
-    public final PlaceholderSource source;
+public final class eG2 implements SourceInfoHolder {
+    public final androidx.media3.exoplayer.source.MaskingMediaSource source;
     public int windowOffset;
     public boolean removed;
     public final ArrayList activeIds;
     public final Object key;
 
-    public eG2(SourceNode node, boolean enabled) {
-        this.source = new PlaceholderSource(node, enabled);
+    public eG2(androidx.media3.exoplayer.source.MediaSource node, boolean enabled) {
+        this.source = new androidx.media3.exoplayer.source.MaskingMediaSource(node, enabled);
         this.activeIds = new ArrayList();
         // A new Object per instance gives each source a uid that is unique and compared by
         // reference.
@@ -18,8 +18,8 @@ public final class eG2 implements SourceInfo {
     }
 
     @Override // unnamed.SourceInfo
-    public final MediaTimeline getTimeline() {
-        return this.source.placeholderTimeline;
+    public final androidx.media3.common.Timeline getTimeline() {
+        return this.source.getTimeline();
     }
 
     @Override // unnamed.SourceInfo

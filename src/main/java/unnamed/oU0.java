@@ -17,4 +17,9 @@ public final class oU0 {
     public static Single R(TestSource testSource, long testId) {
         return testSource.getTest(testId);
     }
+
+    /** The ads content hash of a word: MurmurHash3 (32-bit, seed 0) of its UTF-8 bytes. */
+    public static int I0(String word) {
+        return com.google.common.hash.Hashing.murmur3_32_fixed().hashBytes(word.getBytes(java.nio.charset.StandardCharsets.UTF_8)).asInt();
+    }
 }

@@ -50,7 +50,7 @@ import unnamed.HomeCardHolder;
 import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
-import unnamed.SettingsLazy;
+import unnamed.ScopedProvider;
 import unnamed.SingletonComponentImpl;
 import unnamed.TestConfigType;
 import unnamed.TestItemViewHolder;
@@ -393,7 +393,7 @@ public final class TestsTabTest {
         final AppSettings settings = settings();
         settings.writeValue(AppSettings.HAS_POSITIVE_INTERNAL_RATING_KEY, true);
         settings.writeValue(AppSettings.LATEST_INTERNAL_RATING_TIMESTAMP_KEY, System.currentTimeMillis() - TimeUnit.HOURS.toMillis(5));
-        ((SettingsLazy) root().reviewManagerProvider).instance = new FakeReviewManager(RuntimeEnvironment.getApplication());
+        ((ScopedProvider) root().reviewManagerProvider).value = new FakeReviewManager(RuntimeEnvironment.getApplication());
         launchReturningUser();
         await("the store review", () -> settings.readWithDefault(AppSettings.LATEST_REAL_RATING_TIMESTAMP_KEY, null) != null);
         assertNull(ShadowDialog.getLatestDialog());

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext as dispatchers take it (library internal no job runs): a marker.
+package unnamed;
+
+public interface ExecutionContext {
+}
