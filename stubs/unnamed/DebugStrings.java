@@ -1,4 +1,4 @@
-// Stand-in for the study schedule card's date-slot composable as its preview (ComposeLambda2 variant 0, a ComposableSingletons preview no screen renders) calls it: called members only.
+// Stand-in for the study schedule card's date-slot composable as its preview (ComposeLambda2 variant 0, a ComposableSingletons preview no screen renders) and its restart lambda (DateSlotContent) call it: called members only.
 package unnamed;
 
 import java.time.LocalDate;

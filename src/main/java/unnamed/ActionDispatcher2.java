@@ -1060,7 +1060,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                                     true, null, answerCallback, fragment.secondaryTrigger);
                                             optionRows.add(row);
                                         }
-                                        rows = CollectionUtils.plus(optionRows, collection);
+                                        rows = CollectionUtils.plus(collection, optionRows);
                                     }
                                     if (rows != null) {
                                         list.add(rows);

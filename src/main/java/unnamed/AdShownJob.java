@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine of the test screen (launched in its lifecycle scope) when an interstitial is shown
- * between questions: the answer's event is logged; moving on is the ad's callback's. It does not
- * suspend.
+ * between questions: the commercial-break screen opens behind the ad; moving on is the ad's
+ * callback's. It does not suspend.
  */
 public final class AdShownJob implements Function2 {
     public final TestFragment fragment;
@@ -23,6 +23,8 @@ public final class AdShownJob implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         Logger2.tree.log("Interstitial shown before the next question");
+        // The commercial-break screen stands behind the ad, entered with the answer's slide.
+        TestFragment.access$navigateToReviewOrNext(fragment, new TaskDispatcher(fragment, 25, event.direction));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,40 +26,40 @@ public final class AnimationSpecFactory extends LambdaBase implements ClickHandl
      * Only id 2 builds its enter from HALF_OFFSET; every other id, including 5, uses
      * NEGATIVE_HALF_OFFSET.
      */
-    public final EnterSpec enterTransition() {
+    public final androidx.compose.animation.EnterTransition enterTransition() {
         switch (this.id) {
             case 2:
-                return androidx.compose.animation.b.f(HALF_OFFSET).withEnter(androidx.compose.animation.b.c(null, 3));
+                return androidx.compose.animation.b.f(HALF_OFFSET).plus(androidx.compose.animation.b.c(null, 3));
             default:
-                return androidx.compose.animation.b.f(NEGATIVE_HALF_OFFSET).withEnter(androidx.compose.animation.b.c(null, 3));
+                return androidx.compose.animation.b.f(NEGATIVE_HALF_OFFSET).plus(androidx.compose.animation.b.c(null, 3));
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                SpotPerceptionController controller = (SpotPerceptionController) obj;
-                controller.navigate(R.id.action_onboardingFragment_to_mainFragment, new Bundle(), null, null);
+                androidx.navigation.NavController controller = (androidx.navigation.NavController) obj;
+                controller.navigate(ResourceIds.action_onboardingFragment_to_mainFragment, new Bundle(), null, null);
                 return yx1.a;
             case 1:
                 // Ids 1, 4 and 6 map a size to an offset, as worked out in offset.
                 return offset(((Number) obj).intValue());
             case 2:
-                y8 enterScope = (y8) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope enterScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return enterTransition();
             case 3:
-                y8 exitScope = (y8) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope exitScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return exitTransition();
             case 4:
                 return offset(((Number) obj).intValue());
             case 5:
-                y8 otherEnterScope = (y8) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope otherEnterScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return enterTransition();
             case 6:
                 return offset(((Number) obj).intValue());
             default:
-                y8 otherExitScope = (y8) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope otherExitScope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 return exitTransition();
         }
     }
@@ -67,12 +67,12 @@ public final class AnimationSpecFactory extends LambdaBase implements ClickHandl
     /**
      * Only id 3 passes no offset function; every other id passes EXIT_HALF_OFFSET.
      */
-    public final ExitSpec exitTransition() {
+    public final androidx.compose.animation.ExitTransition exitTransition() {
         switch (this.id) {
             case 3:
-                return androidx.compose.animation.b.g(null, 3).withExit(androidx.compose.animation.b.d(null, 3));
+                return androidx.compose.animation.b.g(null, 3).plus(androidx.compose.animation.b.d(null, 3));
             default:
-                return androidx.compose.animation.b.g(EXIT_HALF_OFFSET, 1).withExit(androidx.compose.animation.b.d(null, 3));
+                return androidx.compose.animation.b.g(EXIT_HALF_OFFSET, 1).plus(androidx.compose.animation.b.d(null, 3));
         }
     }
 

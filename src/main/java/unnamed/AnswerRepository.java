@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * The answers of the questions (the answer table's DAO, SessionDao).
+ * What the question view model gets as its second repository: the reports' repository
+ * (ContextHolder2), whose store lists the report reasons and takes the reports.
  */
-public final class AnswerRepository {
-    public final SessionDao dao;
-
-    public AnswerRepository(SessionDao dao) {
-        this.dao = dao;
-    }
+public interface AnswerRepository {
 }

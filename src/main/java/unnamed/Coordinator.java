@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * View binding of layout_item_subscription_plan (one plan's card of the subscription screen).
+ * View binding of layout_item_subscription_plan (one plan's card of the subscription screen); the
+ * test mode card (layout_item_test_mode, TestModeViewHolder) is bound through the same eight slots.
  */
 public final class Coordinator {
     public final View rootView;

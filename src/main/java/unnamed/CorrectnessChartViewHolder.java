@@ -56,11 +56,11 @@ public final class CorrectnessChartViewHolder extends BaseViewHolder {
                             Context context = view.getContext();
                             int colorFromAttr = WorkerHelpers.getColorFromAttr(context, MaterialAttributes.colorOnSurface);
                             IconDrawable insightsIcon = new IconDrawable(view.getContext(), DrawableResources2.gms_insights_fill1);
-                            DiffUtilHelper.setIconSize(insightsIcon, 24);
+                            Checks.sizeIcon(insightsIcon, new IconSize(24));
                             Checks.setTint(insightsIcon, WorkerHelpers.getColorFromAttr(view.getContext(), MaterialAttributes.colorOnPrimaryContainer));
                             ((ImageView) bind.startIconImageView).setImageDrawable(insightsIcon);
                             IconDrawable nextIcon = new IconDrawable(view.getContext(), DrawableResources2.gms_navigate_next);
-                            DiffUtilHelper.setIconSize(nextIcon, 24);
+                            Checks.sizeIcon(nextIcon, new IconSize(24));
                             Checks.setTint(nextIcon, WorkerHelpers.getColorFromAttr(view.getContext(), MaterialAttributes.colorOnPrimaryContainer));
                             ((ImageView) bind.endIconImageView).setImageDrawable(nextIcon);
                             // Only the top gets an offset. The zero sides and bottom let the
@@ -118,12 +118,12 @@ public final class CorrectnessChartViewHolder extends BaseViewHolder {
     @Override
     public final void bind(VersionedItem versionedItem) {
         CorrectnessChartItem item = (CorrectnessChartItem) versionedItem;
-        ArrayList intervals = RequestBuilder2.intervals();
-        Context context = this.rootView.getContext();
+        ArrayList intervals = RequestBuilder2.createSampleData();
+        Context context = this.itemView.getContext();
         int colorFromAttr = WorkerHelpers.getColorFromAttr(context, MaterialAttributes.colorOnSurface);
         LineChart lineChart = this.chart;
-        lineChart.getXAxis().setValueFormatter(new IntervalLabelFormatter(intervals));
-        ArrayList<Entry> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intervals));
+        lineChart.getXAxis().setValueFormatter(new XAxisLabelFormatter(intervals));
+        ArrayList<Entry> arrayList = new ArrayList<>(CollectionUtils.emptyCopy(intervals));
         int index = 0;
         for (Object element : intervals) {
             int nextIndex = index + 1;
@@ -132,13 +132,13 @@ public final class CorrectnessChartViewHolder extends BaseViewHolder {
                 Preconditions3.throwIndexOverflow();
                 throw null;
             }
-            IntervalCounts counts = (IntervalCounts) element;
+            IntervalStat counts = (IntervalStat) element;
             int correct = counts.correct;
             // Share of correct answers, kept within 3..97 (3 when undefined)
             float percentage = (correct * 100.0f) / (counts.incorrect + correct);
             // 0/0 gives NaN, which maps to 3. Examples: 3 correct, 1 incorrect gives 75. 10
             // correct, 0 incorrect gives 100, clamped to 97.
-            float value = Float.isNaN(percentage) ? 3.0f : DiffUtilHelper.coerceIn(percentage, 3.0f, 97.0f);
+            float value = Float.isNaN(percentage) ? 3.0f : Functions.clamp(percentage, 3.0f, 97.0f);
             arrayList.add(new Entry(index, value));
             index = nextIndex;
         }
@@ -154,7 +154,7 @@ public final class CorrectnessChartViewHolder extends BaseViewHolder {
         lineDataSet.setLineWidth(2f);
         lineDataSet.setValueTextColor(colorFromAttr);
         lineDataSet.setDrawValues(false);
-        ArrayList<Entry> arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(intervals));
+        ArrayList<Entry> arrayList2 = new ArrayList<>(CollectionUtils.emptyCopy(intervals));
         int index2 = 0;
         for (Object element2 : intervals) {
             int nextIndex2 = index2 + 1;
@@ -162,12 +162,12 @@ public final class CorrectnessChartViewHolder extends BaseViewHolder {
                 Preconditions3.throwIndexOverflow();
                 throw null;
             }
-            IntervalCounts counts2 = (IntervalCounts) element2;
+            IntervalStat counts2 = (IntervalStat) element2;
             // Share of incorrect answers, kept within 3..97 (3 when undefined)
             float percentage2 = (counts2.incorrect * 100.0f) / (counts2.correct + counts2.incorrect);
             // Same clamp as the correct line. After clamping the two values need not sum to 100
             // (for example 97 and 3 when there are no incorrect answers).
-            float value2 = Float.isNaN(percentage2) ? 3.0f : DiffUtilHelper.coerceIn(percentage2, 3.0f, 97.0f);
+            float value2 = Float.isNaN(percentage2) ? 3.0f : Functions.clamp(percentage2, 3.0f, 97.0f);
             arrayList2.add(new Entry(index2, value2));
             index2 = nextIndex2;
         }

@@ -37,7 +37,7 @@ public final class DateSlotContent extends LambdaBase implements ComposableConte
         ((Number)o2).intValue();
         // Bit 0 of the stored changed mask is always set before updateChangedFlags; flags goes
         // through as stored
-        StateUtils.showDateSlot(this.timestamp, this.enabled, this.date, this.startState, this.endState, this.highlight, this.onClick, composeContent, WindowStyler.updateChangedFlags(this.changed | 0x1), this.flags);
+        DebugStrings.render(this.timestamp, this.enabled, this.date, this.startState, this.endState, this.highlight, this.onClick, composeContent, WindowStyler.updateChangedFlags(this.changed | 0x1), this.flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -44,5 +44,7 @@ public final class FragmentComponentImpl extends ApplicationComponentImpl implem
         fragment.adSettings = GM.a(sc.appSettingsProvider);
         fragment.debugSettings = GM.a(sc.scopeProvider);
         fragment.testModeRegistry = TestModeRegistry.of(sc.context);
+        // The ads SDK's loader, one for each screen (unscoped in Hilt's graph).
+        WorkerHelpers.setFragmentAdLoader(fragment, new AdLoader());
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.navigation.NavController;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import dev.talladex.testsuite.domain.mode.TestMode;
 import dev.talladex.testsuite.ui.test.TestOptionsFragment;
 import dev.talladex.testsuite.vm.test.TestOptionsViewModel;
 
@@ -31,7 +29,7 @@ public class ItemClickHandler {
     }
 
     public View findItemView(RecyclerView.ViewHolder holder) {
-        if (this.kind == 0 && holder instanceof ModeCardItem.Holder || this.kind == 1 && holder instanceof DimensionItem.Holder) {
+        if (this.kind == 0 && holder instanceof TestModeViewHolder || this.kind == 1 && holder instanceof DimensionItem.Holder) {
             return holder.itemView;
         }
         return null;
@@ -43,7 +41,7 @@ public class ItemClickHandler {
                 // A mode that can start goes to the test (the screen's observer navigates); a
                 // premium mode that cannot goes to the subscription offer; any other one does
                 // nothing, its card says why.
-                TestModeState state = ((ModeCardItem) item).state;
+                TestModeState state = ((TestModeItem) item).testModeSnapshot;
                 TestOptionsViewModel viewModel = this.fragment.getViewModel();
                 if (state.enabled) {
                     viewModel.loadingLive.setValue(new SingleEvent(state.mode));
@@ -53,24 +51,10 @@ public class ItemClickHandler {
                 return;
             }
             case 1: {
-                // A dimension opens its groups, to be practised in the group training mode.
-                DimensionInfo dimension = ((DimensionItem) item).dimension;
-                long testModeId = 0L;
-                for (TestMode mode : TestModeRegistry.of(this.fragment.requireContext()).modes) {
-                    if ("group".equals(mode.tag)) {
-                        testModeId = mode.id;
-                        break;
-                    }
-                }
-                Bundle arguments = new Bundle();
-                arguments.putLong("dimensionId", dimension.id);
-                arguments.putString("dimensionName", dimension.name);
-                arguments.putLong("testId", this.fragment.getViewModel().getTestId());
-                arguments.putLong("testModeId", testModeId);
+                // A dimension opens its groups (ActionDispatcher2 case 21), from this screen only.
                 NavController navController = FlowBuildersKt.findNavControllerOrNull(this.fragment);
-                if (navController != null && navController.getCurrentDestination() != null
-                        && navController.getCurrentDestination().getId() == ResourceIds.testOptionsFragment) {
-                    navController.navigate(ResourceIds.action_testOptionsFragment_to_groupsFragment, arguments);
+                if (navController != null) {
+                    WorkerHelpers.runIfCurrent(navController, new int[]{ResourceIds.testOptionsFragment}, new ActionDispatcher2(view, this.fragment, item, 21));
                 }
                 return;
             }

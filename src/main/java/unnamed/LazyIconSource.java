@@ -39,6 +39,9 @@ public final class LazyIconSource implements ValueProvider {
                 return icon(IconType.gms_done, 18);
             case 13:
                 return icon(IconType.gms_new_releases, 18);
+            case 14:
+                // The mode card's (TestModeViewHolder) transition-name prefix.
+                return "test_mode_card";
             default:
                 throw new IllegalStateException("Unknown LazyIconSource kind " + kind);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * An image of the media table: its file name under the app's files/media folder, or under the
  * bundled media assets.
  */
-public final class LocalMedia implements MediaSource {
+public class LocalMedia implements MediaSource {
     public final String fileName;
 
     public LocalMedia(String fileName) {
@@ -12,7 +12,7 @@ public final class LocalMedia implements MediaSource {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "LocalMedia(fileName=" + fileName + ")";
     }
 }

@@ -34,9 +34,14 @@ public final class MathUtils {
         return Math.round(value);
     }
 
-    // One question of a test's review: the question with its answers, read when subscribed.
+    // One question of a test's review: the question with its answers, read when subscribed (the
+    // repository's Result unwrapped; a failed read fails the review's load).
     public static io.reactivex.rxjava3.core.Single reviewFor(QueryScope repository, long questionId) {
-        return repository.observeQuestion(questionId, null);
+        return repository.observeQuestion(questionId, null).map(result -> {
+            Object value = ((ResultWrapper) result).value;
+            ResultWrapper.throwIfFailure(value);
+            return value;
+        });
     }
 
     // Shows a long-pressed card text in full in a dialog over the screen (container is the

@@ -55,10 +55,11 @@ public final class MergedStateObserver extends LambdaBase implements Function1 {
                 } else if (item instanceof TestModeState) {
                     modesLoaded = true;
                     TestModeState state = (TestModeState) item;
+                    // Each mode's card is identified by its mode's id.
                     if (state.mode.uiType == UiType.SPECIAL) {
-                        questionTypes.add(new ModeCardItem(state));
+                        questionTypes.add(new TestModeItem(state.mode.id, state, ItemStyle.SURFACE));
                     } else {
-                        options.add(new ModeCardItem(state));
+                        options.add(new TestModeItem(state.mode.id, state, ItemStyle.SURFACE));
                     }
                 }
             }

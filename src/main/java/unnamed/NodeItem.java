@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * An item of the chapter list (an ItemHolder item): its view type, layout and binding come from
- * the subclass.
+ * An ItemHolder item (the chapter list's, the test options screen's mode cards): its view type,
+ * layout and binding come from the subclass.
  */
 public abstract class NodeItem extends VersionedItem implements BindableItem {
     @Override
@@ -17,5 +17,10 @@ public abstract class NodeItem extends VersionedItem implements BindableItem {
     @Override
     public RecyclerView.ViewHolder createViewHolder(View view) {
         return null;
+    }
+
+    // An item whose own holder binds it (a BaseViewHolder) has nothing to put in the view here.
+    @Override
+    public void bindView(View view) {
     }
 }

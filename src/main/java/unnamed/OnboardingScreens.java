@@ -1415,7 +1415,7 @@ public abstract class OnboardingScreens {
             composable.end(false);
             // The content lambda receives dirty along with the animated zoom, so it can use this
             // chip's change bits.
-            Cards.clickable((Producer) click, modifier, false, null, elevation, colors, border, null, ComposeSetter.lambdaOf(composable, 671786436, new TestChipContent(zoom, icon, dirty, alignment, title)), composable,
+            Cards.clickable((Producer) click, modifier, false, null, elevation, colors, border, null, ComposeSetter.lambdaOf(composable, 671786436, new VehicleCategoryHeader(zoom, icon, dirty, alignment, title)), composable,
                     100663296, 140);
         }
         RestartScope restartScope = composable.endRestartGroup();

@@ -14,8 +14,8 @@ import java.util.Objects;
  * The test view model's callbacks, picked by kind; a kind may be both a function and a consumer,
  * used in different chains:
  * 3 (action) the signal stream ended;
- * 4 (consumer) whether an ad is ready, from the ad polling;
- * 5 (function) one ad poll: whether the ad is ready;
+ * 4 (consumer) whether an ad may be loaded, from the ad polling;
+ * 5 (function) one ad poll: whether the ads SDK is ready and the user unpaid;
  * 6 (function) a group's test id: its test is loaded;
  * 8 (consumer) the user's purchases: a purchased premium one turns ads off.
  */
@@ -58,6 +58,9 @@ public final class Qm1 implements Action, Consumer, Function {
             case 4: {
                 if (!Objects.equals(vm.adLive.getValue(), value)) {
                     vm.adLive.l(value);
+                    // The test screen reads it as a boxed Result (TestFragmentLambda kind 3): true
+                    // loads the interstitial.
+                    vm.dialogEvents.l(new BoxedResult(value));
                 }
                 return;
             }

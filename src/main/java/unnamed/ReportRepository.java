@@ -1,16 +1,8 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
- * Where the user's reports go (a question's problem report, feedback from the rating prompt).
- * The review prompts are handed it along with the settings; what a report sends is added by the
- * screens that send one.
+ * Where the user's reports go (a question's problem report): the DI root's reportRepository, a
+ * ContextHolder2 with its store. The review prompts are handed it along with the settings.
  */
-public final class ReportRepository {
-    public final Context context;
-
-    public ReportRepository(Context context) {
-        this.context = context;
-    }
+public interface ReportRepository extends AnswerRepository {
 }

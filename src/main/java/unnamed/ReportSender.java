@@ -9,9 +9,8 @@ import java.util.List;
 
 /**
  * Sends a problem report about the question on screen, made from the device information it is
- * applied to: the reasons chosen and the text written. No reports server is reachable from here,
- * so the report goes to the app's log, which is where it can be read. The kind only tells the call
- * sites apart.
+ * applied to: the reasons chosen and the text written, to the reports server through the view
+ * model's report repository (ContextHolder2's store). The kind only tells the call sites apart.
  */
 public final class ReportSender implements Function {
     public final QuestionViewModel viewModel;
@@ -29,8 +28,7 @@ public final class ReportSender implements Function {
     @Override
     public final Object apply(Object deviceInfo) {
         return Single.fromCallable(() -> {
-            Logger2.instance.log("Problem report for question " + viewModel.getQuestionId() + ": reasons " + reasons
-                    + ", text \"" + text + "\", from " + deviceInfo);
+            ((ContextHolder2) viewModel.answerRepository).store.send(viewModel.getQuestionId(), reasons, text, String.valueOf(deviceInfo));
             return Boolean.TRUE;
         });
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Consumers of the review screen's data, picked by kind. 1 is the review view model's: the
- * reviewed questions, mapped, go to its reviewLive.
+ * reviewed questions, loaded, go to its reviewLive as a successful Resource.
  */
 public final class ReviewCallback implements io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
@@ -16,7 +16,7 @@ public final class ReviewCallback implements io.reactivex.rxjava3.functions.Cons
     @Override
     public final void accept(Object value) {
         if (kind == 1) {
-            ((dev.talladex.testsuite.vm.test.TestReviewViewModel) target).reviewLive.setValue(value);
+            ((dev.talladex.testsuite.vm.test.TestReviewViewModel) target).reviewLive.setValue(ErrorResult.success(value));
         }
     }
 }

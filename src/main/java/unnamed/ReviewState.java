@@ -5,6 +5,6 @@ package unnamed;
  */
 public class ReviewState implements TestState {
     public boolean isReviewing;
-    // The finished session being reviewed (the review screen draws it).
+    // The finished session being reviewed (the review screen loads its questions).
     public ReviewData review;
 }

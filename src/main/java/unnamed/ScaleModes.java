@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.ContentScale;
  */
 public final class ScaleModes {
     public static final ContentScale cover = ContentScale.Companion.getCrop();
+    // ContentScale.Fit, Image's default: the whole picture inside the bounds.
+    public static final ContentScale fit = ContentScale.Companion.getFit();
 
     private ScaleModes() {
     }

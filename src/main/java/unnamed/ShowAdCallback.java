@@ -13,6 +13,11 @@ public final class ShowAdCallback {
         this.fragment = fragment;
     }
 
+    public final void onAdLoaded(FullscreenAd ad) {
+        Logger2.instance.debug("Interstitial ad loaded");
+        this.fragment.interstitialAd = ad;
+    }
+
     public final void onAdFailedToLoad(String message) {
         Logger2.instance.debug("Interstitial ad failed to load: " + message);
         this.fragment.interstitialAd = null;

@@ -45,7 +45,8 @@ public final class SignalFunction implements Function {
         AnswerStats row = new AnswerStats(0L, results.correctAnswersCount, results.answeredQuestionsCount - results.correctAnswersCount,
                 results.correctAnswersCount == 0 ? 0L : timing / results.correctAnswersCount, timing,
                 vm.getTestMode().tag, vm.getTestMode().isTrusted, false, System.currentTimeMillis());
-        FinishedTestState finished = new FinishedTestState(new TestResult(results.ratio, results.time));
+        FinishedTestState finished = new FinishedTestState(new TestResult(results.ratio, results.time),
+                new java.util.ArrayList(vm.messageQueue.items.map.values()));
         return Completable.fromAction(() -> new Dao(null, database, 13).insert(row))
                 .subscribeOn(AppSchedulers.IO)
                 .observeOn(MainThread.SCHEDULER)

@@ -61,9 +61,8 @@ public final class SingletonComponentImpl {
     public final Provider2 statsRepository;
     public final Provider2 adConfig;
     public final Provider2 scope;
-    // The test screens' repositories (TestViewModel, QuestionViewModel): the answer table's, the
-    // dimension lookups the test modes make, and the database as the test modes query it.
-    public final Provider2 answerRepository;
+    // The test screens' repositories (TestViewModel, QuestionViewModel): the dimension lookups
+    // the test modes make, and the database as the test modes query it.
     public final Provider2 resultRepository;
     public final Provider2 testDatabase;
     // What the test list view model preloads (TestsViewModel).
@@ -109,7 +108,6 @@ public final class SingletonComponentImpl {
         this.statsRepository = scoped("statsRepository");
         this.adConfig = scoped("adConfig");
         this.scope = scoped("scope");
-        this.answerRepository = scoped("answerRepository");
         this.resultRepository = scoped("resultRepository");
         this.testDatabase = scoped("testDatabase");
         this.compositeDataSource = scoped("compositeDataSource");

@@ -85,9 +85,6 @@ public final class SingletonProvider implements Provider2 {
                 // The questions with their content (QueryScope, QuestionRepository and
                 // QuestionSource); getHistoricalTestResultDao gives the question table's DAO.
                 return new QuestionRepositoryImpl(new QuestionConverter(), (QuestionQueries) ((TestSuiteRoomDatabase) c.database.get()).getHistoricalTestResultDao());
-            case "answerRepository":
-                // getMediaDao gives the answer table's DAO (SessionDao).
-                return new AnswerRepository(((TestSuiteRoomDatabase) c.database.get()).getMediaDao());
             case "resultRepository":
                 return ResultRepository.of((TestSuiteRoomDatabase) c.database.get());
             case "testDatabase":
@@ -121,7 +118,7 @@ public final class SingletonProvider implements Provider2 {
                 // Play's in-app review (the tests and results screens' rating prompts).
                 return com.google.android.play.core.review.ReviewManagerFactory.create(c.context);
             case "reportRepository":
-                return new ReportRepository(c.context);
+                return new ContextHolder2(c.context);
             default:
                 // A dependency of a screen whose classes are not written yet.
                 throw new IllegalStateException("The DI root does not provide " + this.name + " yet");

@@ -24,11 +24,11 @@ public final class SpanSizeProvider extends GridLayoutManager.SpanSizeLookup {
         if (item instanceof DimensionItem) {
             return 3;
         }
-        if (item instanceof ModeCardItem) {
-            if (((ModeCardItem) item).state.mode.uiType == UiType.SPECIAL) {
+        if (item instanceof TestModeItem) {
+            if (((TestModeItem) item).testModeSnapshot.mode.uiType == UiType.SPECIAL) {
                 return 2;
             }
-            return ((ModeCardItem) item).state.mode.wideTile ? 6 : 3;
+            return ((TestModeItem) item).testModeSnapshot.mode.wideTile ? 6 : 3;
         }
         return 6;
     }

@@ -36,6 +36,13 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
         this.reportLambda = reportLambda;
         // The read-aloud button shows once speech is ready, which may come after the first draw.
         fragment.getTestViewModel().speechReadyLive.observe(fragment.getViewLifecycleOwner(), ready -> render());
+        // The report reasons, once loaded, open the report dialog once.
+        fragment.getQuestionViewModel().reportLive.observe(fragment.getViewLifecycleOwner(), reasons -> {
+            if (reasons != null) {
+                fragment.getQuestionViewModel().reportLive.setValue(null);
+                reportLambda.invoke(reasons);
+            }
+        });
     }
 
     @Override
@@ -96,12 +103,12 @@ public final class StateObserver implements Observer, kotlin.jvm.functions.Funct
         }
         int cardOffset = questionItems.size();
         // Read aloud shows once speech is ready; the hint once the answer is revealed, where the
-        // mode reveals hints. Reporting (J9) has no repository yet, so its button stays hidden.
+        // mode reveals hints.
         boolean voiceover = Boolean.TRUE.equals(fragment.getTestViewModel().speechReadyLive.getValue());
         boolean hint = revealed && (!(state.answer instanceof QuestionTestState)
                 || ((QuestionTestState) state.answer).revealHint);
         questionItems.add(new QuestionItemHolder(question, false, index, total, voiceover, true, true,
-                entry != null && entry.flagged, false, hint ? question.hint : null,
+                entry != null && entry.flagged, true, hint ? question.hint : null,
                 (IconSetProvider) fragment.firstStateHandler.getValue(), fragment.sectionClickListener));
         fragment.questionSection.setNewList(questionItems);
 

@@ -604,7 +604,7 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
                 ComposeHelper.invokeContent(0, barContent, NodeUpdaterScope.wrap(composer), composer, 2058660585);
                 BoxAlignment topStart = ThemeUtils.TOP_START;
                 composer.startReplaceableGroup(733328855);
-                ModifiedLayout boxPolicy = SurfaceComposables.boxMeasurePolicy(topStart, false, composer);
+                LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = Functions.currentKeyHash(composer);
                 LocalValueMap boxLocalMap = composer.getCurrentLocalMap();

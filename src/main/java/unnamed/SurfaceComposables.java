@@ -89,15 +89,4 @@ public abstract class SurfaceComposables {
         composer2.t(false);
         return indication;
     }
-
-    /**
-     * Compose's rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints), typed as
-     * StudySchedulePanel types measure policies.
-     */
-    public static ModifiedLayout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        ModifiedLayout policy = new ModifiedLayout(androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((androidx.compose.ui.Alignment) RealValue.of(alignment),
-                propagateMinConstraints, composer.real, 0));
-        composer.sync();
-        return policy;
-    }
 }

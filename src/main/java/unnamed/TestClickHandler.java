@@ -140,32 +140,26 @@ public final class TestClickHandler implements View.OnClickListener {
                         QuestionFragment fragment2 = (QuestionFragment) host2.source;
                         int defaultStage = QuestionFragment.defaultStage;
                         QuestionViewModel model2 = fragment2.getQuestionViewModel();
-                        // Reporting (J9) needs its repository (ContextHolder2's store of the
-                        // report reasons) and the view model's report callbacks (QuestionCallback
-                        // 4 and 5), which are missing; until they are written the chain below
-                        // stays out and the question screen hides the report button.
-                        // ContextHolder2 repo = (ContextHolder2) model2.answerRepository;
-                        // // Fetch, map and load run on the background scheduler. The result is
-                        // // observed on main, and results and failures go to separate callbacks on
-                        // // the view model.
-                        // Single<ConstantsHolder> single = repo.store.fetch();
-                        // MapFunctions mapper = MapFunctions.DEFAULT;
-                        // single.getClass();
-                        // ResultMapper mapped = new ResultMapper(single, 2, mapper);
-                        // MultiStepFunction loader = new MultiStepFunction(3, repo);
-                        // Single single2 = new ResultMapper(mapped, 2, loader).j(SchedulerPool.background);
-                        // TaskScheduler mainScheduler = UiSchedulers.main;
-                        // Preconditions.checkNotNull(mainScheduler);
-                        // Single single3 = single2.f(mainScheduler);
-                        // QuestionCallback resultHandler = new QuestionCallback(model2, 4);
-                        // QuestionCallback failureHandler = new QuestionCallback(model2, 5);
-                        // single3.getClass();
-                        // ConsumerObserver observer = new ConsumerObserver(resultHandler, failureHandler);
-                        // single3.h(observer);
-                        // CompositeDisposable compositeDisposable = model2.disposables;
-                        // // The observer is added to the view model's disposables so that it is
-                        // // disposed along with them.
-                        // compositeDisposable.add(observer);
+                        ContextHolder2 repo = (ContextHolder2) model2.answerRepository;
+                        // Fetch, map and load run on the background scheduler. The result is
+                        // observed on main, and results and failures go to separate callbacks on
+                        // the view model. The store answers the reasons already read from the
+                        // server's answer (an ItemsContainer).
+                        Single single = repo.store.fetch();
+                        MultiStepFunction loader = new MultiStepFunction(3, repo);
+                        Single single2 = new ResultMapper(single, 2, loader).subscribeOn(SchedulerPool.background);
+                        TaskScheduler mainScheduler = UiSchedulers.main;
+                        Preconditions.checkNotNull(mainScheduler);
+                        Single single3 = single2.observeOn(mainScheduler);
+                        QuestionCallback resultHandler = new QuestionCallback(model2, 4);
+                        QuestionCallback failureHandler = new QuestionCallback(model2, 5);
+                        single3.getClass();
+                        ConsumerObserver observer = new ConsumerObserver(resultHandler, failureHandler);
+                        single3.subscribe(observer);
+                        DisposableBag compositeDisposable = model2.disposables;
+                        // The observer is added to the view model's disposables so that it is
+                        // disposed along with them.
+                        compositeDisposable.add(observer);
                         break;
                     default:
                 }

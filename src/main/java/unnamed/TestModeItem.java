@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class TestModeItem extends ListItemBase
+public final class TestModeItem extends NodeItem
 {
 	public long identifier;
 	public final TestModeState testModeSnapshot;
@@ -19,19 +19,19 @@ public final class TestModeItem extends ListItemBase
 	}
 	
 	@Override
-	public final long getId() { return this.identifier; }
+	public final long getItemId() { return this.identifier; }
 	
 	@Override
-	public final void setId(long value) { this.identifier = value; }
+	public final void setItemId(long value) { this.identifier = value; }
 	
 	@Override
-	public final int getViewType() { return ResourceIds.testModeItemId; }
+	public final int getType() { return ResourceIds.testModeItemId; }
 	
 	@Override
 	public final boolean isEnabled() { return this.enabled; }
 	
 	@Override
-	public final int getLayoutResId() { return LayoutIds.layout_item_test_mode; }
+	public final int getLayoutRes() { return LayoutIds.layout_item_test_mode; }
 	
 	@Override
 	public final BaseViewHolder createViewHolder(View view) { return new TestModeViewHolder(view); }
@@ -53,7 +53,7 @@ public final class TestModeItem extends ListItemBase
 	
 	/**
 	 * The hash is ((identifier hash × 31) + snapshot hash) × 31 + type hash. setId changes it, so
-	 * avoid calling setId while the item sits in a hashed collection.
+	 * avoid calling setItemId while the item sits in a hashed collection.
 	 */
 	@Override
 	public final int hashCode() { return (this.itemType.hashCode() + (this.testModeSnapshot.hashCode() + Long.hashCode(this.identifier) * 31) * 31); }
@@ -61,7 +61,7 @@ public final class TestModeItem extends ListItemBase
 	@Override
 	public final String toString()
 	{
-		return DataClassHelpers.newBuilder("TestModeItem(identifier=", this.identifier, ", testModeSnapshot=").append(this.testModeSnapshot)
+		return Preconditions.builderLongString("TestModeItem(identifier=", this.identifier, ", testModeSnapshot=").append(this.testModeSnapshot)
 				.append(", itemType=").append(this.itemType).append(")").toString();
 	}
 }

@@ -15,11 +15,13 @@ public final class TestModeRegistry {
     public static volatile TestModeRegistry instance;
 
     public final List<TestMode> modes;
-    // The id of the mode picked on the test options screen; null while none is.
+    // The id of the mode a dimension's groups are practised in (the group training mode's); null
+    // when there is none.
     public Number selectedModeId;
 
-    public TestModeRegistry(List<TestMode> modes) {
-        this.modes = Collections.unmodifiableList(modes);
+    public TestModeRegistry(TestModeCatalog catalog) {
+        this.modes = Collections.unmodifiableList(catalog.modes);
+        this.selectedModeId = catalog.groupTestId;
     }
 
     /** The process's registry, built on first use. */
@@ -29,7 +31,7 @@ public final class TestModeRegistry {
             synchronized (TestModeRegistry.class) {
                 registry = instance;
                 if (registry == null) {
-                    registry = new TestModeRegistry(new ContextTestModeFactory(context.getApplicationContext()).buildTestModes().modes);
+                    registry = new TestModeRegistry(new ContextTestModeFactory(context.getApplicationContext()).buildTestModes());
                     instance = registry;
                 }
             }

@@ -8,7 +8,7 @@ import dev.talladex.testsuite.domain.args.ImageConfig;
 /**
  * The image screen's "config" argument for an image given by its URL.
  */
-public final class UrlConfig extends ImageConfig {
+public class UrlConfig extends ImageConfig {
     public static final Parcelable.Creator<UrlConfig> CREATOR = new Parcelable.Creator<UrlConfig>() {
         @Override
         public UrlConfig createFromParcel(Parcel parcel) {

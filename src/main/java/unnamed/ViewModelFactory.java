@@ -70,7 +70,7 @@ public final class ViewModelFactory implements Provider2 {
       return new OnboardingViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(AppSettings) singletonComponent.appSettings.get());
 
       case 8: // QuestionViewModel
-      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get(),(AnswerRepository) singletonComponent.answerRepository.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),new W21(activityComponent.savedStateHandle));
+      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get(),(AnswerRepository) singletonComponent.reportRepositoryProvider.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),new W21(activityComponent.savedStateHandle));
 
       case 9: // SettingsViewModel
       return new SettingsViewModel(Contexts.getApplication(singletonComponent.context),(Preferences) singletonComponent.preferences.get());

@@ -27,7 +27,7 @@ public final class k81 implements Consumer {
         viewModel.timerLive.l(value);
         // The test screen shows the timer with its running state and whether it may be paused.
         if (viewModel.timerSource != null) {
-            viewModel.timerState.l(new Evt(EvtType.TIMER, viewModel.timerSource.currentState()));
+            viewModel.adEvents.l(new Evt(EvtType.TIMER, viewModel.timerSource.currentState()));
         }
     }
 }

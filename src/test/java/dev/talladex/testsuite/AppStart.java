@@ -62,6 +62,11 @@ public final class AppStart {
         BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
                 .put(LeaderboardRepository.BASE_URL_KEY, leaderboard.url());
         System.out.println("=== Leaderboard server: " + leaderboard.url() + " ===");
+        // The question reports server's stand-in, reached through report_base_url.
+        final dev.talladex.testsuite.server.ReportServer reports = dev.talladex.testsuite.server.ReportServer.start();
+        BaseApplication.singletonComponent(RuntimeEnvironment.getApplication()).appSettings.get()
+                .put(unnamed.ReportStore.BASE_URL_KEY, reports.url());
+        System.out.println("=== Report server: " + reports.url() + " ===");
         // Frames run only as the clock is advanced: the onboarding screen has endless animations.
         ShadowChoreographer.setPaused(true);
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,6 +85,7 @@ public final class AppStart {
         System.out.println("=== Screenshot: " + file.getAbsolutePath() + " ===");
         server.close();
         leaderboard.close();
+        reports.close();
     }
 
     /** Texts of the visible views, Compose content included, in drawing order. */

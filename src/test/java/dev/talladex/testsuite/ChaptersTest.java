@@ -216,7 +216,10 @@ public final class ChaptersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
         assertEquals(ResourceIds.mediaDetailsFragment, top.getCurrentDestination().getId());
-        assertEquals("sample-sign.png", ((ImageConfigArgs) top.getCurrentBackStackEntry().getArguments().getParcelable("config")).name);
+        assertEquals("sample-sign.png", ((ImageConfigArgs) top.getCurrentBackStackEntry().getArguments().getParcelable("config")).url);
+        // The image screen draws the picture the link names.
+        final ImageView image = activity.findViewById(ResourceIds.imageView);
+        await("the picture drawn full screen", () -> image != null && image.getDrawable() != null);
     }
 
     // ---- Web chapters (J18) ----

@@ -155,6 +155,9 @@ public final class GroupsTest {
             final MainActivity activity = openGroups(server);
             final GroupsFragment groups = groupsScreen(activity);
             final long dimensionId = groups.requireArguments().getLong("dimensionId");
+            // The dimension's tap names the test and the mode its groups are practised in.
+            assertEquals(1L, groups.requireArguments().getLong("testId"));
+            assertEquals("group", TestModeRegistry.of(activity).find(groups.requireArguments().getLong("testModeId")).tag);
             // In the groups' own order, each with its question count.
             assertEquals(groupNames(dimensionId, "g.`index`"), groupTitles(activity));
             final CardViewHolder first = groupCards(activity).get(0);

@@ -36,11 +36,11 @@ import unnamed.LeaderboardEntry;
 import unnamed.LeaderboardListFragment;
 import unnamed.LeaderboardRepository;
 import unnamed.LeaderboardViewHolder;
-import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
 import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
+import unnamed.TestModeViewHolder;
 import unnamed.TextCodec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -110,12 +110,29 @@ final class Harness {
         return null;
     }
 
-    static ModeCardItem.Holder modeCard(final MainActivity activity, final String title) {
+    // The test options screen's mode cards as they are shown.
+    static List<TestModeViewHolder> modeCards(final MainActivity activity) {
+        final List<TestModeViewHolder> cards = new ArrayList<>();
         final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
         for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
             final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && title.contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                return (ModeCardItem.Holder) mode;
+            if (mode instanceof TestModeViewHolder) {
+                cards.add((TestModeViewHolder) mode);
+            }
+        }
+        return cards;
+    }
+
+    // One of a mode card's views by its id in layout_item_test_mode (titleTextView,
+    // questionsCountTextView...).
+    static TextView modeText(final TestModeViewHolder card, final int id) {
+        return card.itemView.findViewById(id);
+    }
+
+    static TestModeViewHolder modeCard(final MainActivity activity, final String title) {
+        for (final TestModeViewHolder card : modeCards(activity)) {
+            if (title.contentEquals(modeText(card, ResourceIds.titleTextView).getText())) {
+                return card;
             }
         }
         return null;

@@ -44,9 +44,9 @@ import unnamed.LeaderboardEntry;
 import unnamed.LeaderboardListFragment;
 import unnamed.LeaderboardRepository;
 import unnamed.LeaderboardViewHolder;
-import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
+import unnamed.TestModeViewHolder;
 import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
 import unnamed.TextCodec;
@@ -103,8 +103,8 @@ public final class LeaderboardTest {
                 && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
         testCard(activity).getCardView().performClick();
         await("the training mode", () -> {
-            final ModeCardItem.Holder mode = modeCard(activity, "Test mode training");
-            return mode != null && mode.countView.getVisibility() == View.VISIBLE;
+            final TestModeViewHolder mode = modeCard(activity, "Test mode training");
+            return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;
         });
         modeCard(activity, "Test mode training").itemView.performClick();
         await("the first question", () -> testScreen(activity) != null && testScreen(activity).getView() != null

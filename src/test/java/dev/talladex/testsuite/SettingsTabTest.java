@@ -45,7 +45,6 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
-import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
 import unnamed.SingletonComponentImpl;
@@ -279,17 +278,6 @@ public final class SettingsTabTest {
         assertEquals(AdActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static ModeCardItem.Holder training(final MainActivity activity) {
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder && "Test mode training".contentEquals(((ModeCardItem.Holder) mode).titleView.getText())) {
-                return (ModeCardItem.Holder) mode;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void fastModeTakesTheQuestionScreensAnimationsAway() throws Exception {
         try (ContentServer server = ContentServer.start()) {
@@ -303,8 +291,8 @@ public final class SettingsTabTest {
             testCard(activity).updateButton.performClick();
             await("the downloaded test", () -> testCard(activity) != null && !"Test version download".contentEquals(testCard(activity).updateButton.getText()));
             testCard(activity).getCardView().performClick();
-            await("the training mode", () -> training(activity) != null);
-            training(activity).itemView.performClick();
+            await("the training mode", () -> modeCard(activity, "Test mode training") != null);
+            modeCard(activity, "Test mode training").itemView.performClick();
             final RecyclerView[] question = new RecyclerView[1];
             await("the first question", () -> (question[0] = activity.findViewById(ResourceIds.questionContainerRecyclerView)) != null);
             assertNull(question[0].getItemAnimator());

@@ -42,7 +42,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AnswerViewHolder;
 import unnamed.BaseApplication;
-import unnamed.ModeCardItem;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
 import unnamed.SingletonComponentImpl;
@@ -177,7 +176,7 @@ public final class StatisticsTest {
                     && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
             testCard(activity).getCardView().performClick();
             await("the training mode", () -> modeCard(activity, "Test mode training") != null
-                    && modeCard(activity, "Test mode training").countView.getVisibility() == View.VISIBLE);
+                    && modeText(modeCard(activity, "Test mode training"), ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE);
             modeCard(activity, "Test mode training").itemView.performClick();
             await("the first question", () -> testScreen(activity) != null && testScreen(activity).getView() != null
                     && testScreen(activity).getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
@@ -192,7 +191,8 @@ public final class StatisticsTest {
             tapAnswer(activity, answerText(inner.getCurrentBackStackEntry().getArguments().getLong("questionId"), true));
             await("the right answer counted", () -> queryLong("SELECT COALESCE(SUM(correctAnswersCount), 0) FROM day_test_stats") == 1L);
             ((MaterialToolbar) activity.findViewById(ResourceIds.testToolbar)).getMenu().performIdentifierAction(ResourceIds.finish, 0);
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment
+                    && activity.findViewById(ResourceIds.doneButton) != null);
             activity.findViewById(ResourceIds.doneButton).performClick();
             await("the test left", () -> testScreen(activity) == null);
             // Today's one right and one wrong answer, in the success and intensity charts.

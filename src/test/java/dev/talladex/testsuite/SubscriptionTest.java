@@ -30,6 +30,7 @@ import io.reactivex.rxjava3.core.Observable;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -44,10 +45,13 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
-import unnamed.ModeCardItem;
 import unnamed.Preferences;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
+import unnamed.TestModeRegistry;
+import unnamed.TestModeViewHolder;
+import unnamed.UiType;
+import dev.talladex.testsuite.domain.mode.TestMode;
 import unnamed.ResourceStatus;
 import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
@@ -55,6 +59,7 @@ import unnamed.UiResource;
 
 import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,22 +181,10 @@ public final class SubscriptionTest {
         return card != null && !grid.hasPendingAdapterUpdates() && card.getBindingAdapterPosition() != RecyclerView.NO_POSITION ? card : null;
     }
 
-    private static List<ModeCardItem.Holder> modeCards(final MainActivity activity) {
-        final List<ModeCardItem.Holder> cards = new ArrayList<>();
-        final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
-        for (int i = 0; modes != null && !modes.hasPendingAdapterUpdates() && i < modes.getChildCount(); i++) {
-            final RecyclerView.ViewHolder mode = modes.getChildViewHolder(modes.getChildAt(i));
-            if (mode instanceof ModeCardItem.Holder) {
-                cards.add((ModeCardItem.Holder) mode);
-            }
-        }
-        return cards;
-    }
-
     private static List<String> modeTitles(final MainActivity activity) {
         final List<String> titles = new ArrayList<>();
-        for (final ModeCardItem.Holder card : modeCards(activity)) {
-            titles.add(card.titleView.getText().toString());
+        for (final TestModeViewHolder card : modeCards(activity)) {
+            titles.add(modeText(card, ResourceIds.titleTextView).getText().toString());
         }
         return titles;
     }
@@ -213,6 +206,26 @@ public final class SubscriptionTest {
             // The library answers that billing is unavailable where no store exists.
             await("the billing message", () -> screen(activity).toString().contains("unable to interact with billing services on this device"));
             assertEquals(View.GONE, activity.findViewById(ResourceIds.planButtonsContainerLinearLayout).getVisibility());
+        }
+    }
+
+    @Test
+    public void anUnpaidUserGetsNoPremiumModeEvenWithTheDebugSwitch() throws Exception {
+        // Billing answers unpaid; the debug switch for premium features opens no gate.
+        root().appSettings.get().put(AppSettings.DEBUG_ENABLE_PREMIUM_FEATURES_KEY, Boolean.TRUE);
+        try (ContentServer server = ContentServer.start()) {
+            final MainActivity activity = openDownloadedTest(server);
+            final List<String> free = new ArrayList<>();
+            final List<String> premium = new ArrayList<>();
+            for (final TestMode mode : TestModeRegistry.of(activity).modes) {
+                if (mode.uiType != UiType.SYSTEM) {
+                    (mode.isPremium ? premium : free).add(activity.getString(mode.titleResId));
+                }
+            }
+            assertFalse(premium.isEmpty());
+            // Every other mode is listed, none of the premium ones.
+            await("every free mode", () -> new HashSet<>(free).equals(new HashSet<>(modeTitles(activity))));
+            assertEquals(free.size(), modeTitles(activity).size());
         }
     }
 
@@ -257,6 +270,11 @@ public final class SubscriptionTest {
             settledTestCard(activity).getCardView().performClick();
             await("the premium modes", () -> modeTitles(activity).size() > unpaid.size());
             assertTrue(modeTitles(activity).containsAll(unpaid));
+            // Only the premium ones carry the premium mark.
+            for (final TestModeViewHolder card : modeCards(activity)) {
+                final boolean before = unpaid.contains(modeText(card, ResourceIds.titleTextView).getText().toString());
+                assertEquals(before ? View.GONE : View.VISIBLE, modeText(card, ResourceIds.premiumImageView).getVisibility());
+            }
         }
     }
 }

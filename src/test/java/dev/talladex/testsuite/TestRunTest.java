@@ -45,10 +45,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.AnswerViewHolder;
 import unnamed.AppSettings;
 import unnamed.BaseApplication;
-import unnamed.ModeCardItem;
 import unnamed.QuestionViewHolder;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
+import unnamed.TestModeViewHolder;
 import unnamed.SaveAnswer;
 import unnamed.SingletonComponentImpl;
 import unnamed.TestItemViewHolder;
@@ -115,8 +115,8 @@ public final class TestRunTest {
                 && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
         testCard(activity).getCardView().performClick();
         await("the mode with its count", () -> {
-            final ModeCardItem.Holder mode = modeCard(activity, modeTitle);
-            return mode != null && mode.countView.getVisibility() == View.VISIBLE;
+            final TestModeViewHolder mode = modeCard(activity, modeTitle);
+            return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;
         });
         modeCard(activity, modeTitle).itemView.performClick();
         final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
@@ -466,5 +466,96 @@ public final class TestRunTest {
             }
         }
         return null;
+    }
+
+    // The list a review screen shows (null until it is open).
+    private static java.util.List reviewItems(final Fragment parent) {
+        for (final Fragment child : parent.getChildFragmentManager().getFragments()) {
+            if (child instanceof dev.talladex.testsuite.ui.test.TestReviewFragment) {
+                return ((dev.talladex.testsuite.ui.test.TestReviewFragment) child).reviewItemAdapter.list;
+            }
+            final java.util.List found = reviewItems(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void reviewListsEveryQuestionWithTheAnswerChosen() throws Exception {
+        try (ContentServer server = ContentServer.start()) {
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
+            final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            tapAnswer(activity, answerText(first, false));
+            await("the wrong answer shown", () -> screen(activity).contains("Your answer incorrect"));
+            activity.findViewById(ResourceIds.testActionFab).performClick();
+            answerUntilResults(activity, inner, true);
+            activity.findViewById(ResourceIds.reviewButton).performClick();
+            await("the reviewed questions", () -> reviewItems(test) != null && !reviewItems(test).isEmpty());
+            final java.util.List items = reviewItems(test);
+            // Each of the 20 questions leads its answers, the first one first; the wrong answer
+            // given to it is marked as the user's, the right one beside it as the correct one.
+            assertEquals(20L, items.stream().filter(item -> item instanceof unnamed.QuestionItemHolder).count());
+            assertEquals(first, ((unnamed.QuestionItemHolder) items.get(0)).question.id);
+            final unnamed.AnswerItem chosen = (unnamed.AnswerItem) items.stream().filter(item -> item instanceof unnamed.AnswerItem
+                    && answerText(first, false).equals(((unnamed.AnswerItem) item).answer.text)).findFirst().get();
+            assertEquals(unnamed.AnswerSelectionState.SELECTED, chosen.state);
+            assertEquals(19L, items.stream().filter(item -> item instanceof unnamed.AnswerItem
+                    && ((unnamed.AnswerItem) item).state == unnamed.AnswerSelectionState.SELECTED && ((unnamed.AnswerItem) item).answer.isCorrect).count());
+            await("the first question's answers drawn", () -> screen(activity).contains("Your answer incorrect") && screen(activity).contains("Correct answer"));
+        }
+    }
+
+    @Test
+    public void aQuestionsProblemIsReportedToTheReportsServer() throws Exception {
+        try (ContentServer server = ContentServer.start(); dev.talladex.testsuite.server.ReportServer reports = dev.talladex.testsuite.server.ReportServer.start()) {
+            root().appSettings.get().put(unnamed.ReportStore.BASE_URL_KEY, reports.url());
+            final TestFragment test = startTraining(server);
+            final MainActivity activity = (MainActivity) test.requireActivity();
+            final NavController inner = test.getNavController();
+            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment && questionCard(activity) != null);
+            final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
+            questionCard(activity).getSubmitReportButton().performClick();
+            // The dialog lists the server's reasons (a reason the app has no label for keeps the
+            // server's); nothing chosen, it cannot be sent.
+            await("the report dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            final android.widget.LinearLayout reasons = dialog.findViewById(ResourceIds.checkboxContainer);
+            assertEquals(5, reasons.getChildCount());
+            assertEquals("Wrong answer", ((android.widget.CheckBox) reasons.getChildAt(3)).getText().toString());
+            assertFalse(dialog.getButton(AlertDialog.BUTTON_POSITIVE).isEnabled());
+            ((android.widget.CheckBox) reasons.getChildAt(0)).setChecked(true);
+            ((TextView) dialog.findViewById(ResourceIds.textInputEditText)).setText("The sign is upside down");
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            await("the report received", () -> !reports.reports.isEmpty());
+            assertEquals(question, reports.reports.get(0).get("questionId").getAsLong());
+            assertEquals("[\"typo\"]", reports.reports.get(0).get("reasons").toString());
+            assertEquals("The sign is upside down", reports.reports.get(0).get("text").getAsString());
+            await("the confirmation", () -> screen(activity).contains("Report sent"));
+        }
+    }
+
+    @Test
+    public void aReportNeedsAReasonOrSomeText() {
+        final android.widget.Button send = new android.widget.Button(RuntimeEnvironment.getApplication());
+        final StringBuilder text = new StringBuilder();
+        final java.util.Set<String> reasons = new java.util.HashSet<>();
+        final unnamed.ReportValidator validator = new unnamed.ReportValidator(send, text::toString, reasons);
+        validator.validate();
+        assertFalse(send.isEnabled());
+        text.append("   ");
+        validator.validate();
+        assertFalse(send.isEnabled());
+        text.append("typo in answer B");
+        validator.validate();
+        assertTrue(send.isEnabled());
+        text.setLength(0);
+        reasons.add("typo");
+        validator.validate();
+        assertTrue(send.isEnabled());
     }
 }

@@ -51,6 +51,41 @@ public abstract class BarLineChartBase<T extends ChartData> extends Chart<T> {
         this.mScaleYEnabled = enabled;
     }
 
+    // Gestures are not handled here (no scrolling or zooming): these only record the choice.
+    protected boolean mScaleXEnabled = true;
+    protected boolean mPinchZoomEnabled;
+    protected boolean mDragEnabled = true;
+    protected boolean mDoubleTapToZoomEnabled = true;
+
+    public void setScaleEnabled(boolean enabled) {
+        this.mScaleXEnabled = enabled;
+        this.mScaleYEnabled = enabled;
+    }
+
+    public void setScaleXEnabled(boolean enabled) {
+        this.mScaleXEnabled = enabled;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        this.mPinchZoomEnabled = enabled;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        this.mDragEnabled = enabled;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        this.mDoubleTapToZoomEnabled = enabled;
+    }
+
+    // Fixed content offsets (left, top, right, bottom, in pixels); recorded only, as the content
+    // rectangle here is always worked out from the labels.
+    protected float[] mViewPortOffsets;
+
+    public void setViewPortOffsets(float left, float top, float right, float bottom) {
+        this.mViewPortOffsets = new float[]{left, top, right, bottom};
+    }
+
     public void setHighlightPerDragEnabled(boolean enabled) {
         this.mHighlightPerDragEnabled = enabled;
     }

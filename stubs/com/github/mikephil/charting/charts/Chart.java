@@ -76,6 +76,13 @@ public abstract class Chart<T extends ChartData> extends View {
         this.mDescription = description;
     }
 
+    // Touch is not handled here: this only records the choice.
+    protected boolean mTouchEnabled = true;
+
+    public void setTouchEnabled(boolean enabled) {
+        this.mTouchEnabled = enabled;
+    }
+
     public void setHighlightPerTapEnabled(boolean enabled) {
         this.mHighlightPerTapEnabled = enabled;
     }

@@ -27,6 +27,13 @@ public abstract class AxisBase extends ComponentBase {
         this.mDrawAxisLine = enabled;
     }
 
+    // Recorded only: the renderers here draw the labels of an axis they draw.
+    protected boolean mDrawLabels = true;
+
+    public void setDrawLabels(boolean enabled) {
+        this.mDrawLabels = enabled;
+    }
+
     public boolean isDrawAxisLineEnabled() {
         return mDrawAxisLine;
     }

@@ -4,10 +4,16 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class MobileAds {
-    // Whether the app asked the ads SDK to start; nothing else happens here.
-    public static boolean initialized;
+    // The application the app asked the ads SDK to start for (each Robolectric test makes a new
+    // one, so one test's start does not count for the next); nothing else happens here.
+    public static volatile Context initializedFor;
 
     public static void initialize(Context context) {
-        initialized = true;
+        initializedFor = context.getApplicationContext();
+    }
+
+    /** Whether the SDK was started for this context's application (its initialization status). */
+    public static boolean isInitialized(Context context) {
+        return initializedFor != null && initializedFor == context.getApplicationContext();
     }
 }

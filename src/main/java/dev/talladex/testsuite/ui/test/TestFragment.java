@@ -542,11 +542,11 @@ public final class TestFragment extends BaseTestFragment {
         )));
         getTestViewModel().timerState.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
-                2
+                1
         )));
         getTestViewModel().adEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,
-                3
+                2
         )));
         getTestViewModel().dialogEvents.observe(getViewLifecycleOwner(), new ObserverWrapper(new TestFragmentLambda(
                 this,

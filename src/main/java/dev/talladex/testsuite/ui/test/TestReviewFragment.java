@@ -14,7 +14,7 @@ import dev.talladex.testsuite.vm.test.TestViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.ActionDispatcher;
+import unnamed.ActionDispatcher2;
 import unnamed.ActionFunction;
 import unnamed.AnalyticsParams;
 import unnamed.Checks;
@@ -234,7 +234,7 @@ extends InjectingFragment {
         ActionFunction actionFunction = new ActionFunction(mediatorLiveData, mapper, combinedDataLiveData, reviewLiveData, 8);
         mediatorLiveData.addSource(reviewLiveData, new ObserverAdapter(17, actionFunction));
         LifecycleOwner lifecycleOwner2 = this.getViewLifecycleOwner();
-        ActionDispatcher updateAdapterAction = new ActionDispatcher(this, reviewCallback, reviewIconSet, 23);
+        ActionDispatcher2 updateAdapterAction = new ActionDispatcher2(this, reviewIconSet, reviewCallback, 23);
         mediatorLiveData.observe(lifecycleOwner2, new ObserverAdapter(14, updateAdapterAction));
         
         // A missing analytics instance makes the screen fail rather than skip the event. The throw

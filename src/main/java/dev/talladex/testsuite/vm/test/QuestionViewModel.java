@@ -45,6 +45,8 @@ public final class QuestionViewModel extends BaseViewModel {
     public final fi1 attemptIdLazy;
     public final Uw0 questionLive;
     public final Uw0 loadingLive;
+    // The report reasons loaded for the report dialog (a LoadResult; null once it is shown).
+    public final Uw0 reportLive = new Uw0();
 
     public QuestionViewModel(Application application,
                              QueryScope repository,

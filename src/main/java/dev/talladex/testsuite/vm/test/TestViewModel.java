@@ -4,6 +4,8 @@ import android.app.Application;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import androidx.lifecycle.MutableLiveData;
+
 import dev.talladex.testsuite.domain.args.TestConfig;
 import dev.talladex.testsuite.domain.mode.TestMode;
 
@@ -141,12 +143,14 @@ public final class TestViewModel extends BaseViewModel implements
     public final ug1 sequencer;
     public final ug1 saver;
     // What the test screens observe beyond the lives above (the first commit's screens read these
-    // names): the session's TestState, one-shot navigation events (a SingleUseProvider of a
-    // TagState), the shown timer (an Evt of TimerState), requests to load an interstitial and to
-    // show a dialog (each a BoxedResult of Boolean), and whether the ad content is shown.
+    // names, and TestFragmentLambda's kinds say what each carries): the session's TestState,
+    // one-shot navigation events (a SingleUseProvider of a TagState), the smart-mode statistics
+    // (timerState: the session's saved "smartModeStats", a HashEntry), the shown timer (adEvents:
+    // an Evt of TimerState), whether an interstitial may be loaded (dialogEvents: a BoxedResult of
+    // Boolean), and whether the ad content is shown.
     public final Uw0 testStateLive = new Uw0();
     public final Uw0 navigationEvents = new Uw0();
-    public final Uw0 timerState = new Uw0();
+    public final MutableLiveData timerState;
     public final Uw0 adEvents = new Uw0();
     public final Uw0 dialogEvents = new Uw0();
     public final Uw0 contentVisible = new Uw0();
@@ -222,6 +226,7 @@ public final class TestViewModel extends BaseViewModel implements
         this.configSource = configSource;
         this.groupRepository = groupRepository;
         this.stateStore = stateStore;
+        this.timerState = stateStore.getLiveData("smartModeStats");
         this.adConfig = adConfig;
 
         // These lazy fields are resolved on first access. getTestMode and getTestConfig are called
