@@ -30,7 +30,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
 
     /**
      * Status ordinal 0 carries data. Ordinal 1 shows dimmed sample data behind a visible
-     * placeholder, except in the list mode, where it throws. Ordinal 2 only sets the loading text.
+     * placeholder, except in the list mode, where it shows the error view. Ordinal 2 only sets the loading text.
      */
     public final void handleState(final UiState state) {
         final int currentMode = this.mode;
@@ -189,9 +189,9 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                 final int ordinal = state.status.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        // This mode has no sample presentation: ordinal 1 throws, and any other
-                        // non-data status is ignored.
-                        throw new UnsupportedStateError();
+                        // This mode has no sample presentation: ordinal 1 shows the error view in
+                        // place of the test chips, and any other non-data status is ignored.
+                        fragment.requireView().findViewById(ResourceIds.errorView).setVisibility(0);
                     }
                 }
                 else {
@@ -204,6 +204,7 @@ public final class StatisticsStateObserver extends LambdaBase implements ClickHa
                         list.add(new TestInfoItem(testInfo));
                     }
                     DiffUtilHelper.submitList(testFilterItem, list);
+                    fragment.requireView().findViewById(ResourceIds.errorView).setVisibility(8);
                 }
                 return;
             }

@@ -214,16 +214,15 @@ public final class StatisticsTest {
         final MainActivity activity = launchReturningUser();
         openStatistics(activity);
         // The last 7 days are today and the 6 before it.
-        await("the last 7 days", () -> floats(3f, 2f).equals(pie(activity)));
-        assertEquals(floats(3f, 2f), bars(activity));
+        await("the last 7 days", () -> floats(3f, 2f).equals(pie(activity)) && floats(3f, 2f).equals(bars(activity)));
         final ChipGroup periods = activity.findViewById(ResourceIds.periodsChipGroup);
         final float[][] expected = {{15f, 4f}, {63f, 6f}, {255f, 8f}, {1023f, 10f}};
         for (int period = 1; period <= 4; period++) {
             periods.getChildAt(period).performClick();
             final List<Float> counts = floats(expected[period - 1]);
-            await("period " + period, () -> counts.equals(pie(activity)));
-            // One bar a day, oldest first.
-            assertEquals((int) expected[period - 1][1], bars(activity).size());
+            final int days = (int) expected[period - 1][1];
+            // One bar a day, oldest first (the two charts are loaded apart).
+            await("period " + period, () -> counts.equals(pie(activity)) && bars(activity) != null && bars(activity).size() == days);
             assertEquals(Float.valueOf(1f + (1 << ((int) expected[period - 1][1] - 1))), bars(activity).get(0));
         }
         assertEquals("Statistics period all time", ((android.widget.TextView) activity.findViewById(ResourceIds.rollingResultsTitleTextView)).getText().toString());
@@ -250,5 +249,18 @@ public final class StatisticsTest {
         assertEquals(0L, queryLong("SELECT isExplicitlyFeaturedForStats FROM test WHERE id = 1"));
         await("the chips drawn again", () -> testChip(activity, "Car") != null && !testChip(activity, "Car").isChecked()
                 && testChip(activity, "Motorcycle").isChecked());
+    }
+
+    @Test
+    public void aTestListThatFailsToLoadShowsTheErrorView() throws Exception {
+        storeTest(1L, "Car", 0);
+        final MainActivity activity = launchReturningUser();
+        // A test table without a column the app reads fails the test list's load.
+        db().execSQL("ALTER TABLE test DROP COLUMN isExplicitlyFeaturedForStats");
+        openStatistics(activity);
+        await("the error view", () -> activity.findViewById(ResourceIds.errorView) != null
+                && activity.findViewById(ResourceIds.statisticsTestFilterChipRecyclerView).getParent()
+                        == activity.findViewById(ResourceIds.errorView).getParent()
+                && activity.findViewById(ResourceIds.errorView).getVisibility() == View.VISIBLE);
     }
 }
