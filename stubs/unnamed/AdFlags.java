@@ -25,4 +25,8 @@ public final class AdFlags {
     public static final FlagKey premiumFlag = new FlagKey("premium_flag", Boolean.FALSE);
     // Whether web view timings are reported per operation; off, as no flag service runs here.
     public static final FlagKey timingFlag = new FlagKey("webview_op_timing", Boolean.FALSE);
+    // Whether a tracked view's viewability interval comes from the flag below; off, as no flag
+    // service runs here.
+    public static final FlagKey viewabilityIntervalEnabled = new FlagKey("viewability_interval_enabled", Boolean.FALSE);
+    public static final FlagKey viewabilityInterval = new FlagKey("viewability_interval", ViewabilityHelper.DEFAULT_INTERVAL);
 }

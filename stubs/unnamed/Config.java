@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class Config {
+    // Whether viewability tracking is on; ViewabilityTracker reads it.
+    public boolean trackingEnabled;
 }

@@ -11,4 +11,9 @@ public interface InstanceFactory {
         constructor.setAccessible(true);
         return constructor.newInstance();
     }
+
+    // Dagger's Factory.get, the role the ads code's factories (SchedulerFactory) give this name.
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

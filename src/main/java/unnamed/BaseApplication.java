@@ -41,6 +41,8 @@ public abstract class BaseApplication extends Application implements Configurati
 
     @Override
     public void onCreate() {
+        // Firebase's start: this application's remote config, not an earlier one's.
+        RemoteConfig.reset();
         final SingletonComponentImpl root = this.component();
         if (this instanceof TestSuiteApplication) {
             root.injectTestSuiteApplication((TestSuiteApplication) this);

@@ -5,8 +5,8 @@ import java.util.Collection;
 /**
  * Static helpers the recovery merged under one name.
  */
-public final class CollectionUtil {
-    private CollectionUtil() {
+public class CollectionUtil {
+    protected CollectionUtil() {
     }
 
     // Kotlin's collectionSizeOrDefault(10): the size of a Collection, else 10.

@@ -4,7 +4,12 @@ package unnamed;
  * Shared static helpers that the recovery merged under one invented name; each member stands for
  * the library or Kotlin helper its callers name.
  */
-public final class ComposeSetter {
+public class ComposeSetter {
+
+    // Material's CornerTreatment.getCornerPath, which PathArcOp overrides under this name: the base
+    // draws nothing.
+    public void appendTo(float f, float f2, ShapeBuilder builder) {
+    }
 
     /**
      * Compose's Updater.set: writes value to the node being composed when it is new or changed

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class DataSourceAdapter implements DataOperation {
-    public final DataSource source;
+public final class DataSourceAdapter implements SignalSource {
+    public final PreferenceSourceImpl source;
 
-    public DataSourceAdapter(DataSourceImpl source) {
+    public DataSourceAdapter(PreferenceSourceImpl source) {
         this.source = source;
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getVersion() {
         return 45;
     }
 
     @Override
-    public final ExecutableFuture execute() {
+    public final ExecutableFuture createFuture() {
         ValueCallable readOp = new ValueCallable(0, this);
-        return ((TaskDataSource) source).submit(readOp);
+        return ((PreferenceSourceImpl) source).submit(readOp);
     }
 
 }

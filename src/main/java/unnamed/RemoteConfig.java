@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadFactory;
 /**
  * The app's remote config (FirebaseRemoteConfig's role), run in-process. Values are read from the
  * activated snapshot first and then from the defaults; refresh fetches from the config service
- * and activates what it got. Without a server the service answers nothing, so the defaults stay.
+ * and activates what it got. Without a server, or when the fetch fails, the defaults stay.
  */
 public final class RemoteConfig {
     public static RemoteConfig instance;
@@ -33,6 +33,17 @@ public final class RemoteConfig {
     public volatile ConfigSettings settings = Coroutines.defaultSettings();
     // When the last fetch reached the service; 0 means never.
     public volatile long lastFetchMillis;
+
+    /**
+     * A new application starts with a new remote config, as a new process does (each Robolectric
+     * test makes a new application in the same process).
+     */
+    public static synchronized void reset() {
+        if (instance != null) {
+            instance.executor.shutdown();
+        }
+        instance = null;
+    }
 
     public static synchronized RemoteConfig getInstance() {
         if (instance == null) {

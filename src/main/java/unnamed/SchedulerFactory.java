@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Each get() builds a new TaskScheduler from fresh provider values.
+ * Each get() builds a new AdTaskScheduler from fresh provider values.
  */
 public final class SchedulerFactory implements InstanceFactory {
     public final Provider3 executorProvider;
@@ -19,16 +19,16 @@ public final class SchedulerFactory implements InstanceFactory {
     }
 
     @Override
-    public final TaskScheduler get() {
+    public final AdTaskScheduler get() {
         final ComponentBase componentBase = (ComponentBase) sessionProvider.get();
         // The constructor accepts only a SettingsFactory for this field, so the cast always holds.
         SyncRequestHandler settingsRepository = ((SettingsFactory) settingsProvider).get();
         final SetDispatcher setDispatcher = (SetDispatcher) storageProvider.get();
         final ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) executorProvider.get();
-        final Mapper mapper = Mappers.DEFAULT;
+        final PreferenceSource mapper = Mappers.DEFAULT;
         // Checked before construction so a null mapper fails here rather than inside
         // TaskScheduler.
         DurationUnits.checkNotNull(mapper);
-        return new TaskScheduler(componentBase, settingsRepository, setDispatcher, scheduledExecutorService, mapper);
+        return new AdTaskScheduler(componentBase, settingsRepository, setDispatcher, scheduledExecutorService, mapper);
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Cancellable;
+import io.reactivex.rxjava3.internal.disposables.CancellableDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -8,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SingleEmitter
 extends AtomicReference
-        implements Emitter, Cancellable {
+        implements io.reactivex.rxjava3.core.SingleEmitter, Disposable {
 
 
     public final SingleObserver downstream;
@@ -19,8 +26,8 @@ extends AtomicReference
     public final void onSuccess(Object value) {
         Object current = this.get();
         if (current != DisposableHelper.DISPOSED) {
-            Cancellable disposable =
-                    (Cancellable)this.getAndSet(DisposableHelper.DISPOSED);
+            Disposable disposable =
+                    (Disposable)this.getAndSet(DisposableHelper.DISPOSED);
             if (disposable != DisposableHelper.DISPOSED) {
                 try {
                     if (value == null) {
@@ -43,11 +50,34 @@ extends AtomicReference
         DisposableHelper.dispose(this);
     }
 
+    // The rest of RxJava's SingleEmitter, as its SingleCreate emitter has them.
+    @Override
+    public final void onError(Throwable t) {
+        if (!tryOnError(t)) {
+            RxJavaPlugins.onError(t);
+        }
+    }
+
+    @Override
+    public final void setDisposable(Disposable d) {
+        DisposableHelper.set(this, d);
+    }
+
+    @Override
+    public final void setCancellable(Cancellable c) {
+        setDisposable(new CancellableDisposable(c));
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return DisposableHelper.isDisposed((Disposable) get());
+    }
+
     public final boolean tryOnError(Throwable t) {
         Object current = this.get();
         if (current != DisposableHelper.DISPOSED) {
-            Cancellable disposable =
-                     (Cancellable)this.getAndSet(DisposableHelper.DISPOSED);
+            Disposable disposable =
+                     (Disposable)this.getAndSet(DisposableHelper.DISPOSED);
             if (disposable != DisposableHelper.DISPOSED) {
                 try {
                     this.downstream.onError(t);

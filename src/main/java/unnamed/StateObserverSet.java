@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class StateObserverSet extends UnsafeAccessor implements StateObserver {
+public final class StateObserverSet extends UnsafeAccessor implements StateChangeObserver {
    public StateObserverSet(Set set) {
       super(set);
    }

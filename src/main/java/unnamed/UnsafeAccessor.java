@@ -59,6 +59,11 @@ public abstract class UnsafeAccessor {
         }
     }
 
+    // The listener sets hand their events on by this name; an Acceptor is called per listener.
+    public final void notifyExecutors(Acceptor call) {
+        dispatchToAll(call::accept);
+    }
+
     public UnsafeAccessor(int expectedSize) {
         this.hazardPointerList = CollectionSizing.newLinkedMap(expectedSize);
     }
@@ -80,27 +85,53 @@ public abstract class UnsafeAccessor {
         }
     }
 
-    public abstract byte getByte(long index);
+    // The listener sets built on this class (SetDispatcher, StateObserverSet...) override none of
+    // these: only the subclasses that use them give the bodies.
+    public byte getByte(long index) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract SecureValue derive(SecureValue value);
+    public SecureValue derive(SecureValue value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract double getDouble(long j, Object obj);
+    public double getDouble(long j, Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract SecureValue create(ValueSpec spec);
+    public SecureValue create(ValueSpec spec) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract float getFloat(long j, Object obj);
+    public float getFloat(long j, Object obj) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void copyMemory(long srcOffset, long targetOffset, long length, byte[] target);
+    public void copyMemory(long srcOffset, long targetOffset, long length, byte[] target) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void validate(SecureValue value) throws GeneralSecurityException;
+    public void validate(SecureValue value) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void putBoolean(Object target, long offset, boolean value);
+    public void putBoolean(Object target, long offset, boolean value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void putByte(Object target, long offset, byte value);
+    public void putByte(Object target, long offset, byte value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void putDouble(Object target, long offset, double value);
+    public void putDouble(Object target, long offset, double value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract void putFloat(Object target, long offset, float value);
+    public void putFloat(Object target, long offset, float value) {
+        throw new UnsupportedOperationException();
+    }
 
-    public abstract boolean getBoolean(long k, Object v);
+    public boolean getBoolean(long k, Object v) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -20,7 +20,7 @@ public final class ViewabilityTracker extends UnsafeAccessor implements Creative
 
     @Override
     public final synchronized void onCreativeEvent(CreativeEvent event) {
-        notifyExecutors(new ResultWrapper(10, event));
+        notifyExecutors(new NotifyAction(10, event));
     }
 
     /**
@@ -38,10 +38,10 @@ public final class ViewabilityTracker extends UnsafeAccessor implements Creative
         // The interval is reapplied on every call, so a flag change takes effect the next time the
         // view is tracked.
         if (this.config.trackingEnabled) {
-            Flag flag = Flags.viewabilityIntervalEnabled;
+            FlagKey flag = AdFlags.viewabilityIntervalEnabled;
             ServiceLocator serviceLocator = ServiceLocator.instance;
             if (((Boolean) serviceLocator.flags.get(flag)).booleanValue()) {
-                long longValue = ((Long) serviceLocator.flags.get(Flags.viewabilityInterval)).longValue();
+                long longValue = ((Long) serviceLocator.flags.get(AdFlags.viewabilityInterval)).longValue();
                 IntervalHolder holder = helper.intervalHolder;
                 synchronized (holder.lock) {
                     holder.interval = longValue;

@@ -1,4 +1,4 @@
-// Stand-in for the app's content server and clip storage (not here): serves composite tests, GET /tests/{id}, from a JSON data file, and hazard clips, GET /highwaycodeuk/clips/hazard-perception/{hash}, from a folder, on loopback.
+// Stand-in for the app's content server and clip storage (not here): serves composite tests, GET /tests/{id}, from a JSON data file, and hazard clips, GET /highwaycodeuk/clips/hazard-perception/{hash}, from a folder, on loopback; it also answers the remote config, GET /config.
 package dev.talladex.testsuite.server;
 
 import com.google.gson.JsonArray;
@@ -19,6 +19,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The content server the app's CompositeTestApi (RemoteCompositeTestApi) fetches from. The data
@@ -27,7 +28,9 @@ import java.util.Map;
  * its test.id. An unknown id, or a path that is not /tests/{number}, answers 404; a method other
  * than GET answers 405. It also stands in for the clip storage: GET
  * /highwaycodeuk/clips/hazard-perception/{hash} answers the clip file {hash}.mp4 of the clips
- * folder (placeholder videos), 404 for a clip it does not hold. Listens on the loopback address,
+ * folder (placeholder videos), 404 for a clip it does not hold. For the remote config it answers
+ * GET /config with the key/values of config (none unless a caller puts them), the address going
+ * into the config_base_url setting (ConfigBackend). Listens on the loopback address,
  * on the given port (0: a free one); url() is what goes into the app's content_base_url setting,
  * clipStorageUrl() what goes into its clip_storage_url setting.
  */
@@ -41,6 +44,8 @@ public final class ContentServer implements AutoCloseable {
     public final HttpServer server;
     public final Map<Long, String> tests;
     public final Path clips;
+    // The remote config's values, key to value as Remote Config keeps them (strings).
+    public final Map<String, String> config = new ConcurrentHashMap<>();
 
     private ContentServer(HttpServer server, Map<Long, String> tests, Path clips) {
         this.server = server;
@@ -67,6 +72,7 @@ public final class ContentServer implements AutoCloseable {
         final ContentServer contentServer = new ContentServer(server, tests, DEFAULT_CLIPS);
         server.createContext("/tests/", contentServer::handle);
         server.createContext(CLIPS_PATH, contentServer::handleClip);
+        server.createContext("/config", contentServer::handleConfig);
         server.start();
         return contentServer;
     }
@@ -101,6 +107,26 @@ public final class ContentServer implements AutoCloseable {
             try (OutputStream out = exchange.getResponseBody()) {
                 Files.copy(file, out);
             }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void handleConfig(HttpExchange exchange) throws IOException {
+        try {
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                send(exchange, 405, "{\"error\":\"method not allowed\"}");
+                return;
+            }
+            if (!"/config".equals(exchange.getRequestURI().getPath())) {
+                send(exchange, 404, "{\"error\":\"not found\"}");
+                return;
+            }
+            final JsonObject values = new JsonObject();
+            for (Map.Entry<String, String> entry : config.entrySet()) {
+                values.addProperty(entry.getKey(), entry.getValue());
+            }
+            send(exchange, 200, values.toString());
         } finally {
             exchange.close();
         }

@@ -82,33 +82,14 @@ public final class AdsTest {
     // A returning user (paid or not) downloads test 1 from the content server and starts the mode
     // with this title.
     private static TestFragment startMode(final ContentServer server, final String modeTitle, final boolean premium) throws Exception {
-        final AppSettings settings = root().appSettings.get();
-        settings.setLaunchesCounter(1L);
-        settings.put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
-        final android.content.ContentValues values = new android.content.ContentValues();
-        values.put("id", 1L);
-        values.put("isBookmarked", 0);
-        values.put("createAt", 0L);
-        values.put("updateAt", 0L);
-        values.put("title", TextCodec.encode("Car"));
-        values.put("priority", 0);
-        values.put("version", 0);
-        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
-        ShadowChoreographer.setPaused(true);
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final MainActivity activity = launchWithTestOne(server).get();
         if (premium) {
             // The test's own purchase of premium (Play's state 0: purchased).
             final Purchase purchase = new Purchase("{\"orderId\":\"GPA.1\",\"packageName\":\"dev.talladex.testsuite\",\"productId\":\"premium\",\"purchaseTime\":1,\"purchaseState\":0,"
                     + "\"purchaseToken\":\"token\",\"acknowledged\":true}", "signature");
             root().billingManagerProvider.get().state.setValue(Collections.singletonList(purchase));
         }
-        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
-        testCard(activity).updateButton.performClick();
-        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
-                && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
-        testCard(activity).getCardView().performClick();
+        downloadAndOpenTestOne(activity);
         await("the mode with its count", () -> {
             final TestModeViewHolder mode = modeCard(activity, modeTitle);
             return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;

@@ -71,27 +71,8 @@ public final class GroupsTest {
     // A returning user downloads test 1 from the content server, opens its options and taps its
     // first dimension.
     private static MainActivity openGroups(final ContentServer server) throws InterruptedException {
-        final AppSettings settings = root().appSettings.get();
-        settings.setLaunchesCounter(1L);
-        settings.put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
-        final android.content.ContentValues values = new android.content.ContentValues();
-        values.put("id", 1L);
-        values.put("isBookmarked", 0);
-        values.put("createAt", 0L);
-        values.put("updateAt", 0L);
-        values.put("title", TextCodec.encode("Car"));
-        values.put("priority", 0);
-        values.put("version", 0);
-        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
-        ShadowChoreographer.setPaused(true);
-        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
-        testCard(activity).updateButton.performClick();
-        await("the downloaded questions", () -> count("SELECT COUNT(*) FROM question") > 0L);
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
-                && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
-        testCard(activity).getCardView().performClick();
+        final MainActivity activity = launchWithTestOne(server).get();
+        downloadAndOpenTestOne(activity);
         await("a dimension", () -> optionCard(activity, DimensionItem.Holder.class) != null);
         optionCard(activity, DimensionItem.Holder.class).itemView.performClick();
         final NavController tabs = mainFragment(activity).getNavController();

@@ -137,4 +137,34 @@ final class Harness {
         }
         return null;
     }
+
+    // A returning user with test 1 listed at version 0 (its newer version is on the content
+    // server) launches the app.
+    static ActivityController<MainActivity> launchWithTestOne(final ContentServer server) {
+        final AppSettings settings = root().appSettings.get();
+        settings.setLaunchesCounter(1L);
+        settings.put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
+        final android.content.ContentValues values = new android.content.ContentValues();
+        values.put("id", 1L);
+        values.put("isBookmarked", 0);
+        values.put("createAt", 0L);
+        values.put("updateAt", 0L);
+        values.put("title", TextCodec.encode("Car"));
+        values.put("priority", 0);
+        values.put("version", 0);
+        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
+        ShadowChoreographer.setPaused(true);
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    // From the tests tab, test 1's newer version is downloaded and its options opened.
+    static void downloadAndOpenTestOne(final MainActivity activity) throws InterruptedException {
+        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
+        testCard(activity).updateButton.performClick();
+        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
+        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
+        await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
+                && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
+        testCard(activity).getCardView().performClick();
+    }
 }

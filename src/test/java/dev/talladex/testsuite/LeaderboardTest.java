@@ -81,27 +81,9 @@ public final class LeaderboardTest {
     private static ActivityController<MainActivity> controller;
 
     private static MainActivity startTraining(final ContentServer server) throws InterruptedException {
-        settings().setLaunchesCounter(1L);
-        settings().put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
-        final android.content.ContentValues values = new android.content.ContentValues();
-        values.put("id", 1L);
-        values.put("isBookmarked", 0);
-        values.put("createAt", 0L);
-        values.put("updateAt", 0L);
-        values.put("title", TextCodec.encode("Car"));
-        values.put("priority", 0);
-        values.put("version", 0);
-        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
-        ShadowChoreographer.setPaused(true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = launchWithTestOne(server);
         final MainActivity activity = controller.get();
-        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
-        testCard(activity).updateButton.performClick();
-        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
-                && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
-        testCard(activity).getCardView().performClick();
+        downloadAndOpenTestOne(activity);
         await("the training mode", () -> {
             final TestModeViewHolder mode = modeCard(activity, "Test mode training");
             return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;

@@ -168,13 +168,7 @@ public final class StatisticsTest {
             storeTest(1L, "Car", 0);
             final MainActivity activity = launchReturningUser();
             // Test 1's newer version is downloaded, and its training started.
-            await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
-            testCard(activity).updateButton.performClick();
-            await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
-            final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-            await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
-                    && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
-            testCard(activity).getCardView().performClick();
+            downloadAndOpenTestOne(activity);
             await("the training mode", () -> modeCard(activity, "Test mode training") != null
                     && modeText(modeCard(activity, "Test mode training"), ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE);
             modeCard(activity, "Test mode training").itemView.performClick();

@@ -92,28 +92,9 @@ public final class TestRunTest {
 
     // A returning user downloads test 1 from the content server and starts the mode with this title.
     private static TestFragment startMode(final ContentServer server, final String modeTitle) throws InterruptedException {
-        final AppSettings settings = root().appSettings.get();
-        settings.setLaunchesCounter(1L);
-        settings.put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
-        final android.content.ContentValues values = new android.content.ContentValues();
-        values.put("id", 1L);
-        values.put("isBookmarked", 0);
-        values.put("createAt", 0L);
-        values.put("updateAt", 0L);
-        values.put("title", TextCodec.encode("Car"));
-        values.put("priority", 0);
-        values.put("version", 0);
-        db().insert("test", android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values);
-        ShadowChoreographer.setPaused(true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = launchWithTestOne(server);
         final MainActivity activity = controller.get();
-        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
-        testCard(activity).updateButton.performClick();
-        await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
-        final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
-        await("the settled card", () -> testCard(activity) != null && !grid.hasPendingAdapterUpdates()
-                && testCard(activity).getBindingAdapterPosition() != RecyclerView.NO_POSITION);
-        testCard(activity).getCardView().performClick();
+        downloadAndOpenTestOne(activity);
         await("the mode with its count", () -> {
             final TestModeViewHolder mode = modeCard(activity, modeTitle);
             return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;
@@ -445,7 +426,9 @@ public final class TestRunTest {
             while (inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != signQuestion) {
                 final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
                 tapAnswer(activity, answerText(question, true));
-                await("the next question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != question);
+                // (An unpaid user's every 7th answer may show the commercial break first.)
+                await("the next question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment
+                        && inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != question);
             }
             await("the question's image", () -> questionCard(activity) != null && questionCard(activity).getMediaContainer().getVisibility() == View.VISIBLE);
             final QuestionViewHolder card = questionCard(activity);
