@@ -66,17 +66,7 @@ public final class AdsTest {
     }
 
     private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (clock != null) {
-                clock.triggerActions();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
+        Harness.await(what, clock, condition);
     }
 
     // A returning user (paid or not) downloads test 1 from the content server and starts the mode

@@ -22,6 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -63,15 +64,23 @@ final class Harness {
         return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
     }
 
-    static long queryLong(final String sql) {
-        try (Cursor cursor = db().query(sql)) {
+    static long queryLong(final String sql, final Object... args) {
+        try (Cursor cursor = db().query(sql, args)) {
             assertTrue(sql, cursor.moveToFirst());
             return cursor.isNull(0) ? -1L : cursor.getLong(0);
         }
     }
 
     static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
+        await(what, null, condition);
+    }
+
+    // With a test clock, RxJava's timers on it run up to its time at each step.
+    static void await(final String what, final TestScheduler clock, final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
+            if (clock != null) {
+                clock.triggerActions();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             if (condition.getAsBoolean()) {
                 return;

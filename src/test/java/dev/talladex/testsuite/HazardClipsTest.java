@@ -61,6 +61,7 @@ import unnamed.SessionViewModel;
 import unnamed.SingletonComponentImpl;
 import unnamed.UiResource;
 
+import static dev.talladex.testsuite.Harness.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -73,32 +74,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class HazardClipsTest {
-
-    private static SingletonComponentImpl root() {
-        return BaseApplication.singletonComponent(RuntimeEnvironment.getApplication());
-    }
-
-    private static SupportSQLiteDatabase db() {
-        return ((TestSuiteRoomDatabase) root().database.get()).getOpenHelper().getWritableDatabase();
-    }
-
-    private static long queryLong(final String sql, final Object... args) {
-        try (Cursor cursor = db().query(sql, args)) {
-            assertTrue(sql, cursor.moveToFirst());
-            return cursor.isNull(0) ? -1L : cursor.getLong(0);
-        }
-    }
-
-    private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
-    }
 
     private static String screen(final MainActivity activity) {
         return String.join("\n", AppStart.screenText(activity.getWindow().getDecorView()));

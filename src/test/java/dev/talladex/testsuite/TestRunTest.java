@@ -72,17 +72,16 @@ public final class TestRunTest {
     private static org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     private static void await(final String what, final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (clock != null) {
-                clock.triggerActions();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("Timed out waiting for " + what);
+        Harness.await(what, clock, condition);
+    }
+
+    // A mode with a preparation screen, started from it: its first question shows.
+    private static TestFragment startPrepared(final ContentServer server, final String modeTitle) throws InterruptedException {
+        final TestFragment test = startMode(server, modeTitle);
+        await("the preparation", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
+        test.requireActivity().findViewById(ResourceIds.startTestButton).performClick();
+        await("the first question", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
+        return test;
     }
 
     // A returning user downloads test 1 from the content server and starts its training.
@@ -179,12 +178,9 @@ public final class TestRunTest {
     @Test
     public void simulatorStartsFromItsPreparationScreen() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode simulator");
+            final TestFragment test = startPrepared(server, "Test mode simulator");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            await("the preparation", () -> inner.getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
-            activity.findViewById(ResourceIds.startTestButton).performClick();
-            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
             // Simulator answers are picked, then given with the action button, and their result stays hidden.
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(first, false));
@@ -348,12 +344,9 @@ public final class TestRunTest {
     @Test
     public void marathonLeftHalfWayIsRestoredOrStartedOver() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode marathon");
+            final TestFragment test = startPrepared(server, "Test mode marathon");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            await("the preparation", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
-            activity.findViewById(ResourceIds.startTestButton).performClick();
-            await("the first question", () -> test.getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(first, true));
             await("the second question", () -> test.getNavController().getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
@@ -415,12 +408,9 @@ public final class TestRunTest {
     @Test
     public void aQuestionsImageOpensFullScreen() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode marathon");
+            final TestFragment test = startPrepared(server, "Test mode marathon");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            await("the preparation", () -> inner.getCurrentDestination().getId() == ResourceIds.testPrepareFragment);
-            activity.findViewById(ResourceIds.startTestButton).performClick();
-            await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
             // Answered on until the question with the stop sign.
             final long signQuestion = queryLong("SELECT q.id FROM question q INNER JOIN content c ON c.id = q.idContent WHERE c.idMediaContainer IS NOT NULL");
             while (inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != signQuestion) {
