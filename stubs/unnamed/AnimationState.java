@@ -13,4 +13,8 @@ public class AnimationState {
     public void updateTarget(Object target, AnimationSpec spec) {
         throw new UnsupportedOperationException();
     }
+
+    public Object getTarget() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda (hence super(2)) that draws the content for one target state. It
  * keeps per-slot size modifiers in remembered state, so they survive recomposition.
@@ -54,7 +56,7 @@ public final class AnimatedSizeContent extends Lambda implements ComposableConte
             // The four remember groups must keep this order and count. Remembered values are
             // matched by position, so reordering would hand each slot another slot's value.
             Object rememberedValue = ((Composer)composeContent).rememberedValue();
-            final RequestBuilder2 cacheState = ComposerCache.cacheState;
+            final Object cacheState = RememberSentinel.empty;
             // cacheState marks an empty slot, so this runs only on first composition. A later
             // change to initialSize does not reset the stored state.
             if (rememberedValue == cacheState) {
@@ -116,7 +118,7 @@ public final class AnimatedSizeContent extends Lambda implements ComposableConte
             final SizeState sizeObserver = (SizeState)rememberedValue4;
             final Modifier2 value = (Modifier2) currentSizeModifier.getValue();
             final FadeSpec value2 = (FadeSpec) targetSizeModifier.getValue();
-            final ModifierChain modifier = androidx.compose.ui.layout.a.h(Modifiers.EMPTY, new InitialSizeModifier(floatValue2)).then(sizeObserver);
+            final ModifierChain modifier = (ModifierChain) androidx.compose.ui.layout.a.h(ModifierRoot.instance, new InitialSizeModifier(floatValue2)).then(sizeObserver);
             ModifierChain companion2;
             // Effect lookup prefers this slot's own side: the current slot checks the size
             // modifier first, the other slot checks the fade spec first. The result is EMPTY when
@@ -124,29 +126,29 @@ public final class AnimatedSizeContent extends Lambda implements ComposableConte
             if (isCurrentTarget) {
                 final TransitionKey transitionKey = androidx.compose.animation.b.a_2;
                 final Object effectKey = TransitionKeys.EFFECT_KEY;
-                companion2 = (EffectModifier) ((Modifier2) currentSizeModifier.getValue()).data.map.get(effectKey);
+                companion2 = (EffectModifier) ((Modifier2) currentSizeModifier.getValue()).effects().get(effectKey);
                 if (companion2 == null) {
-                    companion2 = (EffectModifier) ((FadeSpec) targetSizeModifier.getValue()).data.map.get(effectKey);
+                    companion2 = (EffectModifier) ((FadeSpec) targetSizeModifier.getValue()).effects().get(effectKey);
                     if (companion2 == null) {
-                        companion2 = Modifiers.EMPTY;
+                        companion2 = ModifierRoot.instance;
                     }
                 }
             }
             else {
                 final TransitionKey transitionKey = androidx.compose.animation.b.a_2;
                 final Object effectKey = TransitionKeys.EFFECT_KEY;
-                companion2 = (EffectModifier) ((FadeSpec) targetSizeModifier.getValue()).data.map.get(effectKey);
+                companion2 = (EffectModifier) ((FadeSpec) targetSizeModifier.getValue()).effects().get(effectKey);
                 if (companion2 == null) {
-                    final EffectModifier fallback = (EffectModifier) ((Modifier2) currentSizeModifier.getValue()).data.map.get(effectKey);
+                    final EffectModifier fallback = (EffectModifier) ((Modifier2) currentSizeModifier.getValue()).effects().get(effectKey);
                     if (fallback == null) {
-                        companion2 = Modifiers.EMPTY;
+                        companion2 = ModifierRoot.instance;
                     }
                     else {
                         companion2 = fallback;
                     }
                 }
             }
-            final ModifierChain then = modifier.then(companion2);
+            final ModifierChain then = (ModifierChain) modifier.then(companion2);
             final SizeAnimationCallback sizeAnimationCallback = new SizeAnimationCallback(isCurrentTarget, transitionSpec, animationState);
             // Only the low 0xE bits of groupFlags are forwarded here, with 0xC00000 added.
             ComposeSetter.animate(animationState, new KeyLambda(0, targetState), then, value, value2,

@@ -9,6 +9,8 @@ public final class Arrangements {
     public static final VerticalArrangement TOP = new VerticalArrangement(Arrangement.INSTANCE.getTop());
     public static final HorizontalArrangement START = new HorizontalArrangement(Arrangement.INSTANCE.getStart());
     public static final SharedArrangement CENTER = new SharedArrangement(Arrangement.INSTANCE.getCenter());
+    // A row's Arrangement.Center, as ThemedContentLambda's button row names it.
+    public static final HorizontalArrangement center = new HorizontalArrangement(Arrangement.INSTANCE.getCenter());
 
     private Arrangements() {
     }

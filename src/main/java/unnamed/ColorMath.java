@@ -71,6 +71,14 @@ public final class ColorMath {
         return Math.min(100f, mastered.intValue() * 100f / total.intValue());
     }
 
+    /**
+     * mutableStateOf(value, policy) under the name AnimatedSizeContent calls: writes that policy
+     * finds equal to the current value do not recompose.
+     */
+    public static MutableState2 mutableStateOf(Object value, MutationPolicy policy) {
+        return StateFactoryMarker.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy::areEqual);
+    }
+
     /** An int value class's equality (FilterQuality and the like): the same code. */
     public static boolean isSame(int value, int other) {
         return value == other;

@@ -123,6 +123,18 @@ public class ComposeSetter {
     }
 
     /**
+     * Compose's AnimatedEnterExitImpl, as AnimatedContent composes each state's content: content
+     * enters and exits through transition while visible(state) turns true or false.
+     */
+    public static void animate(Object transition, kotlin.jvm.functions.Function1 visible, ModifierChain modifier, Modifier2 enter, FadeSpec exit,
+            kotlin.jvm.functions.Function2 shouldDispose, Object onLookaheadMeasured, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl((androidx.compose.animation.core.Transition) RealValue.of(transition), visible, ModifierChain.unwrap(modifier),
+                (androidx.compose.animation.EnterTransition) enter.real, (androidx.compose.animation.ExitTransition) exit.real, shouldDispose,
+                (androidx.compose.animation.OnLookaheadMeasured) onLookaheadMeasured, (kotlin.jvm.functions.Function3) content, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /**
      * composableLambdaInstance(key, tracked, content) held as the recovered code's ModifiedLayout
      * (ComposableSingletons' lambda fields).
      */

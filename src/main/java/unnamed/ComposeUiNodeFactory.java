@@ -10,6 +10,7 @@ public final class ComposeUiNodeFactory {
     public static final NodeUpdater setPolicy = NodeUpdater.SET_MEASURE_POLICY;
     public static final NodeUpdater setLocals = NodeUpdater.SET_LOCALS;
     public static final NodeUpdater setKeyHash = NodeUpdater.SET_KEY_HASH;
+    public static final NodeUpdater setModifier = NodeUpdater.SET_MODIFIER;
     public static final NodeConstructor CONSTRUCTOR = constructor;
     public static final NodeUpdater SET_MEASURE_POLICY = setPolicy;
     public static final NodeUpdater SET_LOCAL_MAP = setLocals;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A two-argument function whose mode picks which surface render call is made.
  */
-public final class DispatchFunction extends FunctionBase implements BinaryFunction {
+public final class DispatchFunction extends FunctionBase implements ComposableContent {
     public final int MODE_FIRST_MODE;
     public final ModifierChain receiver;
     public final int argument;
@@ -17,7 +17,7 @@ public final class DispatchFunction extends FunctionBase implements BinaryFuncti
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int argument = this.argument;
         ModifierChain receiver = this.receiver;
         int mode = this.MODE_FIRST_MODE;

@@ -38,6 +38,14 @@ public final class Functions {
     }
 
     /**
+     * Compose's tween(durationMillis, delayMillis, easing) with the Kotlin default mask: bit 2
+     * leaves the easing at the library's FastOutSlowIn.
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /**
      * Compose's invalidApplier: layout nodes emitted under an applier that is not the UI one.
      */
     public static void invalidApplier() {

@@ -22,6 +22,7 @@ public final class NodeUpdater extends LambdaBase implements ComposableContent {
     public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(7);
     public static final NodeUpdater SET_LOCALS = new NodeUpdater(8);
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(9);
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(10);
     public final int type;
 
     public NodeUpdater(int i) {
@@ -38,6 +39,8 @@ public final class NodeUpdater extends LambdaBase implements ComposableContent {
                 return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals()).invoke(obj, obj2);
             case 9:
                 return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetCompositeKeyHash()).invoke(obj, obj2);
+            case 10:
+                return ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetModifier()).invoke(obj, obj2);
             default:
                 break;
         }

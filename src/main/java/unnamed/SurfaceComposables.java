@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+
 public abstract class SurfaceComposables {
 
     /**
@@ -7,86 +9,88 @@ public abstract class SurfaceComposables {
      * without touching the slot table.
      */
     public static final DefaultIndicationNode defaultIndication = new DefaultIndicationNode(ThemeUtils.CENTER_ALIGN_LEFT, false);
-    public static final ViewportMeasurePolicy defaultProvider = ViewportMeasurePolicy.a;
+    public static final ViewportMeasurePolicy defaultProvider = ViewportMeasurePolicy.INSTANCE;
 
     public static final void MaterialSurface(ModifierChain modifier, ComposeContent composer, int n) {
         int dirty = n;
-        xw composer2 = (xw) composer;
-        composer2.X(-211209833);
+        ComposeContent composer2 = (ComposeContent) composer;
+        composer2.startRestartGroup(-211209833);
         // When bits 0xe of n are clear, derive the modifier's change state: 4 if changed, 2 if
         // unchanged.
         if ((dirty & 0xe) == 0) {
-            int modifierChanged = composer2.g(modifier) ? 4 : 2;
+            int modifierChanged = composer2.changed(modifier) ? 4 : 2;
             dirty |= modifierChanged;
         }
         int masked = dirty & 11;
-        // Only an unchanged modifier combined with F() lets the composer skip the body via R().
-        if (masked == 2 && composer2.F()) {
-            composer2.R();
+        // Only an unchanged modifier combined with getSkipping() lets the composer skip the body
+        // via skipToGroupEnd().
+        if (masked == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.W(544976794);
-            int currentCompositeKeyHash = composer2.O;
+            composer2.startReplaceableGroup(544976794);
+            int currentCompositeKeyHash = composer2.compoundKeyHash;
             ModifierChain modifierChain = Checks.W(composer2, modifier);
-            qK0 currentCompositionLocalScope = composer2.p();
-            nw.c.getClass();
-            lw nodeFactory = ComposeUiNodeFactory.b;
-            composer2.W(1405779621);
-            // The composer's applier must be a kc. Anything else goes to A50.K.
-            if (!(composer2.a instanceof kc)) {
-                A50.K();
+            ProviderBox currentCompositionLocalScope = composer2.currentLocals();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeFactory = ComposeUiNodeFactory.constructor;
+            composer2.startReplaceableGroup(1405779621);
+            // The composer's applier must be a NodeApplier. Anything else goes to invalidApplier.
+            if (!(composer2.applier instanceof NodeApplier)) {
+                Functions.invalidApplier();
                 throw null;
             }
-            composer2.Y();
-            // While inserting, N is true and a new node is created from nodeFactory. Otherwise the
+            composer2.startReusableNode();
+            // While inserting, a new node is created from nodeFactory. Otherwise the
             // existing node is reused.
-            if (composer2.N) {
-                composer2.o(new Yc0(1, nodeFactory));
+            if (composer2.inserting) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
-            ComposeSetter.j0(composer2, SurfaceComposables.defaultProvider, ComposeUiNodeFactory.g);
-            ComposeSetter.j0(composer2, currentCompositionLocalScope, ComposeUiNodeFactory.f);
-            ComposeSetter.j0(composer2, modifierChain, ComposeUiNodeFactory.d);
-            kw setCompositeKeyHash = ComposeUiNodeFactory.j;
+            ComposeSetter.updateNode(composer2, SurfaceComposables.defaultProvider, ComposeUiNodeFactory.setPolicy);
+            ComposeSetter.updateNode(composer2, currentCompositionLocalScope, ComposeUiNodeFactory.setLocals);
+            ComposeSetter.updateNode(composer2, modifierChain, ComposeUiNodeFactory.setModifier);
+            NodeUpdater setCompositeKeyHash = ComposeUiNodeFactory.setKeyHash;
             // Set the key hash on insert, or when the stored value differs from the current one.
-            if (composer2.N || !Checks.g(composer2.H(), currentCompositeKeyHash)) {
-                ComposeHelper.q(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer2.inserting || !Checks.g(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            // Closes the node. The two calls below close the groups opened by the W calls above.
-            composer2.t(true);
+            // Closes the node. The two calls below close the groups opened by the
+            // startReplaceableGroup calls above.
+            composer2.end(true);
 
-            composer2.t(false);
-            composer2.t(false);
+            composer2.end(false);
+            composer2.end(false);
         }
-        qV0 endRestartGroup = composer2.x();
+        RestartScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original n, not the dirty bits computed here.
-            endRestartGroup.d = new DispatchFunction(modifier, n, 0);
+            endRestartGroup.updateBlock = new DispatchFunction(modifier, n, 0);
         }
     }
 
     public static final Indication rememberIndication(Color2 indicationColor, boolean inclusive, ComposeContent composer) {
-        xw composer2 = (xw) composer;
-        composer2.W(56522820);
+        ComposeContent composer2 = (ComposeContent) composer;
+        composer2.startReplaceableGroup(56522820);
 
         Indication indication;
         if (Checks.g(indicationColor, ThemeUtils.CENTER_ALIGN_LEFT) && !inclusive) {
             indication = defaultIndication;
         } else {
             Boolean key = inclusive;
-            composer2.W(511388516);
-            boolean invalid = composer2.g(indicationColor) | composer2.g(key);
-            Object it = composer2.H();
+            composer2.startReplaceableGroup(511388516);
+            boolean invalid = composer2.changed(indicationColor) | composer2.changed(key);
+            Object it = composer2.rememberedValue();
             // Rebuild when the colour or flag changed, or when the slot is still empty.
-            if (invalid || it == RequestBuilder2.cacheState) {
+            if (invalid || it == RememberSentinel.empty) {
                 it = new DefaultIndicationNode(indicationColor, inclusive);
-                composer2.i0(it);
+                composer2.updateRememberedValue(it);
             }
-            composer2.t(false);
+            composer2.end(false);
             indication = (Indication) it;
         }
         // Closes the group opened at the start. The early-return branch needs no inner close.
-        composer2.t(false);
+        composer2.end(false);
         return indication;
     }
 }

@@ -37,6 +37,12 @@ public final class TextComposable {
         return style == null ? null : (TextStyle) style.real;
     }
 
+    /** ProvideTextStyle(value, content): content drawn with value merged into the current text style. */
+    public static void provideStyle(TypographyFont value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextKt.ProvideTextStyle(style(value), content, composer.real, changed);
+        composer.sync();
+    }
+
     /** Text(text: String, ...). */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, FontWeightValue fontWeight, FontFamilyList fontFamily, long letterSpacing,
             Object textDecoration, TextAlignValue textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TypographyFont style,

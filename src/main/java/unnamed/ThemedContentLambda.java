@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Kind 0 places the body in a centered row with minimum size and padding. Other kinds apply the
  * label text style and wrap a kind 0 lambda.
@@ -34,33 +36,33 @@ public final class ThemedContentLambda extends LambdaBase implements ComposableC
                         return;
                     }
                 }
-                Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a(Modifier2.INSTANCE, SizeDefaults.minWidth, SizeDefaults.minHeight), padding);
+                Modifier modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.a(ModifierRoot.instance, SizeDefaults.minWidth, SizeDefaults.minHeight), padding);
                 HorizontalArrangement arrangement = Arrangements.center;
                 VerticalAlignment alignment = ThemeUtils.CENTER_FILL;
                 // With changedFlags 0, rowFlags is 0x1b0, and the body below receives 6.
                 int rowFlags = flags >> 18 & 0x1c00 | 0x1b0;
                 Composer composer = (Composer) composeContent;
-                composer.startGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, alignment, composer);
-                composer.startGroup(-1323940314);
-                int hash = composer.keyHash;
-                CompositionLocalMap compositionLocalMap = composer.currentLocals();
-                NodeCompanion.INSTANCE.getClass();
-                ComposeUiNode composeUiNode = ComposeUiNodeFactory.constructor;
+                composer.startReplaceableGroup(-1323940314);
+                int hash = composer.compoundKeyHash;
+                ProviderBox compositionLocalMap = composer.currentLocals();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                NodeConstructor composeUiNode = ComposeUiNodeFactory.constructor;
                 ModifiedLayout modifiedLayout = androidx.compose.ui.layout.a.j(modifier);
                 // With rowFlags 0x1b0, this gives 6, so invokeContent receives 0.
                 int layoutFlags = (rowFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-                if (!(composer.applier instanceof Applier)) {
-                    Functions.throwInvalidApplier();
+                if (!(composer.applier instanceof NodeApplier)) {
+                    Functions.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeUiNode);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, policy, ComposeUiNodeFactory.setMeasurePolicy);
+                ComposeSetter.set(composer, policy, ComposeUiNodeFactory.setPolicy);
                 ComposeSetter.set(composer, compositionLocalMap, ComposeUiNodeFactory.setLocals);
                 NodeUpdater nodeUpdater = ComposeUiNodeFactory.setKeyHash;
                 // The key hash is written only on insert or when it differs from the remembered
@@ -68,8 +70,8 @@ public final class ThemedContentLambda extends LambdaBase implements ComposableC
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     ComposeHelper.updateKeyHash(hash, composer, hash, nodeUpdater);
                 }
-                ComposeHelper.invokeContent(layoutFlags >> 3 & 0x70, modifiedLayout, new SkippableUpdater(composer), composer, 2058660585);
-                composableFunction.invoke(RowScopeInstance.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
+                ComposeHelper.invokeContent(layoutFlags >> 3 & 0x70, modifiedLayout, new UpdaterScope(composer), composer, 2058660585);
+                composableFunction.invoke(RowScopeImpl.INSTANCE, composer, rowFlags >> 6 & 0x70 | 6);
                 // These ends close the open groups and node in reverse order of opening. Dropping
                 // or reordering one breaks the group pairing.
                 composer.endGroup(false);
@@ -86,9 +88,9 @@ public final class ThemedContentLambda extends LambdaBase implements ComposableC
                         return;
                     }
                 }
-                LocalKey localKey = TypographyLocal.local;
+                LocalKey localKey = TypographyLocal.typography;
                 // The wrapped kind 0 lambda reuses this padding, body and changedFlags.
-                TextComposable.provideStyle(((TypographyScheme) ((Composer) composeContent).consume(localKey)).labelStyle, ComposeSetter.composableLambda(composeContent, -2136309793, new ThemedContentLambda(padding, composableFunction, flags, 0)), composeContent, 48);
+                TextComposable.provideStyle(((TypographyScheme) ((Composer) composeContent).consume(localKey)).label, ComposeSetter.composableLambda(composeContent, -2136309793, new ThemedContentLambda(padding, composableFunction, flags, 0)), composeContent, 48);
                 return;
             }
         }

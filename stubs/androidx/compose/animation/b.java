@@ -13,6 +13,8 @@ import unnamed.KtCalls;
  * the second argument), so omitted arguments take the library's defaults.
  */
 public abstract class b {
+    /** A transition effect key AnimatedSizeContent reads and drops. */
+    public static final unnamed.TransitionKey a_2 = new unnamed.TransitionKey();
 
     private static Object withDefaults(String name, Class<?> second, Object spec, Object value, int defaults) {
         return KtCalls.call(EnterExitTransitionKt.class, name + "$default", new Class<?>[]{FiniteAnimationSpec.class, second, int.class, Object.class}, spec, value, defaults, null);
@@ -36,5 +38,15 @@ public abstract class b {
     /** slideOutHorizontally(targetOffsetX = offset) with the default spec. */
     public static final ExitTransition g(Function1 targetOffsetX, int defaults) {
         return (ExitTransition) withDefaults("slideOutHorizontally", Function1.class, null, targetOffsetX, defaults);
+    }
+
+    /** EnterTransitionImpl(data): an enter transition from its parts (package-private in the library). */
+    public static final EnterTransition e(TransitionData data) {
+        return new EnterTransitionImpl(data);
+    }
+
+    /** Scale(scale, transformOrigin, animationSpec), whose constructor takes a value class. */
+    public static final Scale scale(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
+        return (Scale) KtCalls.construct(Scale.class, new Class<?>[]{float.class, long.class, FiniteAnimationSpec.class, kotlin.jvm.internal.DefaultConstructorMarker.class}, scale, transformOrigin, animationSpec, null);
     }
 }

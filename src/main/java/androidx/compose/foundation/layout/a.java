@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import unnamed.Composer;
 import unnamed.KtCalls;
 import unnamed.ModifierChain;
+import unnamed.PaddingSpec;
+import unnamed.RealValue;
 
 /**
  * Foundation-layout functions under the short names the compiled code calls (SpacerKt and
@@ -21,5 +23,10 @@ public abstract class a {
     /** modifier.padding(all). */
     public static final ModifierChain i(Modifier modifier, float all) {
         return ModifierChain.of((Modifier) KtCalls.call(PaddingKt.class, "padding-3ABfNKs", new Class<?>[]{Modifier.class, float.class}, ModifierChain.unwrap(modifier), all));
+    }
+
+    /** modifier.padding(paddingValues). */
+    public static final ModifierChain h(Modifier modifier, PaddingSpec padding) {
+        return ModifierChain.of(PaddingKt.padding(ModifierChain.unwrap(modifier), (PaddingValues) RealValue.of(padding)));
     }
 }

@@ -23,6 +23,11 @@ public abstract class b {
         return ModifierChain.of((Modifier) KtCalls.call(SizeKt.class, name, new Class<?>[]{Modifier.class, float.class, float.class}, ModifierChain.unwrap(modifier), first, second));
     }
 
+    /** modifier.defaultMinSize(minWidth, minHeight). */
+    public static final ModifierChain a(Modifier modifier, float minWidth, float minHeight) {
+        return size("defaultMinSize-VpY3zN4", modifier, minWidth, minHeight);
+    }
+
     /** modifier.height(height). */
     public static final ModifierChain b(Modifier modifier, float height) {
         return size("height-3ABfNKs", modifier, height);

@@ -11,6 +11,11 @@ import unnamed.ModifierChain;
  */
 public abstract class a {
 
+    /** modifier.layout(measure): measure measures and places the one child. */
+    public static final ModifierChain h(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return ModifierChain.of(LayoutModifierKt.layout(ModifierChain.unwrap(modifier), measure));
+    }
+
     /** modifierMaterializerOf(modifier): sets the node's modifier, materialized for this composer. */
     public static final ModifiedLayout j(Modifier modifier) {
         return new ModifiedLayout(LayoutKt.modifierMaterializerOf(ModifierChain.unwrap(modifier)));
