@@ -28,5 +28,7 @@ public final class AdFlags {
     // Whether a tracked view's viewability interval comes from the flag below; off, as no flag
     // service runs here.
     public static final FlagKey viewabilityIntervalEnabled = new FlagKey("viewability_interval_enabled", Boolean.FALSE);
+    // Connect and read timeout of the ads SDK's own HTTP requests, in milliseconds.
+    public static final FlagKey httpTimeout = new FlagKey("http_timeout_millis", Integer.valueOf(60000));
     public static final FlagKey viewabilityInterval = new FlagKey("viewability_interval", ViewabilityHelper.DEFAULT_INTERVAL);
 }

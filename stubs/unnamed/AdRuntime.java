@@ -6,4 +6,6 @@ public final class AdRuntime {
     public static final AdRuntime INSTANCE = new AdRuntime();
 
     public final AppGlobals globals = new AppGlobals();
+
+    public final ServiceBundle services = new ServiceBundle();
 }

@@ -13,6 +13,11 @@ public final class ConfigFlag {
         this.defaultValue = defaultValue;
     }
 
+    // With no flag service here a flag reads its default.
+    public Object get() {
+        return defaultValue;
+    }
+
     public static ConfigFlag create(String name, long defaultValue) {
         return new ConfigFlag(name, defaultValue);
     }

@@ -1,5 +1,5 @@
-// Stand-in for a protobuf-lite message type (library internal no job runs): called members only.
+// Stand-in for protobuf-lite's MessageLite, the message type a builder starts from (library internal no job runs): a type only.
 package unnamed;
 
-public final class HandleSource {
+public interface HandleSource {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class LiteMessage implements AbstractLiteMessage {
+public abstract class LiteMessage implements AbstractLiteMessage, HandleSource {
     private static final Map defaultInstances = new ConcurrentHashMap();
 
     public static void registerDefaultInstance(Class messageClass, LiteMessage defaultInstance) {
@@ -44,5 +44,23 @@ public abstract class LiteMessage implements AbstractLiteMessage {
 
     public Object dynamicMethod(int operation) {
         return null;
+    }
+
+    public Object handleMethod(int operation) {
+        return null;
+    }
+
+    // protobuf's own growth rule for a list copied before its first change.
+    public static ProtoList mutableCopy(ProtoList list) {
+        final int size = list.size();
+        return list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
+    }
+
+    // Parsing needs protobuf's wire reader, which this stand-in does not have.
+    public static LiteMessage parsePartial(LiteMessage defaultInstance, byte[] data, int length, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
+        throw new com.google.protobuf.InvalidProtocolBufferException("parsing needs protobuf's message schema");
+    }
+
+    public static void checkInitialized(LiteMessage message) throws com.google.protobuf.InvalidProtocolBufferException {
     }
 }

@@ -24,4 +24,9 @@ public class OF {
     public static lm0 q1(lm0 future, Object function, java.util.concurrent.Executor executor) {
         return null;
     }
+
+    // Compose's DpOffset(x, y): both floats' bits packed into one long, x high.
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RenderNode {
+    java.util.HashMap toMap();
 }

@@ -7,4 +7,12 @@ public class lS1 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    // Kotlin's Float.roundToInt: NaN cannot be rounded.
+    public static int c0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -14,4 +14,9 @@ public final class A50 {
     public static View y(View rootView, int id) {
         return Functions.findChildViewById(rootView, id);
     }
+
+    // Compose's IntSize(width, height): width in the high 32 bits, height in the low 32 bits.
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
 /**
  * Every setter calls ensureMutable before it writes to message. Keep that order in any setter you
  * add.
@@ -9,22 +11,22 @@ public final class ActionBuilder extends LiteBuilder {
         super(defaultInstance);
     }
 
-    public final void removeFirst(SettingValue value) {
+    public final void removeFirst(ByteString value) {
         this.ensureMutable();
         SettingsMessage.setFourth((SettingsMessage)this.message, value);
     }
 
-    public final void addFirst(SettingValue value) {
+    public final void addFirst(ByteString value) {
         this.ensureMutable();
         SettingsMessage.setFirst((SettingsMessage)this.message, value);
     }
 
-    public final void addLast(SettingValue value) {
+    public final void addLast(ByteString value) {
         this.ensureMutable();
         SettingsMessage.setSecond((SettingsMessage)this.message, value);
     }
 
-    public final void removeLast(SettingValue value) {
+    public final void removeLast(ByteString value) {
         this.ensureMutable();
         SettingsMessage.setThird((SettingsMessage)this.message, value);
     }

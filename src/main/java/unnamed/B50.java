@@ -37,4 +37,9 @@ public final class B50 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    // Compose's Size(width, height): both floats' bits packed into one long, width high.
+    public static long f(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
 }

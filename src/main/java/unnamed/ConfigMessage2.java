@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage2 extends ConfigMessage {
+public final class ConfigMessage2 extends LiteMessage {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField0_;
     private HeaderConfig header_;
@@ -18,7 +18,7 @@ public final class ConfigMessage2 extends ConfigMessage {
     static {
         ConfigMessage2 defaultInstance = new ConfigMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        ConfigMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(ConfigMessage2.class, defaultInstance);
     }
 
     public ConfigMessage2() {
@@ -32,16 +32,16 @@ public final class ConfigMessage2 extends ConfigMessage {
     }
 
     @Override
-    public final Object dynamicMethod(ConfigMessage message, int method) {
+    public final Object dynamicMethod(LiteMessage message, int method) {
         switch (method - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageDescriptor(
+                return new RawMessageInfo(
                     ConfigMessage2.DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", ValueEnumVerifier.INSTANCE, "", ItemEnumVerifier.INSTANCE, "", "", "",
+                        new Object[]{"", "", ConfigVerifiers.verifier, "", ConfigVerifiers.verifier, "", "", "",
                                 ConfigEntry.class, "", "", "", "", "", "", ConfigItem.class});
             }
             case 3: {

@@ -58,6 +58,10 @@ public final class ContextHolder implements Function1<Object, Object> {
         throw new IllegalStateException("ContextHolder kind " + kind + " builds nothing");
     }
 
+    // The ads SDK's CSI enricher: its common parameters are not part of this copy, so none are added.
+    public final void enrich(java.util.HashMap params) {
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.util.JsonWriter;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -14,7 +16,7 @@ import java.util.Set;
  * The single string serves as a URL, a codecs string or an error description, depending on which
  * path created the object.
  */
-public final class HttpRequest implements JsonWritable {
+public final class HttpRequest extends JsonWritable {
     public final String value;
 
     public HttpRequest(String value) {
@@ -49,7 +51,7 @@ public final class HttpRequest implements JsonWritable {
      * Example: bytes 0x0A and 0x30 give profile 5 and level 6, so the result is "dvhe.05.06".
      * Level 12 would give ".12".
      */
-    public static HttpRequest fromBitstream(ByteParser data) {
+    public static HttpRequest fromBitstream(ParsableByteArray data) {
         String codecPrefix;
         data.skipBytes(2);
         int profileByte = data.readUnsignedByte();
@@ -80,9 +82,9 @@ public final class HttpRequest implements JsonWritable {
      */
     public final HttpURLConnection openConnection() throws IOException {
         Set flagNames = KnownFlags.names;
-        ServiceBundle services = AdRuntime.instance.services;
-        AdFlag timeoutFlag = AdFlags.httpTimeout;
-        int timeout = (Integer) FlagRegistry.instance.reader.read(timeoutFlag);
+        ServiceBundle services = AdRuntime.INSTANCE.services;
+        FlagKey timeoutFlag = AdFlags.httpTimeout;
+        int timeout = (Integer) FlagRegistry.current.reader.read(timeoutFlag);
         URL url = new URL(this.value);
         int redirects = 0;
         // This allows 20 connections in all, so at most 19 redirects are followed before the

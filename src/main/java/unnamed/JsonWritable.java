@@ -6,6 +6,8 @@ import java.io.IOException;
 import java.io.StringWriter;
 
 public abstract class JsonWritable {
+  public abstract void writeJson(JsonWriter jsonWriter) throws IOException;
+
   @Override
   public final String toString() {
     try {

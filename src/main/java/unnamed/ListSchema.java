@@ -1,11 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.UnmodifiableLazyStringList;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListSchema extends ListFieldSchema {
+public final class ListSchema extends ObjectFieldAccessor {
     public static final Class<?> UNMODIFIABLE_LIST_CLASS;
 
     static {
@@ -13,37 +17,37 @@ public final class ListSchema extends ListFieldSchema {
     }
 
     public static List getMutableListWithCapacity(long offset, Object message, int capacity) {
-        List list = (List)UnsafeAccess.MEMORY.getObject(offset, message);
+        List list = (List)UnsafeMemory.unsafe.getObject(offset, message);
         if (list.isEmpty()) {
             if (list instanceof LazyStringList) {
                 list = new LazyStringArrayList(capacity);
-            } else if (list instanceof NonBoxingCollection && list instanceof ProtobufList) {
-                list = ((ProtobufList)list).copyWithCapacity(capacity);
+            } else if (list instanceof NonBoxingCollection && list instanceof ProtoList) {
+                list = ((ProtoList)list).mutableCopyWithCapacity(capacity);
             } else {
                 list = new ArrayList(capacity);
             }
 
-            UnsafeAccess.putObject(offset, message, list);
+            UnsafeMemory.putObject(offset, message, list);
         } else {
             AbstractList copy;
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 copy = new ArrayList(list.size() + capacity);
                 copy.addAll(list);
-                UnsafeAccess.putObject(offset, message, copy);
+                UnsafeMemory.putObject(offset, message, copy);
                 list = copy;
             } else {
                 LazyStringArrayList lazyCopy;
                 if (list instanceof UnmodifiableLazyStringList) {
                     lazyCopy = new LazyStringArrayList(list.size() + capacity);
                     lazyCopy.addAll((UnmodifiableLazyStringList)list);
-                    UnsafeAccess.putObject(offset, message, lazyCopy);
+                    UnsafeMemory.putObject(offset, message, lazyCopy);
                     list = lazyCopy;
-                } else if (list instanceof NonBoxingCollection && list instanceof ProtobufList) {
-                    ProtobufList protobufList = (ProtobufList)list;
+                } else if (list instanceof NonBoxingCollection && list instanceof ProtoList) {
+                    ProtoList protobufList = (ProtoList)list;
                     list = protobufList;
-                    if (!((AbstractProtobufList)protobufList).mutable) {
-                        list = protobufList.copyWithCapacity(list.size() + capacity);
-                        UnsafeAccess.putObject(offset, message, list);
+                    if (!((MutableProtoList)protobufList).mutable) {
+                        list = protobufList.mutableCopyWithCapacity(list.size() + capacity);
+                        UnsafeMemory.putObject(offset, message, list);
                     }
                 }
             }
@@ -53,18 +57,18 @@ public final class ListSchema extends ListFieldSchema {
     }
 
     @Override
-    public final void makeImmutable(long offset, Object message) {
-        List list = (List)UnsafeAccess.MEMORY.getObject(offset, message);
+    public final void putObject(long offset, Object message) {
+        List list = (List)UnsafeMemory.unsafe.getObject(offset, message);
         List immutable;
         if (list instanceof LazyStringList) {
-            immutable = ((LazyStringList)list).unmodifiableView();
+            immutable = ((LazyStringList)list).getUnmodifiableView();
         } else {
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
                 return;
             }
 
-            if (list instanceof NonBoxingCollection && list instanceof ProtobufList) {
-                AbstractProtobufList protobufList = (AbstractProtobufList)((ProtobufList)list);
+            if (list instanceof NonBoxingCollection && list instanceof ProtoList) {
+                MutableProtoList protobufList = (MutableProtoList)((ProtoList)list);
                 if (protobufList.mutable) {
                     protobufList.mutable = false;
                 }
@@ -75,12 +79,12 @@ public final class ListSchema extends ListFieldSchema {
             immutable = Collections.unmodifiableList(list);
         }
 
-        UnsafeAccess.putObject(offset, message, immutable);
+        UnsafeMemory.putObject(offset, message, immutable);
     }
 
     @Override
-    public final void mergeLists(long offset, Object message, Object other) {
-        List otherList = (List)UnsafeAccess.MEMORY.getObject(offset, other);
+    public final void compareAndSet(long offset, Object message, Object other) {
+        List otherList = (List)UnsafeMemory.unsafe.getObject(offset, other);
         List mine = getMutableListWithCapacity(offset, message, otherList.size());
         int size = mine.size();
         int otherSize = otherList.size();
@@ -93,11 +97,11 @@ public final class ListSchema extends ListFieldSchema {
             merged = mine;
         }
 
-        UnsafeAccess.putObject(offset, message, merged);
+        UnsafeMemory.putObject(offset, message, merged);
     }
 
     @Override
-    public final List mutableListAt(long offset, Object message) {
+    public final List getList(long offset, Object message) {
         return getMutableListWithCapacity(offset, message, 10);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogSettings extends GeneratedBase {
+public final class LogSettings extends LiteMessage {
     private static final LogSettings DEFAULT_INSTANCE;
     private int presenceBits;
     private boolean enabled;
@@ -9,7 +9,7 @@ public final class LogSettings extends GeneratedBase {
     private ProtoList entries = ImmutableProtoList.EMPTY;
 
     static {
-        GeneratedBase.registerDefault(LogSettings.class, DEFAULT_INSTANCE = new LogSettings());
+        LiteMessage.registerDefault(LogSettings.class, DEFAULT_INSTANCE = new LogSettings());
     }
 
     public static LogSettings getDefaultInstance() {

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public abstract class ObjectFieldAccessor {
 
-    public static final ReflectiveAccessor reflectiveAccessor = new ReflectiveAccessor();
+    public static final ListSchema reflectiveAccessor = new ListSchema();
     public static final UnsafeListAccessor unsafeAccessor = new UnsafeListAccessor();
 
     public abstract void putObject(long fieldOffset, Object obj);

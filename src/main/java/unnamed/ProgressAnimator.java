@@ -2,21 +2,25 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+
+import com.google.android.material.color.MaterialColors;
+
 import java.util.Arrays;
 
 public final class ProgressAnimator extends PrimitiveKeyManager {
-    public final ProgressHost host;
-    public final FrameBuffer buffer;
+    public final IndicatorSpec host;
+    public final FastOutSlowInInterpolator buffer;
     public ObjectAnimator animator;
     public int frameIndex;
     public float fraction;
     public boolean needsReset;
     
-    public ProgressAnimator(ProgressHost host) {
+    public ProgressAnimator(IndicatorSpec host) {
         super(3);
         this.frameIndex = 1;
         this.host = host;
-        this.buffer = new FrameBuffer();
+        this.buffer = new FastOutSlowInInterpolator();
     }
 
     @Override
@@ -32,7 +36,7 @@ public final class ProgressAnimator extends PrimitiveKeyManager {
     }
 
     @Override
-    public final void setListener(AnimationListener listener) {}
+    public final void setListener(StateListener listener) {}
 
     @Override
     public final void pause() {}
@@ -56,9 +60,40 @@ public final class ProgressAnimator extends PrimitiveKeyManager {
     public final void resetFrames() {
         this.needsReset = true;
         this.frameIndex = 1;
-        Arrays.fill((int[]) this.provider, DiffUtilHelper.compositeAlpha(this.host.colors[0], ((DotsDrawable) this.owner).config));
+        Arrays.fill((int[]) this.provider, MaterialColors.compositeARGBWithAlpha(this.host.colors[0], ((DotsDrawable) this.owner).config));
     }
     
+    // R8 merged this animator into Tink's key-manager base; it manages no keys.
+    @Override
+    public final KeyProto createKey(KeyFormatProto keyFormatProto) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final KeyTemplateInfo getKeyFormat() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final String getKeyType() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getKeyVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final String getTypeUrl() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void validateKey(KeyProto keyProto) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final FractionProperty animationFractionProperty;
     
     static {

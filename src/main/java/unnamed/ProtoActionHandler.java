@@ -3,25 +3,25 @@ package unnamed;
 public final class ProtoActionHandler extends BaseHandle {
     public final void clearFirstField() {
         ensureMutable();
-        ActionRunner.clearFirstField((ActionRunner) this.instance);
+        ActionRunnerMessage.clearFirstField((ActionRunnerMessage) this.message);
     }
 
     public final void clearSecondField() {
         ensureMutable();
-        ActionRunner.clearSecondField((ActionRunner) this.instance);
+        ActionRunnerMessage.clearSecondField((ActionRunnerMessage) this.message);
     }
 
     public final void clearThirdField() {
         ensureMutable();
-        ActionRunner.clearThirdField((ActionRunner) this.instance);
+        ActionRunnerMessage.clearThirdField((ActionRunnerMessage) this.message);
     }
 
     public final void clearFourthField() {
         ensureMutable();
-        ActionRunner.clearFourthField((ActionRunner) this.instance);
+        ActionRunnerMessage.clearFourthField((ActionRunnerMessage) this.message);
     }
 
-    public ProtoActionHandler(ProtoLifecycleHandler y) {
+    public ProtoActionHandler(HandleSource y) {
         super(y);
     }
 }

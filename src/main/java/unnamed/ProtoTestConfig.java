@@ -12,7 +12,7 @@ public final class ProtoTestConfig extends LiteMessage {
     private boolean fallback;
     private boolean forced;
     private String name = "";
-    private MessageList items = MessageArrayList.EMPTY;
+    private ProtoList items = ImmutableProtoList.EMPTY;
 
     static {
         ProtoTestConfig defaultInstance = new ProtoTestConfig();
@@ -30,8 +30,8 @@ public final class ProtoTestConfig extends LiteMessage {
     }
 
     public static void setItem(ProtoTestConfig config, int i, ProtoTestItem protoTestItem) {
-        MessageList itemList = config.items;
-        if (!((MessageListBase) itemList).isMutable) {
+        ProtoList itemList = config.items;
+        if (!((MutableProtoList) itemList).isMutable()) {
             config.items = LiteMessage.mutableCopy(itemList);
         }
         config.items.set(i, protoTestItem);
@@ -95,7 +95,7 @@ public final class ProtoTestConfig extends LiteMessage {
     public final TestOptions getSettings() {
         TestOptions options = this.settings;
         if (options == null) {
-            options = TestOptions.defaultInstance();
+            options = TestOptions.getDefaultInstance();
         }
         return options;
     }

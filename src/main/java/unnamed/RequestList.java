@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class RequestList extends GeneratedBase {
+import com.google.protobuf.ByteString;
+
+public final class RequestList extends LiteMessage {
     private static final RequestList DEFAULT_INSTANCE;
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createInstance();
+    public static LiteBuilder newBuilder() {
+        return (LiteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private int bitField0;
     private  int count;
     private Request request;
-    private  MessageBuilder items;
+    private  ProtoList items;
     private ByteString unknownFieldsCopy;
     private ByteString unknownFields;
 
@@ -21,7 +23,7 @@ public final class RequestList extends GeneratedBase {
     }
 
     {
-        items = Lists.EMPTY_LIST;
+        items = ImmutableProtoList.EMPTY;
         ByteString empty = ByteString.EMPTY;
         unknownFieldsCopy = empty;
         unknownFields = empty;
@@ -30,9 +32,9 @@ public final class RequestList extends GeneratedBase {
 
 
     public static void addItem(RequestList message, Item item) {
-        MessageBuilder items = message.items;
+        ProtoList items = message.items;
 
-        if (!((MutableCheck) items).isMutable) {
+        if (!((MutableProtoList) items).isMutable()) {
             message.items = mutableCopy(items);
         }
 
@@ -41,7 +43,7 @@ public final class RequestList extends GeneratedBase {
 
 
     @Override
-    public final Object dynamicMethod(GeneratedBase arg, int i) {
+    public final Object dynamicMethod(LiteMessage arg, int i) {
         int op = i - 1;
 
         Object v;
@@ -49,7 +51,7 @@ public final class RequestList extends GeneratedBase {
             case 3:
                 return new RequestList();
             case 4:
-                v = new Builder(DEFAULT_INSTANCE);
+                v = new LiteBuilder(DEFAULT_INSTANCE);
                 break;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", Item.class, "", "", ""});

@@ -6,71 +6,71 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class SchemaRegistry2 {
     public static final SchemaRegistry2 DEFAULT = new SchemaRegistry2();
     public final ConcurrentHashMap cache = new ConcurrentHashMap();
-    public final ManifestFactory factory;
+    public final SchemaRegistry3 factory;
 
     public SchemaRegistry2() {
-        this.factory = new ManifestFactory();
+        this.factory = new SchemaRegistry3();
     }
 
-    public final FieldSchema getSchema(Class messageType) {
-        Charset charset = InternalUtil.UTF_8;
-        FieldSchema created;
+    public final ProtoSchema getSchema(Class messageType) {
+        Charset charset = ProtoUtil.UTF_8;
+        ProtoSchema created;
         if (messageType == null) {
             throw new NullPointerException("messageType");
         }
         ConcurrentHashMap concurrentHashMap = this.cache;
-        FieldSchema schema = (FieldSchema) concurrentHashMap.get(messageType);
+        ProtoSchema schema = (ProtoSchema) concurrentHashMap.get(messageType);
         if (schema == null) {
-            ManifestFactory manifestFactory = this.factory;
-            Class cls = SchemaSupport.generatedMessageClass;
+            SchemaRegistry3 manifestFactory = this.factory;
+            Class cls = SchemaSupport.GENERATED_MESSAGE_CLASS;
             if (!LiteMessage.class.isAssignableFrom(messageType)) {
-                Class cls2 = SchemaSupport.generatedMessageClass;
+                Class cls2 = SchemaSupport.GENERATED_MESSAGE_CLASS;
                 if (cls2 != null && !cls2.isAssignableFrom(messageType)) {
                     throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 }
             }
-            MessageDescriptor messageInfo = manifestFactory.infoFactory.messageInfoFor(messageType);
-            RawDescriptor rawDescriptor = (RawDescriptor) messageInfo;
+            SchemaSource messageInfo = manifestFactory.messageInfoFactory.messageInfoFor(messageType);
+            MessageSchemaInfo rawDescriptor = (MessageSchemaInfo) messageInfo;
             if ((rawDescriptor.flags & 2) == 2) {
                 boolean zIsAssignableFrom = LiteMessage.class.isAssignableFrom(messageType);
-                MessageBase defaultInstance = rawDescriptor.defaultInstance;
+                Object defaultInstance = rawDescriptor.defaultInstance;
                 if (zIsAssignableFrom) {
-                    created = new MessageSetFieldSchema(SchemaSupport.liteUnknownFields, ExtensionSupport.lite, defaultInstance);
+                    created = MessageSetLayout.create(SchemaSupport.LITE_UNKNOWN_FIELDS, ExtensionSchemaHolder.defaultSchema, defaultInstance);
                 } else {
-                    ExtensionHandler fullExtensions = ExtensionSupport.full;
+                    ProtoExtensionSchema fullExtensions = ExtensionSchemaHolder.fullSchema;
                     if (fullExtensions == null) {
                         throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
-                    created = new MessageSetFieldSchema(SchemaSupport.fullUnknownFields, fullExtensions, defaultInstance);
+                    created = MessageSetLayout.create(SchemaSupport.FULL_UNKNOWN_FIELDS, fullExtensions, defaultInstance);
                 }
             } else if (LiteMessage.class.isAssignableFrom(messageType)) {
-                int iB = rawDescriptor.getSyntaxCode();
+                int iB = rawDescriptor.getSyntax();
                 if (iB - 1 != 1) {
-                    int i = InstanceSupport.state;
-                    int j = MapSupport.state;
-                    created = ReflectiveFieldSchema.create(messageInfo, ListSupport.liteLists, SchemaSupport.liteUnknownFields, ExtensionSupport.lite);
+                    int i = InstanceSchemas.MARKER;
+                    int j = MapSchemas.MARKER;
+                    created = MessageLayout.create(messageInfo, ObjectFieldAccessor.unsafeAccessor, SchemaSupport.LITE_UNKNOWN_FIELDS, ExtensionSchemaHolder.defaultSchema);
                 } else {
-                    int i2 = InstanceSupport.state;
-                    int j2 = MapSupport.state;
-                    created = ReflectiveFieldSchema.create(messageInfo, ListSupport.liteLists, SchemaSupport.liteUnknownFields, null);
+                    int i2 = InstanceSchemas.MARKER;
+                    int j2 = MapSchemas.MARKER;
+                    created = MessageLayout.create(messageInfo, ObjectFieldAccessor.unsafeAccessor, SchemaSupport.LITE_UNKNOWN_FIELDS, null);
                 }
             } else {
-                int iB2 = rawDescriptor.getSyntaxCode();
+                int iB2 = rawDescriptor.getSyntax();
                 if (iB2 - 1 != 1) {
-                    int i3 = InstanceSupport.state;
-                    ExtensionHandler fullExtensions2 = ExtensionSupport.full;
+                    int i3 = InstanceSchemas.MARKER;
+                    ProtoExtensionSchema fullExtensions2 = ExtensionSchemaHolder.fullSchema;
                     if (fullExtensions2 == null) {
                         throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
                     }
-                    int j3 = MapSupport.state;
-                    created = ReflectiveFieldSchema.create(messageInfo, ListSupport.fullLists, SchemaSupport.fullUnknownFields, fullExtensions2);
+                    int j3 = MapSchemas.MARKER;
+                    created = MessageLayout.create(messageInfo, ObjectFieldAccessor.reflectiveAccessor, SchemaSupport.FULL_UNKNOWN_FIELDS, fullExtensions2);
                 } else {
-                    int i4 = InstanceSupport.state;
-                    int j4 = MapSupport.state;
-                    created = ReflectiveFieldSchema.create(messageInfo, ListSupport.fullLists, SchemaSupport.fullUnknownFields, null);
+                    int i4 = InstanceSchemas.MARKER;
+                    int j4 = MapSchemas.MARKER;
+                    created = MessageLayout.create(messageInfo, ObjectFieldAccessor.reflectiveAccessor, SchemaSupport.FULL_UNKNOWN_FIELDS, null);
                 }
             }
-            FieldSchema previous = (FieldSchema) concurrentHashMap.putIfAbsent(messageType, created);
+            ProtoSchema previous = (ProtoSchema) concurrentHashMap.putIfAbsent(messageType, created);
             if (previous != null) {
                 return previous;
             }

@@ -15,7 +15,7 @@ public final class SchemaRegistry3 {
      * Generated infos are tried first. The second factory is looked up by reflection, and any
      * failure falls back to a factory that supplies no info.
      */
-    public SchemaRegistry3() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public SchemaRegistry3() {
         InfoFactory[] array = new InfoFactory[2];
         array[0] = GeneratedInfoFactory.INSTANCE;
 
@@ -27,7 +27,7 @@ public final class SchemaRegistry3 {
         }
         array[1] = invoke;
         CompositeInfoFactory compositeFactory = new CompositeInfoFactory(array);
-        Charset charset = ProtoCharsets.UTF_8;
+        Charset charset = ProtoUtil.UTF_8;
         this.messageInfoFactory = compositeFactory;
     }
 
@@ -42,18 +42,18 @@ public final class SchemaRegistry3 {
                 throw new IllegalArgumentException("Message classes must extend GeneratedMessage or GeneratedMessageLite");
             }
         }
-        MessageShape info = this.messageInfoFactory.messageInfoFor(clazz);
-        RawInfo rawInfo = (RawInfo)info;
+        SchemaSource info = this.messageInfoFactory.messageInfoFor(clazz);
+        MessageSchemaInfo rawInfo = (MessageSchemaInfo)info;
         int flags = rawInfo.flags;
         // Flag bit 2 selects the message-set layout.
         if ((flags & 2) == 2) {
             if (LiteMessage.class.isAssignableFrom(clazz)) {
                 UnknownFieldHandler unknownFields = SchemaSupport.LITE_UNKNOWN_FIELDS;
-                ExtensionHandler extensions = ExtensionSupport.LITE;
+                ProtoExtensionSchema extensions = ExtensionSchemaHolder.defaultSchema;
                 schema = MessageSetLayout.create(unknownFields, extensions, rawInfo.defaultInstance);
             } else {
                 UnknownFieldHandler unknownFields = SchemaSupport.FULL_UNKNOWN_FIELDS;
-                ExtensionHandler extensions = ExtensionSupport.FULL;
+                ProtoExtensionSchema extensions = ExtensionSchemaHolder.fullSchema;
                 // The full runtime needs its extension support; without it, building a schema
                 // fails.
                 if (extensions != null) {
@@ -65,25 +65,25 @@ public final class SchemaRegistry3 {
         } else if (LiteMessage.class.isAssignableFrom(clazz)) {
             // Any syntax() other than 2 builds with extension support; 2 builds with null
             // extensions.
-            if ((rawInfo.syntax() + -1 != 1 ? 1 : 0) != 0) {
+            if ((rawInfo.getSyntax() + -1 != 1 ? 1 : 0) != 0) {
                 int instanceMarker = InstanceSchemas.MARKER;
-                LiteListSchema lists = ListSchemas.LITE;
+                UnsafeListAccessor lists = ObjectFieldAccessor.unsafeAccessor;
                 UnknownFieldHandler unknownFields = SchemaSupport.LITE_UNKNOWN_FIELDS;
-                ExtensionHandler extensions = ExtensionSupport.LITE;
+                ProtoExtensionSchema extensions = ExtensionSchemaHolder.defaultSchema;
                 int mapMarker = MapSchemas.MARKER;
                 return MessageLayout.create(info, lists, unknownFields, extensions);
             }
             int instanceMarker = InstanceSchemas.MARKER;
-            LiteListSchema lists = ListSchemas.LITE;
+            UnsafeListAccessor lists = ObjectFieldAccessor.unsafeAccessor;
             UnknownFieldHandler unknownFields = SchemaSupport.LITE_UNKNOWN_FIELDS;
             int mapMarker = MapSchemas.MARKER;
             return MessageLayout.create(info, lists, unknownFields, null);
         } else {
-            if ((rawInfo.syntax() + -1 != 1 ? 1 : 0) != 0) {
+            if ((rawInfo.getSyntax() + -1 != 1 ? 1 : 0) != 0) {
                 int instanceMarker = InstanceSchemas.MARKER;
-                FullListSchema lists = ListSchemas.FULL;
+                ListSchema lists = ObjectFieldAccessor.reflectiveAccessor;
                 UnknownFieldHandler unknownFields = SchemaSupport.FULL_UNKNOWN_FIELDS;
-                ExtensionHandler extensions = ExtensionSupport.FULL;
+                ProtoExtensionSchema extensions = ExtensionSchemaHolder.fullSchema;
                 if (extensions != null) {
                     int mapMarker = MapSchemas.MARKER;
                     return MessageLayout.create(info, lists, unknownFields, extensions);
@@ -91,7 +91,7 @@ public final class SchemaRegistry3 {
                 throw new IllegalStateException("Protobuf runtime is not correctly loaded.");
             }
             int instanceMarker = InstanceSchemas.MARKER;
-            FullListSchema lists = ListSchemas.FULL;
+            ListSchema lists = ObjectFieldAccessor.reflectiveAccessor;
             UnknownFieldHandler unknownFields = SchemaSupport.FULL_UNKNOWN_FIELDS;
             int mapMarker = MapSchemas.MARKER;
             return MessageLayout.create(info, lists, unknownFields, null);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.KeysetInfo;
+
 /** Passes the default message instance chosen by {@code kind} to the base handle. */
 public final class SchemeSelector extends BaseHandle {
    public SchemeSelector(int kind) {
@@ -12,8 +17,8 @@ public final class SchemeSelector extends BaseHandle {
     */
    public SchemeSelector(int kind, int marker) {
       // Kinds 3 and 4 have their own instances. Anything else falls back to ClientInfo.
-      super(kind == 3 ? EventRecord.getDefaultInstance()
-            : kind == 4 ? EventBatch.getDefaultInstance()
+      super(kind == 3 ? EventRecordMessage.getDefaultInstance()
+            : kind == 4 ? EventBatchMessage.getDefaultInstance()
             : ClientInfo.getDefaultInstance());
    }
 
@@ -22,10 +27,10 @@ public final class SchemeSelector extends BaseHandle {
    }
 
    public SchemeSelector(int kind, ProtoMarker marker) {
-      // Kinds 8 to 10 are mapped explicitly. Any other kind gets KeyMetadata.
-      super(kind == 8 ? KeyEntry.getDefaultInstance()
-            : kind == 9 ? KeyData.defaultInstance()
-            : kind == 10 ? KeyTemplateInfo.defaultInstance()
-            : KeyMetadata.defaultInstance());
+      // Kinds 8 to 10 are mapped explicitly. Any other kind gets KeysetInfo.
+      super(kind == 8 ? Keyset.Key.getDefaultInstance()
+            : kind == 9 ? KeyData.getDefaultInstance()
+            : kind == 10 ? KeyTemplate.getDefaultInstance()
+            : KeysetInfo.getDefaultInstance());
    }
 }

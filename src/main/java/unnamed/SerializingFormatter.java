@@ -12,11 +12,11 @@ public final class SerializingFormatter implements NodeRenderer {
     }
 
     @Override // unnamed.NodeRenderer
-    public final void visit(ParamSource source) {
+    public final void visit(RenderNode source) {
     }
 
     @Override // unnamed.NodeRenderer
-    public final String nameOf(ParamSource source) {
+    public final String nameOf(RenderNode source) {
         HashMap params = source.toMap();
         this.enricher.enrich(params);
         return this.serializer.buildUrl(params);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public final class SettingsMessage extends LiteMessage {
     private static final SettingsMessage DEFAULT_INSTANCE;
     private int bitField0_;
-    private ByteData first_;
-    private ByteData second_;
-    private ByteData third_;
-    private ByteData fourth_;
+    private ByteString first_;
+    private ByteString second_;
+    private ByteString third_;
+    private ByteString fourth_;
 
     public SettingsMessage() {
-        ByteData empty = ByteData.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         this.first_ = empty;
         this.second_ = empty;
         this.third_ = empty;
@@ -17,25 +21,25 @@ public final class SettingsMessage extends LiteMessage {
     }
 
     public static void setFirst(
-            SettingsMessage instance, ArrayByteData value) {
+            SettingsMessage instance, ByteString value) {
         instance.bitField0_ |= 1;
         instance.first_ = value;
     }
 
     public static void setSecond(
-            SettingsMessage instance, ArrayByteData value) {
+            SettingsMessage instance, ByteString value) {
         instance.bitField0_ |= 2;
         instance.second_ = value;
     }
 
     public static void setThird(
-            SettingsMessage instance, ArrayByteData value) {
+            SettingsMessage instance, ByteString value) {
         instance.bitField0_ |= 4;
         instance.third_ = value;
     }
 
     public static void setFourth(
-            SettingsMessage instance, ArrayByteData value) {
+            SettingsMessage instance, ByteString value) {
         instance.bitField0_ |= 8;
         instance.fourth_ = value;
     }
@@ -49,8 +53,8 @@ public final class SettingsMessage extends LiteMessage {
         return (ActionBuilder) DEFAULT_INSTANCE.makeBuilder();
     }
 
-    public static SettingsMessage parseFrom(byte[] data, ExtensionLookup extensionRegistry)
-            throws InvalidMessageException {
+    public static SettingsMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         LiteMessage message = LiteMessage.parsePartial(
                 DEFAULT_INSTANCE,
                 data,
@@ -83,19 +87,19 @@ public final class SettingsMessage extends LiteMessage {
         }
     }
 
-    public final ByteData getFirst() {
+    public final ByteString getFirst() {
         return this.first_;
     }
 
-    public final ByteData getSecond() {
+    public final ByteString getSecond() {
         return this.second_;
     }
 
-    public final ByteData getThird() {
+    public final ByteString getThird() {
         return this.third_;
     }
 
-    public final ByteData getFourth() {
+    public final ByteString getFourth() {
         return this.fourth_;
     }
 }

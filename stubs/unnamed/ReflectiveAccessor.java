@@ -1,5 +1,0 @@
-// Stand-in for protobuf's ListFieldSchemaFull (library internal no job runs): called members only.
-package unnamed;
-
-public final class ReflectiveAccessor {
-}
