@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's event store internals inside merged library lambdas (no job runs them): called members only.
+// Stand-in for Firebase datatransport's Uploader and event store internals inside merged library lambdas (no job runs them): called members only.
 package unnamed;
 
 public class Builder {
@@ -7,4 +7,5 @@ public class Builder {
 
     public EventClock clock;
     public Object queries;
+    public Object controller;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Continuation {
+    // The context the continuation runs in; the stand-in has none.
+    default CoroutineContext getContext() {
+        return null;
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CoroutineContext {
     CoroutineContext plus(Item element);
+
+    // The element under key; the stand-in holds none.
+    default Item get(Key key) {
+        return null;
+    }
 }

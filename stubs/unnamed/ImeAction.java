@@ -7,4 +7,9 @@ public final class ImeAction {
     public ImeAction(int value) {
         this.value = value;
     }
+
+    // ImeAction.equals-impl: two packed actions are the same action.
+    public static boolean matches(int first, int second) {
+        return first == second;
+    }
 }

@@ -11,4 +11,9 @@ public final class IntrinsicScopeAdapter implements LayoutScope {
         this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
 }

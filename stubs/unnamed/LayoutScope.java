@@ -1,5 +1,15 @@
-// Stand-in for Compose's MeasureScope as a layout modifier receives it (library internal no job runs): only its type is used.
+// Stand-in for Compose's MeasureScope as a layout modifier receives it (library internal no job runs): called members only.
 package unnamed;
 
 public interface LayoutScope {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+
+    // MeasureScope.layout(width, height, placementBlock): the measured size (placing runs in the library).
+    static LayoutResult layout(LayoutScope scope, int width, int height, Object placementBlock) {
+        LayoutResult result = new LayoutResult() {
+        };
+        result.width = width;
+        result.height = height;
+        return result;
+    }
 }

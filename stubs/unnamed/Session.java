@@ -16,4 +16,14 @@ public class Session {
     public boolean isActive() {
         return false;
     }
+
+    // LayoutCoordinates.isAttached and localBoundingBoxOf, as BringIntoViewResponderNode
+    // (ScopedViewModel) reads its kept coordinates.
+    public boolean isValid() {
+        return false;
+    }
+
+    public Resolved resolve(Session source, boolean clipBounds) {
+        throw new UnsupportedOperationException("Session.resolve: library internal no job runs");
+    }
 }

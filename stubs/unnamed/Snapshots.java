@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshot functions (SnapshotKt) as the library copy MutableState calls them: called members only, handing on to the library.
+// Stand-in for Compose runtime's snapshot functions (SnapshotKt) as the library copies MutableState and PersistentMapWrapper call them: called members only, handing on to the library.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -30,6 +30,27 @@ public final class Snapshots {
     }
 
     public static void notifyWrite(Snapshot snapshot, StateObject state) {
+        SnapshotKt.notifyWrite(snapshot, state);
+    }
+
+    // The same functions under the names the library copy PersistentMapWrapper (SnapshotStateMap) calls.
+    public static StateRecord readCurrent(StateRecord record, StateObject state) {
+        return SnapshotKt.readable(record, state);
+    }
+
+    public static StateRecord readable(StateRecord record) {
+        return SnapshotKt.current(record);
+    }
+
+    public static Snapshot takeSnapshot() {
+        return SnapshotKt.currentSnapshot();
+    }
+
+    public static StateRecord writableCopy(StateRecord record, StateObject state, Snapshot snapshot) {
+        return SnapshotKt.writableRecord(record, state, snapshot);
+    }
+
+    public static void notifyApplied(Snapshot snapshot, StateObject state) {
         SnapshotKt.notifyWrite(snapshot, state);
     }
 }

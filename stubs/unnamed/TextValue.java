@@ -2,6 +2,15 @@
 package unnamed;
 
 public class TextValue {
+    public TextValue() {
+    }
+
+    // TextFieldValue(text, selection): the text without spans, as FilterFunction builds it.
+    public TextValue(String text, long selection, int mask) {
+        this.text = new TextSpan(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        this.selection = selection;
+    }
+
     public TextSpan text;
     public long selection;
 

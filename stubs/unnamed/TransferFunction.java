@@ -3,4 +3,9 @@ package unnamed;
 
 public interface TransferFunction {
     double transfer(double x);
+
+    // The same call under the name the library copy ColorSpaceTransform uses.
+    default double apply(double x) {
+        return transfer(x);
+    }
 }

@@ -22,4 +22,9 @@ public final class Utils {
     public static String normalize(String s) {
         return s != null ? s.toLowerCase(java.util.Locale.ENGLISH) : "";
     }
+
+    // Kotlin's Intrinsics.throwUninitializedPropertyAccessException.
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -31,7 +31,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
       case 1:
          return;
       case 2: {
-         AccessibilityDelegate delegate = (AccessibilityDelegate) target;
+         AccessibilityHelper delegate = (AccessibilityHelper) target;
          // These listeners are removed again on detach under kind 2.
          delegate.accessibilityManager.addAccessibilityStateChangeListener(delegate.stateListener);
          delegate.accessibilityManager.addTouchExplorationStateChangeListener(delegate.touchExplorationListener);
@@ -117,7 +117,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          return;
       }
       case 2: {
-         AccessibilityDelegate delegate = (AccessibilityDelegate) target;
+         AccessibilityHelper delegate = (AccessibilityHelper) target;
          // Drops any pending bounds update so it cannot run after detach.
          delegate.handler.removeCallbacks(delegate.boundsUpdater);
          AccessibilityManager manager = delegate.accessibilityManager;
@@ -127,7 +127,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
          return;
       }
       case 3: {
-         ComposeHost host = (ComposeHost) target;
+         androidx.compose.ui.platform.AbstractComposeView host = (androidx.compose.ui.platform.AbstractComposeView) target;
          for (Iterator iterator = ViewParents.ancestors(host).iterator(); iterator.hasNext();) {
             ViewParent parent = (ViewParent) iterator.next();
             // Parents that are not Views have no tags and are skipped.

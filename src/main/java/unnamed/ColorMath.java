@@ -93,4 +93,55 @@ public final class ColorMath {
     public static int mapCapacity(int expectedSize) {
         return CapacityUtils.mapCapacity(expectedSize);
     }
+
+    // Compose graphics' colour-space matrix helpers (ColorSpaceKt), as the library copy
+    // ColorSpaceTransform calls them (no job runs it): handed on to the library.
+    public static boolean compare(WhitePoint a, WhitePoint b) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.compare(
+                new androidx.compose.ui.graphics.colorspace.WhitePoint(a.component1, a.component2),
+                new androidx.compose.ui.graphics.colorspace.WhitePoint(b.component1, b.component2));
+    }
+
+    public static float[] mul3x3(float[] lhs, float[] rhs) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3(lhs, rhs);
+    }
+
+    public static float[] mul3x3Diag(float[] lhs, float[] rhs) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Diag(lhs, rhs);
+    }
+
+    public static float[] inverse3x3(float[] m) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.inverse3x3(m);
+    }
+
+    public static float[] chromaticAdaptation(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
+    }
+
+    public static float transformX(float[] m, float x, float y, float z) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_0(m, x, y, z);
+    }
+
+    public static float transformY(float[] m, float x, float y, float z) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_1(m, x, y, z);
+    }
+
+    public static float transformZ(float[] m, float x, float y, float z) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpaceKt.mul3x3Float3_2(m, x, y, z);
+    }
+
+    // Compose's mutableStateOf(value, policy), as the library copy InsetsPaddingModifier calls it.
+    public static MutableState2 stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return StateFactoryMarker.mutableStateOf(value, policy);
+    }
+
+    // Kotlin's CoroutineContext.Element minusKey and get defaults, as the library copy FrameAwaiter
+    // calls them (no job runs it): its stand-in context has no keys to match.
+    public static CoroutineContext minusElement(CoroutineElement element, Key key) {
+        return null;
+    }
+
+    public static Item getElement(CoroutineElement element, Key key) {
+        return null;
+    }
 }

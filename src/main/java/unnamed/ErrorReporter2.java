@@ -175,4 +175,9 @@ public final class ErrorReporter2 {
         return com.google.android.gms.dynamite.DynamiteModule.load(context,
                 com.google.android.gms.dynamite.DynamiteModule.PREFER_REMOTE, "com.google.android.gms.ads.dynamite");
     }
+
+    /** Compose's TextRange(start, end), packed (only library-copy code no job runs calls it). */
+    public static long textRange(int start, int end) {
+        return Ranges.textRange(start, end);
+    }
 }

@@ -10,21 +10,21 @@ public final class EventCollector implements SuspendInvoker {
     }
 
     @Override
-    public final Object emit(Object event, Continuation continuation) {
+    public final Object runSuspend(Object event, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                this.applyEvent((Event)event);
+                this.applyEvent((androidx.compose.foundation.interaction.Interaction)event);
                 return unit;
             }
             default: {
-                this.applyEvent((Event)event);
+                this.applyEvent((androidx.compose.foundation.interaction.Interaction)event);
                 return unit;
             }
         }
     }
 
-    public final Object applyEvent(Event event) {
+    public final Object applyEvent(androidx.compose.foundation.interaction.Interaction event) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

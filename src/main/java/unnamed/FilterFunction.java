@@ -15,7 +15,7 @@ public final class FilterFunction extends LambdaBase implements ClickHandler {
     }
 
     @Override // unnamed.ClickHandler
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         TextSpan text = (TextSpan) obj;
         Boolean boolValueOf;
         if (!this.emitWhenEmpty && this.enabled) {
@@ -24,8 +24,8 @@ public final class FilterFunction extends LambdaBase implements ClickHandler {
             ImeActionHandler imeActionHandler = controller.onValueChange;
             UnitValue unit = null;
             if (session != null) {
-                List commands = Preconditions3.listOf(new EditCommand[]{new FinishComposingEdit(), new CommitTextEdit(text, 1)});
-                EditValue value = controller.editProcessor.apply(commands);
+                List commands = Preconditions3.listOf(new EditCommand[]{new FinishComposingEdit(), new CommitTextCommand(text, 1)});
+                TextValue value = controller.editProcessor.apply(commands);
                 session.updateState(null, value);
                 imeActionHandler.invoke(value);
                 unit = UnitValue.INSTANCE;
@@ -33,7 +33,7 @@ public final class FilterFunction extends LambdaBase implements ClickHandler {
             if (unit == null) {
                 String str = text.text;
                 int length = str.length();
-                imeActionHandler.invoke(new EditValue(str, ErrorReporter2.textRange(length, length), 4));
+                imeActionHandler.invoke(new TextValue(str, ErrorReporter2.textRange(length, length), 4));
             }
             boolValueOf = Boolean.TRUE;
         } else {

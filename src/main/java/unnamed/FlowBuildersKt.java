@@ -106,4 +106,10 @@ public final class FlowBuildersKt {
     public static void throwIfFatal(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
+
+    // Kotlin's CoroutineContext.plus default, as the library copy FrameAwaiter calls it (no job
+    // runs it): the stand-in context holds nothing to add to.
+    public static CoroutineContext plus(CoroutineElement element, CoroutineContext context) {
+        return context;
+    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FrameAwaiter implements CoroutineElement {
     public final Choreographer choreographer;
     public final FrameDispatcher dispatcher;
@@ -41,12 +44,12 @@ public final class FrameAwaiter implements CoroutineElement {
         // With no dispatcher given, one is taken from the coroutine context if that element is a
         // FrameDispatcher.
         if (frameDispatcher == null) {
-            Item element = continuation.getContext().get(ObserverList.Key);
+            Item element = continuation.getContext().get(FrameDispatcher.Key);
             frameDispatcher = element instanceof FrameDispatcher ? (FrameDispatcher) element : null;
         }
-        CancellableWaiter cancellableContinuation = new CancellableWaiter(1, Preconditions3.intercepted(continuation));
+        ResumableTaskImpl cancellableContinuation = new ResumableTaskImpl(1, Preconditions3.intercepted(continuation));
         cancellableContinuation.initCancellability();
-        FrameCallback frameCallback = new FrameCallback(cancellableContinuation, this, function1);
+        FrameCallbackAdapter frameCallback = new FrameCallbackAdapter(cancellableContinuation, this, function1);
         // The shared dispatcher is used only when it drives this same Choreographer. Otherwise the
         // callback is posted directly to this Choreographer.
         if (frameDispatcher == null || !Checks.equal(frameDispatcher.choreographer, this.choreographer)) {

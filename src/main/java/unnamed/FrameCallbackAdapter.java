@@ -12,6 +12,11 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         this.callback = callback;
     }
 
+    // As the library copy FrameAwaiter makes it: the clock itself is not kept.
+    public FrameCallbackAdapter(ResumableTaskImpl task, FrameAwaiter clock, kotlin.jvm.functions.Function1 onFrame) {
+        this(task, onFrame::invoke);
+    }
+
     @Override
     public final void doFrame(long frameTimeNanos) {
 

@@ -85,4 +85,9 @@ public final class HexUtils {
     public static android.os.Bundle childBundle(android.os.Bundle bundle, String key) {
         return getOrCreateBundle(bundle, key);
     }
+
+    // Kotlin's ResultKt.throwOnFailure: throws the failure a resumed result carries.
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -24,7 +24,7 @@ public final class ImeActionHandler extends LambdaBase
         switch(kind) {
             case 0:
                 TextValue value = (TextValue) o;
-                Session session = state.getSession();
+                TextSession session = state.getSession();
                 if (session != null) {
                     session.value = value;
                 }
@@ -95,15 +95,15 @@ public final class ImeActionHandler extends LambdaBase
                     } else if (ImeAction.matches(action, 7)) {
                         KeyboardState keyboard = actions.keyboard;
                         if (keyboard != null && keyboard.isActive()) {
-                            ((KeyboardDelegate) keyboard.delegate).send(KeyboardEvent.HideKeyboard);
+                            ((KeyboardDelegate) keyboard.delegate).send(InputCommand.HideKeyboard);
                         }
                     }
                 }
 
                 return unit;
             default:
-                ImeEvent event = (ImeEvent) o;
-                String text = event.source.text;
+                TextValue event = (TextValue) o;
+                String text = event.text.text;
                 TextSpan textSpan = state.textSpan;
                 if (!Utils.areEqual(text, textSpan != null ? textSpan.text : null)) {
                     FocusState focus = FocusState.None;

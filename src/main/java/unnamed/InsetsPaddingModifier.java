@@ -5,23 +5,23 @@ package unnamed;
  * combined consumed insets to descendants.
  */
 public final class InsetsPaddingModifier implements IntrinsicMeasurer, LocalConsumer, LocalProvider {
-   public final MutableValue layoutDirectionState;
+   public final MutableState2 layoutDirectionState;
 
-   public final MutableValue paddingState;
+   public final MutableState2 paddingState;
 
    public final Insets paddingValues;
 
    public InsetsPaddingModifier(FixedInsets insets) {
       this.paddingValues = insets;
-      StructuralPolicy policy = StructuralPolicy.INSTANCE;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = EqualityPolicy.INSTANCE;
       // Both states hold the raw insets until provide() runs.
       this.paddingState = ColorMath.stateOf(insets, policy);
       this.layoutDirectionState = ColorMath.stateOf(insets, policy);
    }
 
    @Override
-   public final LayoutResult measureIntrinsic(LayoutScope scope, MeasurableChild child, long constraints) {
-      ReadableValue padding = this.paddingState;
+   public final LayoutResult measureIntrinsic(LayoutScope scope, LayoutChild child, long constraints) {
+      androidx.compose.runtime.State padding = this.paddingState;
       int left = 
          ((Insets)padding.getValue()).left(scope, scope.getLayoutDirection());
       int top = ((Insets)padding.getValue()).top(scope);
@@ -31,7 +31,7 @@ public final class InsetsPaddingModifier implements IntrinsicMeasurer, LocalCons
       // After these two lines, horizontal is left plus right and vertical is top plus bottom.
       horizontal += left;
       vertical += top;
-      PlacedChild placed = 
+      PlacedItem placed = 
          child.measure(ConstraintsMath.offset(constraints, -horizontal, -vertical));
       int placedWidth = placed.width;
       int width = ConstraintsMath.constrainWidth(placedWidth + horizontal, constraints);

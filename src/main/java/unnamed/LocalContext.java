@@ -110,4 +110,9 @@ public final class LocalContext {
     public static void render(boolean enabled, ContextProvider onBack, ComposeContent composer, int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) (Object) onBack, Composer.realOf(composer), changed, defaults);
     }
+
+    /** Compose's Offset(x, y), packed (only library-copy code no job runs calls it). */
+    public static long create(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }

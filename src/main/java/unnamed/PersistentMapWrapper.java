@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Map backed by an immutable persistent map held in a snapshot state record. Every write builds a
  * new map and swaps it into a writable record.

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScopedViewModel extends SessionFragment implements ScopeProvider
 {
     public final ScopeOwner scope;
-    public final StateHolder state;
+    public final SingleLocalMap state;
     
     /**
      * Makes this object the owner of a new state holder over the shared scope before the holder is
@@ -12,7 +12,7 @@ public final class ScopedViewModel extends SessionFragment implements ScopeProvi
     public ScopedViewModel(final ScopeSource scopeSource) {
         this.scope = scopeSource;
         final SharedScope sharedScope = SharedScopeHolder.sharedScope;
-        final StateHolder holder = new StateHolder(sharedScope);
+        final SingleLocalMap holder = new SingleLocalMap(sharedScope);
         holder.owner.setValue(this);
         this.state = holder;
     }
@@ -37,7 +37,7 @@ public final class ScopedViewModel extends SessionFragment implements ScopeProvi
         if (session2 == null) {
             return null;
         }
-        final Resolved resolved = (Resolved)valueProvider.get();
+        final Resolved resolved = (Resolved)valueProvider.invoke();
         if (resolved == null) {
             return null;
         }
@@ -46,7 +46,7 @@ public final class ScopedViewModel extends SessionFragment implements ScopeProvi
     }
     
     @Override
-    public final ColorMath getStateHolder() {
+    public final SingleLocalMap getStateHolder() {
         return this.state;
     }
     
@@ -55,7 +55,7 @@ public final class ScopedViewModel extends SessionFragment implements ScopeProvi
         final ResolveBlock block = new ResolveBlock(this, session, valueProvider, 0);
         final Object withContext = CoroutineHelpers.withContext(new ResolveAction(this, session, valueProvider, block, null), continuation);
         // A suspended call passes the suspend marker back up; a completed call returns Unit
-        if (withContext == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (withContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withContext;
         }
         return UnitValue.INSTANCE;

@@ -4,15 +4,15 @@ public final class ScrollRequestAction extends LambdaBase implements ValueProvid
 
 
 
-        public final Target target;
+        public final ScrollTarget target;
         public final Layout layout;
         public final DispatchBase dispatcher;
         public final long delay;
-        public final Scheduler scheduler;
+        public final ScrollScheduler scheduler;
         public final boolean animated;
         public final boolean force;
 
-    public ScrollRequestAction(Target target, Layout layout, DispatchBase dispatcher, long delay, Scheduler scheduler, boolean animated, boolean force) {
+    public ScrollRequestAction(ScrollTarget target, Layout layout, DispatchBase dispatcher, long delay, ScrollScheduler scheduler, boolean animated, boolean force) {
         super(0);
         this.target = target;
         this.layout = layout;
@@ -25,9 +25,9 @@ public final class ScrollRequestAction extends LambdaBase implements ValueProvid
     }
 
     @Override
-    public final Object provide(){
+    public final Object invoke(){
         int cal;
-        Target viewport = target;
+        ScrollTarget viewport = target;
         switch (((Dispatcher2) dispatcher).mode) {
             case 0:
                 cal = 16;
@@ -37,10 +37,10 @@ public final class ScrollRequestAction extends LambdaBase implements ValueProvid
                 break;
         }
 
-        Layout layout = CapacityCalc.calculate(this.layout, cal);
+        Layout layout = Layout.calculate(this.layout, cal);
         DispatchBase dispatch = dispatcher;
         long time = delay;
-        Scheduler runner = scheduler;
+        ScrollScheduler runner = scheduler;
         boolean isAnimated = animated;
         boolean isForced = force;
         if(layout == null){

@@ -23,7 +23,7 @@ public final class SourcePairOperation implements Consumer, ValueHolder {
             case 0:
                 BackendSource backendSource = (BackendSource) this.first;
                 BackendSource otherSource = (BackendSource) this.second;
-                Emitter emitter = (Emitter) obj;
+                PositionListener emitter = (PositionListener) obj;
                 // begin is called before the pair is emitted.
                 emitter.begin();
                 emitter.emitPair(this.index, backendSource, otherSource);

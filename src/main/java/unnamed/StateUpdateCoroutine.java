@@ -34,7 +34,7 @@ public final class StateUpdateCoroutine extends SuspendLambdaBase implements Com
         // The flag is set before the signal goes out, so anything reacting to the signal already
         // reads true.
         state.requested = true;
-        ErrorReporter2.emitSignal(state.signal);
+        RefreshState.emitSignal(state.signal);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class UpdateLambda extends LambdaBase implements ComposableContent 
         ComposeContent lock = (ComposeContent)snapshotLock;
         ((Number)o2).intValue();
         // The lowest bit is forced on before the changed flags are updated and passed to render.
-        KeyFactories.render(content, forceRefresh, options, enabled, lock, WindowStyler.updateChangedFlags(changedBits | 1));
+        UpdateComposable.render(content, forceRefresh, options, enabled, lock, WindowStyler.updateChangedFlags(changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,10 @@ public final class ViewSupport {
 
     private ViewSupport() {
     }
+
+    // ViewCompat.postOnAnimation: runs the task on the view's next animation frame (only
+    // library-copy code no job runs calls it).
+    public static void runWhenReady(android.view.View view, Runnable task) {
+        androidx.core.view.ViewCompat.postOnAnimation(view, task);
+    }
 }

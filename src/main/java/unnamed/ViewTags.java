@@ -11,4 +11,8 @@ public final class ViewTags {
 
     private ViewTags() {
     }
+
+    // The tag that marks a pooling container (a RecyclerView that keeps compositions of the views
+    // it pools), read by the library copy AttachStateListener.
+    public static final int KEEP_COMPOSITION = androidx.customview.poolingcontainer.R.id.is_pooling_container_tag;
 }

@@ -61,4 +61,12 @@ public abstract class a {
     public static final void q(float[] matrix, android.graphics.Matrix other) {
         KtCalls.call(AndroidMatrixConversions_androidKt.class, "setFrom-tU-YjHk", new Class<?>[]{float[].class, android.graphics.Matrix.class}, matrix, other);
     }
+
+    /**
+     * Color(red, green, blue, alpha, colorSpace) for a colour space given as its stand-in (only
+     * the library copy ColorSpaceTransform, which no job runs, calls it).
+     */
+    public static final long a(float red, float green, float blue, float alpha, unnamed.ColorSpaceSpec colorSpace) {
+        return ColorKt.Color(red, green, blue, alpha, colorSpace.real);
+    }
 }

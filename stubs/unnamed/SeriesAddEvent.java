@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's HoverInteraction.Enter as the interaction collector EventCollector tells it apart (library internal no job runs): called members only.
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class SeriesAddEvent implements Interaction {
+}
