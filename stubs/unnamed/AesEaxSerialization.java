@@ -4,6 +4,8 @@ package unnamed;
 import java.security.GeneralSecurityException;
 
 public final class AesEaxSerialization {
+    public static final KeyTemplateProvider typeUrl =
+            KeysetDerivation.derive("type.googleapis.com/google.crypto.tink.AesEaxKey");
 
     // Output prefix types numbered as the inlined code numbers them: Tink's number plus 1 (TINK 2,
     // LEGACY 3, RAW 4, CRUNCHY 5). LEGACY reads as CRUNCHY, as in Tink.

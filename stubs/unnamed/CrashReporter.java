@@ -7,10 +7,17 @@ package unnamed;
 public final class CrashReporter {
     public static CrashReporter instance;
 
+    // Crashlytics sends these with the next report; there is no service here, so they are kept.
+    public final java.util.List<Throwable> recordedExceptions = new java.util.ArrayList<>();
+
     public static synchronized CrashReporter getInstance() {
         if (instance == null) {
             instance = new CrashReporter();
         }
         return instance;
+    }
+
+    public synchronized void recordException(Throwable throwable) {
+        recordedExceptions.add(throwable);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class IntIterator {
+public final class IntIterator implements java.util.Iterator<Integer> {
     public final int last;
     public final int step;
     public boolean hasNext;
@@ -27,5 +27,16 @@ public final class IntIterator {
             next += step;
         }
         return value;
+    }
+
+    // java.util.Iterator's side, so a Segment is Iterable (Kotlin's IntRange is).
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public Integer next() {
+        return nextInt();
     }
 }

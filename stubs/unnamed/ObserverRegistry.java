@@ -8,6 +8,11 @@ public class ObserverRegistry {
     public final Object lock = new Object();
     public final List observers = new ArrayList();
 
+    // Compose's apply observers as PreferencesUtil.remove updates them: an ordered set, empty at
+    // first.
+    public static final SharedState state = new SharedState(
+            new OrderedSetState(ObserverList.END, ObserverList.END, PersistentLinkMap.EMPTY));
+
     // Called once the last observer is gone; nothing is held open here.
     public void onEmpty() {
     }

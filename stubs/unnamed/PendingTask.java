@@ -5,4 +5,7 @@ public interface PendingTask {
     boolean isDone();
 
     void finish();
+
+    // Play services' Task.getResult, as a continuation reads the finished task.
+    Object getResult();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange/IntProgression as the inlined collection helpers (CollectionUtilsKt) use it (library copy no job runs): called members only.
 package unnamed;
 
-public final class Segment {
+public final class Segment implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -16,6 +16,7 @@ public final class Segment {
         return first <= value && value <= last;
     }
 
+    @Override
     public IntIterator iterator() {
         return new IntIterator(first, last, step);
     }

@@ -8,6 +8,10 @@ public class StateHolder {
         this.value = value;
     }
 
+    // The holder PreferencesUtil keeps starts empty.
+    public StateHolder() {
+    }
+
     public synchronized Object getValue() {
         return this.value;
     }

@@ -25,6 +25,10 @@ public final class AdsInitializer {
     public final StatusMap statusMap = new MapFactory(12).create();
     public final ArrayList pendingCallbacks = new ArrayList();
 
+    // The process-wide request configuration the ad request builder (PreferencesUtil.buildRequest)
+    // reads; the SDK starts with an empty one.
+    public final GlobalRequestSettings settings = new GlobalRequestSettings();
+
     /**
      * Lazily created under the class lock, so concurrent callers share one instance.
      */

@@ -8,4 +8,8 @@ public class EmptyMarker {
 
     protected EmptyMarker() {
     }
+
+    // PreferencesUtil keeps one under this name, made with a merged lambda's kind.
+    public EmptyMarker(int kind) {
+    }
 }

@@ -27,4 +27,9 @@ public final class Formatter {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** R8's unboxed enum: its value is the ordinal plus one, 0 standing for null. */
+    public static int ordinalOf(int unboxedEnum) {
+        return unboxedEnum - 1;
+    }
 }

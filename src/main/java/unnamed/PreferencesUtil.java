@@ -42,7 +42,7 @@ import javax.net.ssl.SSLException;
 
 import org.json.JSONObject;
 
-public class PreferencesUtil implements Transformer, Comparator2, Function, Action2, Converter, Subscriber2, Reader, Writer, Decoder, Encoder, Parser, Serializer, Factory, FetchContinuation, Registry, Validator, Callback {
+public class PreferencesUtil implements Transformer, Comparator2, Function, Action2, Converter, ErrorSubscriber, Reader, PrefsWriter, Decoder, Encoder, ParamsParser, Serializer, ProvidersFactory, PendingTaskContinuation, ComponentCreator, Validator, JsonCallback {
     public static final PreferencesUtil instanceX = new PreferencesUtil();
     public static final PreferencesUtil instanceY = new PreferencesUtil();
     public static final EmptyMarker cacheState = new EmptyMarker(6);
@@ -52,10 +52,10 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
     public static final PreferencesUtil instanceR = new PreferencesUtil();
     public static final Dispatcher2 cacheStateS = new Dispatcher2(17);
     public static final PreferencesUtil instanceT = new PreferencesUtil();
-    public static final Dispatcher dispatcherU = new Dispatcher(0);
-    public static final Dispatcher dispatcherV = new Dispatcher(2);
-    public static final Dispatcher dispatcherW = new Dispatcher(3);
-    public static final Dispatcher dispatcherX = new Dispatcher(4);
+    public static final Dispatcher3 dispatcherU = new Dispatcher3(0);
+    public static final Dispatcher3 dispatcherV = new Dispatcher3(2);
+    public static final Dispatcher3 dispatcherW = new Dispatcher3(3);
+    public static final Dispatcher3 dispatcherX = new Dispatcher3(4);
     public static final PreferencesUtil instanceY2 = new PreferencesUtil();
     public static final PreferencesUtil instanceZ = new PreferencesUtil();
     public static final StateHolder stateHolderC0 = new StateHolder();
@@ -88,8 +88,8 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
         // An empty keyword set is sent as null, not as an empty list; a non-empty set becomes an
         // unmodifiable copy, so later changes to config do not reach the parcel.
         List<String> keywordsList = !keywords.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(keywords)) : null;
-        GlobalRequestSettings flags = MobileAdsState.getInstance().settings;
-        ApiClient apiClient = ClientSingletons.INSTANCE.apiClient;
+        GlobalRequestSettings flags = AdsInitializer.getInstance().settings;
+        ApiClient apiClient = AppSingletons.instance.apiClient;
         String adId = ApiClient.getDeviceId(context);
 
         // Per-request test IDs are checked first; the global list is consulted only when they
@@ -170,7 +170,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
             }
         }
         boolean isDesignedForFamilies = config.manualImpression;
-        GlobalRequestSettings flags1 = MobileAdsState.getInstance().settings;
+        GlobalRequestSettings flags1 = AdsInitializer.getInstance().settings;
 
         int minAppVersion = flags1.minVersion;
         // Never below the global minimum: a request value of 3 with a minimum of 5 gives 5.
@@ -294,7 +294,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
                 if (holder == null) {
                     throw new NullPointerException();
                 }
-                ((ViewGroup) holder.x).addChildrenForAccessibility((ArrayList<View>) holder.y);
+                ((ViewGroup) holder.first).addChildrenForAccessibility((ArrayList<View>) holder.second);
 
             } catch (Throwable error) {
                 accessibilityFailed = true;
@@ -373,12 +373,12 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
         long firstDate = LocalDate.now().toEpochDay() - 50;
 
         SeededRandom random = RangeUtils.seededRandom(firstDate);
-        IndexRange dayIndex = RangeUtils.until(0, 50);
-        IndexIterator iterator = dayIndex.iterator();
-        ArrayList<SamplePoint> data = new ArrayList<>(CollectionUtils.sizeOrDefault(dayIndex));
+        Segment dayIndex = RangeUtils.until(0, 50);
+        IntIterator iterator = dayIndex.iterator();
+        ArrayList<IntervalStat> data = new ArrayList<>(CollectionUtils.sizeOrDefault(dayIndex));
 
         while (iterator.hasNext) {
-            int dayNumber = iterator.nextIndex();
+            int dayNumber = iterator.nextInt();
             int rangeValue = random.nextInt(100, 150);
             // The lower bound rangeValue - 50 + dayNumber rises with the day and stays below
             // rangeValue only while dayNumber is under 50, so the day count and this 50 must
@@ -388,7 +388,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
 
             // The first value is the epoch day; the other two always sum to rangeValue, e.g. 80 +
             // 40 = 120.
-            data.add(new SamplePoint(dayNumber + firstDate, step, rangeValue - step));
+            data.add(new IntervalStat(dayNumber + firstDate, step, rangeValue - step));
         }
         return data;
     }
@@ -408,12 +408,12 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
      * new ObservingSnapshot is created over the mutable one, or over none.
      */
     public static Object observe(ClickHandler boundary, ValueProvider unawaitedCompletion) {
-        if (boundary == null) return unawaitedCompletion.provide();
+        if (boundary == null) return unawaitedCompletion.invoke();
         StateSnapshot coroutine = (StateSnapshot) SnapshotContext.current.get();
         StateSnapshot uCont;
         if (coroutine != null && !(coroutine instanceof MutableStateSnapshot)) {
             if (boundary == null) {
-                return unawaitedCompletion.provide();
+                return unawaitedCompletion.invoke();
             }
             uCont = coroutine.nested(boundary);
         } else {
@@ -426,7 +426,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
         try {
             StateSnapshot uCont1 = uCont.makeCurrent();
             try {
-                return unawaitedCompletion.provide();
+                return unawaitedCompletion.invoke();
             } finally {
                 StateSnapshot.restoreCurrent(uCont1);
             }
@@ -495,7 +495,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
                 }
 
                 ProtoBuilder setBuilder = PrefValueProto.newBuilder();
-                StringSetBuilder strings = StringSetProto.newBuilder();
+                ProtoBuilder strings = StringSetProto.newBuilder();
                 Iterable iterable = (Iterable) ((Set<String>) value);
                 strings.copyOnWrite();
                 StringSetProto.addAll((StringSetProto) strings.instance, iterable);
@@ -510,7 +510,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
             PrefMapProto.mutableMap((PrefMapProto) t.instance).put(stringKey, valueProto);
         }
 
-        ProtoMessage preferences = (PrefMapProto) t.build();
+        PrefMapProto preferences = (PrefMapProto) t.build();
         int bufferSize = preferences.getSerializedSize();
         // The buffer never exceeds 4096 bytes: a 100-byte message gets a 100-byte buffer, a
         // 10000-byte one gets 4096.
@@ -564,10 +564,10 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
     }
 
     @Override
-    public ContainerExtractor[] createProviders(Uri url, Map sets) {
+    public FormatExtractor[] createProviders(Uri url, Map sets) {
         int flags = ExtractorConfig.flags;
         AtomicInteger counter = ExtractorIds.counter;
-        return new ContainerExtractor[]{new PrimaryExtractor(), new SecondaryExtractor()};
+        return new FormatExtractor[]{new PrimaryExtractor(), new SecondaryExtractor()};
     }
 
     @Override
@@ -585,7 +585,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
     public void handleUncaught(Object object) {
         Throwable th = (Throwable) object;
 
-        boolean isRuntimeException = th instanceof WrappedErrorException;
+        boolean isRuntimeException = th instanceof io.reactivex.rxjava3.exceptions.UndeliverableException;
         Throwable originalThrowable = th;
 
         if (isRuntimeException) {
@@ -598,7 +598,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
         }
 
         ForwardingTree bLogger = Logger2.tree;
-        bLogger.logError(originalThrowable);
+        bLogger.logThrowable(originalThrowable);
 
         // IOException already covers the host, socket, timeout, SSL and interrupted-I/O types
         // listed; InterruptedException and IgnoredException are the other cases. These are logged
@@ -672,26 +672,26 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
      * other variant, including null, throws GeneralSecurityException.
      */
     @Override
-    public SerializedParameters serializeKey(KeyParameters parameters) throws GeneralSecurityException {
+    public EncryptedStoreFactory serializeKey(com.google.crypto.tink.Parameters parameters) throws GeneralSecurityException {
         AesGcmSivParams key = (AesGcmSivParams) parameters;
-        SerializedTypeUrl registry = AesGcmSivSerialization.typeUrl;
+        KeyTemplateProvider registry = AesGcmSivSerialization.typeUrl;
         KeyTemplateBuilder keyBuilder = KeyTemplateProto.newBuilder();
         keyBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-        FormatBuilder keyFormatBuilder = AesGcmSivKeyFormat.newBuilder();
+        ProtoBuilder keyFormatBuilder = AesGcmSivKeyFormat.newBuilder();
         int keySize = key.keySizeBytes;
         keyFormatBuilder.copyOnWrite();
         AesGcmSivKeyFormat.setKeySize((AesGcmSivKeyFormat) keyFormatBuilder.instance, keySize);
         keyBuilder.setValue(((AesGcmSivKeyFormat) keyFormatBuilder.build()).toByteString());
         int outputPrefixTypeNumber;
-        boolean isTink = OutputVariant.TINK.equals(key.variant);
+        boolean isTink = Variant.TINK.equals(key.variant);
 
-        OutputVariant variant = key.variant;
+        Variant variant = key.variant;
         if (isTink) {
             outputPrefixTypeNumber = 2;
-        } else if (OutputVariant.CRUNCHY.equals(variant)) {
+        } else if (Variant.CRUNCHY.equals(variant)) {
             outputPrefixTypeNumber = 5;
         } else {
-            if (!OutputVariant.NO_PREFIX.equals(variant)) {
+            if (!Variant.NO_PREFIX.equals(variant)) {
                 throw new GeneralSecurityException(
                         "Unable to serialize variant: " + variant);
             }
@@ -700,7 +700,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
         }
 
         keyBuilder.setOutputPrefixType(outputPrefixTypeNumber);
-        return SerializedParameters.create((KeyTemplateProto) keyBuilder.build());
+        return EncryptedStoreFactory.of((KeyTemplateProto) keyBuilder.build());
     }
 
     /**
@@ -708,16 +708,16 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
      * GeneralSecurityException.
      */
     @Override
-    public CryptoKey parseParameters(KeySerialization keySerialization) throws GeneralSecurityException {
-        ProtoKeyData serialization = (ProtoKeyData) keySerialization;
-        SerializedTypeUrl registry = AesEaxSerialization.typeUrl;
+    public com.google.crypto.tink.Key parseParameters(EncryptedStore keySerialization) throws GeneralSecurityException {
+        SerializedKey serialization = (SerializedKey) keySerialization;
+        KeyTemplateProvider registry = AesEaxSerialization.typeUrl;
         if (!serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
             throw new IllegalArgumentException(
                     "Wrong type URL in call to AesEaxParameters.parseParameters");
         } else {
             AesEaxKeyProto proto;
             try {
-                proto = AesEaxKeyProto.parseFrom(serialization.value, ProtoExtensions.EMPTY);
+                proto = AesEaxKeyProto.parseFrom(serialization.value, ExtensionRegistryHolder.EMPTY);
             } catch (InvalidProtoException parseError) {
                 throw new GeneralSecurityException("Parsing AesEaxcKey failed");
             }
@@ -725,19 +725,19 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
             if (proto.getVersion() != 0) {
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
             } else {
-                AesEaxParamsBuilder parametersBuilder = new AesEaxParamsBuilder();
+                KeyParametersBuilder parametersBuilder = new KeyParametersBuilder();
                 // Key size comes from the actual key bytes, so it always matches the material.
                 parametersBuilder.setKeySizeBytes(proto.getKeyValue().size());
 
-                parametersBuilder.setIvSizeBytes(proto.getParams().getIvSize());
+                parametersBuilder.setIvSize(proto.getParams().getIvSize());
                 // Tag size is fixed at 16 bytes whatever the serialized data holds.
                 parametersBuilder.tagSizeBytes = 16;
-                parametersBuilder.variant = AesEaxSerialization.variantOf(serialization.outputPrefix);
-                AesEaxParams parameters = parametersBuilder.build();
+                parametersBuilder.variant = AesEaxSerialization.toVariant(serialization.outputPrefixType);
+                AesEaxParameters parameters = parametersBuilder.buildAesEax();
 
                 AesEaxKeyBuilder keyBuilder = new AesEaxKeyBuilder(21, 0);
                 keyBuilder.parameters = parameters;
-                keyBuilder.keyBytes = KeyMaterial.fromBytes(proto.getKeyValue().toByteArray());
+                keyBuilder.keyBytes = SecretBytes.copyOf(proto.getKeyValue().toByteArray());
                 keyBuilder.idRequirement = serialization.idRequirement;
                 return keyBuilder.build();
             }
@@ -749,9 +749,9 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
      * GeneralSecurityException or its subclass InvalidAlgorithmParameterException.
      */
     @Override
-    public KeyParameters parseKey(SerializedParameters serialized) throws GeneralSecurityException {
-        SerializedTypeUrl registry = AesCtrHmacSerialization.typeUrl;
-        KeyTemplateProto tinkProto = serialized.template;
+    public com.google.crypto.tink.Parameters parseKey(EncryptedStoreFactory serialized) throws GeneralSecurityException {
+        KeyTemplateProvider registry = AesCtrHmacSerialization.typeUrl;
+        KeyTemplateProto tinkProto = serialized.store;
         if (!tinkProto.getTypeUrl().equals("type.googleapis.com/google.crypto.tink.AesCtrHmacAeadKey")) {
             throw new IllegalArgumentException(
                     "Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: "
@@ -760,7 +760,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
             AesCtrHmacKeyFormat aesCtrHmacAeadKey;
 
             try {
-                aesCtrHmacAeadKey = (AesCtrHmacKeyFormat) AesCtrHmacKeyFormat.parseFrom(tinkProto.getValue(), ProtoExtensions.EMPTY);
+                aesCtrHmacAeadKey = (AesCtrHmacKeyFormat) AesCtrHmacKeyFormat.parseFrom(tinkProto.getValue(), ExtensionRegistryHolder.EMPTY);
             } catch (InvalidProtoException parseError) {
                 throw new GeneralSecurityException(
                         "Parsing AesCtrHmacAeadParameters failed: ", parseError);
@@ -815,10 +815,10 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
             try {
                 byteString = PrefMapProto.parseFrom(fileInputStream);
 
-            } catch (PrefsProtoException throwable) {
+            } catch (InvalidProtoException throwable) {
                 // Unparsable input is reported as corruption, with the parse error kept as the
                 // cause.
-                throw new PrefsCorruptedException("Unable to parse preferences proto.", (Throwable) throwable);
+                throw new androidx.datastore.core.CorruptionException("Unable to parse preferences proto.", (Throwable) throwable);
             }
 
             PrefPair[] elements = new PrefPair[0];
@@ -840,7 +840,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
                 // PrefValueSwitch.caseIndex first.
                 switch (valueCase == 0 ? -1 : PrefValueSwitch.caseIndex[Formatter.ordinalOf(valueCase)]) {
                     case -1:
-                        throw new PrefsCorruptedException("Value case is null.", (Throwable) null);
+                        throw new androidx.datastore.core.CorruptionException("Value case is null.", (Throwable) null);
                     case 1:
                         mutablePreferences.put(name, value.getBoolean());
                         break;
@@ -863,7 +863,7 @@ public class PreferencesUtil implements Transformer, Comparator2, Function, Acti
                         mutablePreferences.put(name, SetConversions.toSet(value.getStringSet().getStrings()));
                         break;
                     case 8:
-                        throw new PrefsCorruptedException("Value not set.", (Throwable) null);
+                        throw new androidx.datastore.core.CorruptionException("Value not set.", (Throwable) null);
 
                     default:
                         throw new IllegalArgumentHelper(14, (Object) null);

@@ -23,4 +23,11 @@ public final class Sources {
     public static <T> T castTo(Class<T> clazz, java.lang.reflect.InvocationHandler invocationHandler) {
         return org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler);
     }
+
+    /**
+     * Kotlin's InputStream.readBytes: everything left in the input; the caller closes it.
+     */
+    public static byte[] readAll(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import com.mikepenz.iconics.typeface.library.material_symbols.MaterialSymbols;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -37,6 +38,7 @@ import unnamed.Logger2;
 import unnamed.MapFiller;
 import unnamed.NightMode;
 import unnamed.NotificationChannels;
+import unnamed.PreferencesUtil;
 import unnamed.Provider2;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigTask;
@@ -192,6 +194,8 @@ public final class TestSuiteApplication extends BaseApplication
         super.onCreate();
 
         Logger2.instance.addTree(new LogTree());
+        // Rx errors no observer takes go to the app's handler: logged, and recorded or rethrown.
+        RxJavaPlugins.setErrorHandler(PreferencesUtil.instanceX::handleUncaught);
         if (TextUtil.equalsText("release", "benchmark")) {
             WebView.setWebContentsDebuggingEnabled(true);
         }
