@@ -18,7 +18,7 @@ public abstract class AbstractStub extends Binder implements IInterface {
     }
 
     // The interface's own calls; false for a code it does not know.
-    public abstract boolean onTransact(int code, Parcel data, Parcel reply);
+    public abstract boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {

@@ -11,5 +11,10 @@ public final class AdConfigHolder {
         public Object get(FlagKey key) {
             return key.defaultValue;
         }
+
+        // The same read for a flag of the native-ad code (MediaContentStub).
+        public Object get(Flag key) {
+            return key.defaultValue;
+        }
     }
 }

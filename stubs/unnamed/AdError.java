@@ -6,4 +6,9 @@ public abstract class AdError implements android.os.Parcelable {
     public Object getDetails() {
         return this;
     }
+
+    // The public error this parcel carries; the parcel's fields are not recovered.
+    public Object unwrap() {
+        return this;
+    }
 }

@@ -31,4 +31,18 @@ public final class AdFlags {
     // Connect and read timeout of the ads SDK's own HTTP requests, in milliseconds.
     public static final FlagKey httpTimeout = new FlagKey("http_timeout_millis", Integer.valueOf(60000));
     public static final FlagKey viewabilityInterval = new FlagKey("viewability_interval", ViewabilityHelper.DEFAULT_INTERVAL);
+    // The signal sources' flags; no flag service runs here, so each reads as off, empty, or a
+    // plain one-second timeout.
+    public static final FlagKey SIGNAL_TIMEOUT = new FlagKey("signal_timeout", Long.valueOf(1000L));
+    public static final FlagKey SEND_SEQUENCE_NUMBER = new FlagKey("send_sequence_number", Boolean.FALSE);
+    public static final FlagKey COLLECT_EXTRAS = new FlagKey("collect_extras", Boolean.FALSE);
+    public static final FlagKey TIMEOUT_ENABLED = new FlagKey("signal_timeout_enabled", Boolean.FALSE);
+    public static final FlagKey TIMEOUT_MILLIS = new FlagKey("signal_timeout_millis", Long.valueOf(1000L));
+    public static final FlagKey SIGNAL_ALLOWLIST = new FlagKey("signal_allowlist", "");
+    public static final FlagKey BUNDLE_SIGNAL_TIMEOUT_MS = new FlagKey("bundle_signal_timeout_ms", Long.valueOf(1000L));
+    public static final FlagKey PAIRED_SIGNAL_ENABLED = new FlagKey("paired_signal_enabled", Boolean.FALSE);
+    // The paid ad-id signal's flags (AdIdSignalSource): off, with a plain zero duration.
+    public static final FlagKey paidV1Flag = new FlagKey("paid_v1_enabled", Boolean.FALSE);
+    public static final FlagKey paidV1AltFlag = new FlagKey("paid_v1_alt_enabled", Boolean.FALSE);
+    public static final FlagKey paidV1Duration = new FlagKey("paid_v1_duration", Long.valueOf(0L));
 }

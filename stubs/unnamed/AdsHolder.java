@@ -14,4 +14,6 @@ public final class AdsHolder {
     // The same singleton and utilities under the names MessageDialogTask reads.
     public static final AdsHolder instance = INSTANCE;
     public final AppGlobals globals = appGlobals;
+    // The exception reporter AdIdSignalSource reports to.
+    public final ExceptionReporter logger = new ExceptionReporter();
 }

@@ -4,6 +4,33 @@ package unnamed;
 public abstract class ChronologyRef {
     public final String id;
 
+    // Joda-Time's DateTimeZone.UTC: offset 0, no transitions.
+    public static final ChronologyRef UTC = new ChronologyRef("UTC") {
+        public String getNameKey(long instant) {
+            return "UTC";
+        }
+
+        public int getOffset(long instant) {
+            return 0;
+        }
+
+        public int getStandardOffset(long instant) {
+            return 0;
+        }
+
+        public boolean isFixed() {
+            return true;
+        }
+
+        public long nextTransition(long instant) {
+            return instant;
+        }
+
+        public long previousTransition(long instant) {
+            return instant;
+        }
+    };
+
     public ChronologyRef(String id) {
         this.id = id;
     }

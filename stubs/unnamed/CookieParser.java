@@ -45,4 +45,11 @@ public final class CookieParser {
         }
         return -1;
     }
+
+    // OkHttp's Util.addIfAbsent: the list keeps one entry per element.
+    public static void addIfAbsent(Object element, java.util.List list) {
+        if (!list.contains(element)) {
+            list.add(element);
+        }
+    }
 }

@@ -1,12 +1,18 @@
 // Stand-in for Glide's loaders that hand a model on to another loader (library internal no job runs): called members only.
 package unnamed;
 
-public final class DelegatingLoader implements ModelLoader2 {
+public final class DelegatingLoader implements ModelLoader2, DataLoader {
     public final ModelLoader2 delegate;
     public final int kind;
 
     public DelegatingLoader(ModelLoader2 delegate, int kind) {
         this.delegate = delegate;
         this.kind = kind;
+    }
+
+    // No job loads through it, so it takes no model.
+    @Override
+    public boolean handles(Object model) {
+        return false;
     }
 }

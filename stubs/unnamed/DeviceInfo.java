@@ -7,6 +7,8 @@ public final class DeviceInfo {
     public static final int SDK_INT = Build.VERSION.SDK_INT;
     // The same, under the name the WebVTT parser copy reads.
     public static final int SDK_LEVEL = SDK_INT;
+    // The same, under the name the data source copy reads.
+    public static final int sdkLevel = SDK_INT;
 
     private DeviceInfo() {
     }

@@ -1,13 +1,59 @@
-// Stand-in for Joda-Time's precise duration fields of BasicChronology under its R8 name (library internal no job runs): called members only.
+// Stand-in for Joda-Time's BasicChronology under its R8 name (library internal no job runs): called members only.
 package unnamed;
 
-public final class Fi {
-    public static final Fi C0 = new Fi(43200000L);
-    public static final Fi D0 = new Fi(86400000L);
+public class Fi {
+    // cHalfdaysField and cDaysField.
+    public static final DO C0 = new DO(43200000L);
+    public static final DO D0 = new DO(86400000L);
 
-    public final long unitMillis;
+    // The years and weekyears duration fields, and the weekOfWeekyear and millisOfDay fields.
+    public DO S;
+    public DO T;
+    public Vd0 n0;
+    public Vd0 k0;
 
-    public Fi(long unitMillis) {
-        this.unitMillis = unitMillis;
+    // The year and week arithmetic of the chronology is not in this stand-in.
+    private static UnsupportedOperationException unsupported() {
+        return new UnsupportedOperationException("BasicChronology arithmetic is not in this stand-in");
+    }
+
+    // getWeekyear.
+    public int W(long instant) {
+        throw unsupported();
+    }
+
+    // getYear.
+    public int X(long instant) {
+        throw unsupported();
+    }
+
+    // getWeeksInYear.
+    public int V(int year) {
+        throw unsupported();
+    }
+
+    // isLeapYear.
+    public boolean a0(int year) {
+        throw unsupported();
+    }
+
+    // getWeekOfWeekyear(instant, year).
+    public int U(int year, long instant) {
+        throw unsupported();
+    }
+
+    // getYearMillis.
+    public long Y(int year) {
+        throw unsupported();
+    }
+
+    // getDayOfWeek-style component read from an instant.
+    public static int O(long instant) {
+        throw unsupported();
+    }
+
+    // setYear.
+    public long b0(int year, long instant) {
+        throw unsupported();
     }
 }

@@ -8,4 +8,13 @@ public interface FileEncoder {
     default boolean encode(Object data, File file, EncodeOptions options) {
         return false;
     }
+
+    default boolean encode(Object data, File file, LoadOptions options) {
+        return false;
+    }
+
+    // Glide's ResourceEncoder.getEncodeStrategy, as an ordinal.
+    default int getPriority(LoadOptions options) {
+        return 0;
+    }
 }

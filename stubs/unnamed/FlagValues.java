@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public final class FlagValues {
+public class FlagValues {
     // No flag service here: the default.
     public static final Supplier<Long> longFlag = () -> 0L;
 }

@@ -16,4 +16,13 @@ public interface InstanceFactory {
     default Object get() {
         throw new UnsupportedOperationException();
     }
+
+    // The same factory role under the names the merged ImageCodecHub gives it.
+    default Object newExecutor() {
+        throw new UnsupportedOperationException();
+    }
+
+    default Object createCache() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,4 +16,9 @@ public final class IntrinsicScopeAdapter implements LayoutScope {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    @Override
+    public final int roundToPx(float dp) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,13 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class KeyFactory {
+    // MpegFrameUtil's spacing values build a different merged class under this name; only the
+    // kind is kept.
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
 
     /**
      * The cache file name for a key: the hex SHA-256 of the key's digest bytes.

@@ -5,4 +5,9 @@ public abstract class ListBase {
     public abstract int copyInto(int offset, Object[] array);
 
     public abstract ListIter listIterator(int index);
+
+    // ImmutableList.of over the ads code's futures (DelayedTaskFactory).
+    public static FutureList of(Object[] items) {
+        return new FutureList(items);
+    }
 }

@@ -6,4 +6,8 @@ public interface LoaderFactory {
     default ModelLoader2 build(LoaderRegistry registry) {
         return null;
     }
+
+    default DataLoader buildModelLoader(LoaderRegistry registry) {
+        return null;
+    }
 }

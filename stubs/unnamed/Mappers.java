@@ -8,4 +8,6 @@ public final class Mappers {
     // The executors ProviderFactory pairs its listeners with; none runs here.
     public static BindingMapper standard;
     public static BindingMapper alternate;
+    // Guava's direct executor, which the signal sources map on.
+    public static final java.util.concurrent.Executor directExecutor = DirectExecutor.INSTANCE;
 }

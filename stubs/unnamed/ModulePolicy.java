@@ -8,4 +8,8 @@ public interface ModulePolicy {
     default SelectionResult selectModule(Context context, String moduleId, VersionLookup versions) {
         return null;
     }
+
+    default SelectionResult checkPermission(Context context, String moduleId, VersionLookup versions) {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class NativeAdData {
+    // The native ad's media values MediaContentStub reads; none is loaded here.
+    public float aspectRatio;
+    public java.util.List images;
+    public Object mediaView;
+
+    public MediaController getMediaController() {
+        return null;
+    }
 }

@@ -13,6 +13,12 @@ public abstract class OverlayView extends View {
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
+    public boolean canCalculatePosition;
+
+    public final boolean getCanCalculatePosition() {
+        return canCalculatePosition;
+    }
+
     // disposeComposition: drops what the popup shows.
     public abstract void dispose();
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.os.BadParcelableException;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -16,5 +17,13 @@ public final class ParcelUtil {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
+    }
+
+    // The class loader the ads binder helpers read parcels with.
+    public static final ClassLoader classLoader = ParcelUtil.class.getClassLoader();
+
+    // A binder interface is written as its binder, or null.
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

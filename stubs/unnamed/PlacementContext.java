@@ -6,4 +6,9 @@ public class PlacementContext {
     public static void place(PlacedItem placeable, long position, float zIndex) {
         throw new UnsupportedOperationException();
     }
+
+    // PlacementScope.place(placeable, x, y).
+    public static void placeAt(PlacementContext scope, PlacedItem placeable, int x, int y) {
+        throw new UnsupportedOperationException();
+    }
 }

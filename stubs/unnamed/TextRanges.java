@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class TextRanges {
+    public static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    public static int end(long range) {
+        return (int) (range & 0xffffffffL);
+    }
+
     public static boolean isCollapsed(long range) {
         return min(range) == max(range);
     }

@@ -14,6 +14,11 @@ public class TextValue {
     public TextSpan text;
     public long selection;
 
+    public TextValue(TextSpan text, PackedRange selection) {
+        this.text = text;
+        this.selection = selection.packed;
+    }
+
     public static TextValue copy(TextValue value, TextSpan text, long selection, int mask) {
         throw new UnsupportedOperationException();
     }

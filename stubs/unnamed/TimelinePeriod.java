@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TimelinePeriod {
+    public long durationUs = -9223372036854775807L;
+    public long positionInWindowUs;
 }

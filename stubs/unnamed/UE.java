@@ -3,6 +3,8 @@ package unnamed;
 
 public final class UE {
     public static final UE a0 = new UE("halfdayOfDay");
+    public static final UE S = new UE("year");
+    public static final UE X = new UE("weekyear");
 
     public final String name;
 

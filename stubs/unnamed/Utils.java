@@ -27,4 +27,9 @@ public final class Utils {
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // media3's Util.usToMs: C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through.
+    public static long usToMs(long timeUs) {
+        return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000L;
+    }
 }

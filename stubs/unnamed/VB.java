@@ -8,4 +8,9 @@ public final class VB {
     // cancel(context, cause): the stand-in context has no job to cancel.
     public static void i(Object context, java.util.concurrent.CancellationException cause) {
     }
+
+    // bindCancellationFun: the handler that hands an undelivered element to onUndelivered.
+    public static oh f(E30 onUndelivered, Object element, hB context) {
+        return new oh(onUndelivered, element, context, 0);
+    }
 }

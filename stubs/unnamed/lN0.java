@@ -5,10 +5,10 @@ import java.util.Locale;
 
 public abstract class lN0 {
     public final UE type;
-    public final Fi unitField;
-    public final Fi rangeField;
+    public final DO unitField;
+    public final DO rangeField;
 
-    public lN0(UE type, Fi unitField, Fi rangeField) {
+    public lN0(UE type, DO unitField, DO rangeField) {
         this.type = type;
         this.unitField = unitField;
         this.rangeField = rangeField;

@@ -1,5 +1,22 @@
-// Stand-in for the continuation a shared-flow slot keeps, under its R8 name (library internal no job runs): called members only.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its R8 name (library internal no job runs): called members only.
 package unnamed;
 
-public interface to {
+public abstract class to {
+    // The continuation's context.
+    public hB P;
+
+    // invokeOnCancellation for a segment slot (Waiter).
+    public abstract void a(B51 segment, int index);
+
+    // releaseClaimedReusableContinuation.
+    public abstract void C();
+
+    // resumeWith.
+    public abstract void k(Object result);
+
+    // resume(value, onCancellation).
+    public abstract void s(Object value, oh onCancellation);
+
+    // getResult.
+    public abstract Object t();
 }

@@ -18,4 +18,9 @@ public final class Arrangements {
     public static SharedArrangement center() {
         return CENTER;
     }
+
+    /** Arrangement.spacedBy(space): space dp between neighbours (negative overlaps them). */
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement((Arrangement.HorizontalOrVertical) KtCalls.callOn(Arrangement.class, Arrangement.INSTANCE, "spacedBy-0680j_4", new Class<?>[]{float.class}, space));
+    }
 }

@@ -15,7 +15,7 @@ public abstract class BasePlayer implements PlaybackController {
   public final long getDuration() {
     final PlayerImpl player = (PlayerImpl) this;
 
-    final MediaTimeline timeline = player.getCurrentTimeline();
+    final PlaybackTimeline timeline = player.getCurrentTimeline();
     return timeline.isEmpty()
         ? -9223372036854775807L
         : Utils.usToMs(timeline.getWindow(player.getCurrentWindowIndex(), this.window, 0L).durationUs);
@@ -34,21 +34,21 @@ public abstract class BasePlayer implements PlaybackController {
   public final boolean isCurrentWindowDynamic() {
     final PlayerImpl player = (PlayerImpl) this;
 
-    MediaTimeline timeline = player.getCurrentTimeline();
+    PlaybackTimeline timeline = player.getCurrentTimeline();
     return !timeline.isEmpty() && timeline.getWindow(player.getCurrentWindowIndex(), window, 0L).isDynamic;
   }
 
   public final boolean isCurrentWindowLive() {
     final PlayerImpl player = (PlayerImpl) this;
 
-    MediaTimeline timeline = player.getCurrentTimeline();
+    PlaybackTimeline timeline = player.getCurrentTimeline();
     return !timeline.isEmpty() && timeline.getWindow(player.getCurrentWindowIndex(), window, 0L).isLive();
   }
 
   public final boolean isCurrentWindowSeekable() {
     final PlayerImpl player = (PlayerImpl) this;
 
-    MediaTimeline timeline = player.getCurrentTimeline();
+    PlaybackTimeline timeline = player.getCurrentTimeline();
     return !timeline.isEmpty() && timeline.getWindow(player.getCurrentWindowIndex(), window, 0L).isSeekable;
   }
 
@@ -57,7 +57,7 @@ public abstract class BasePlayer implements PlaybackController {
 
     // Nothing happens with an empty timeline or while an ad plays.
     if (!player.getCurrentTimeline().isEmpty() && !player.isPlayingAd()) {
-      MediaTimeline timeline = player.getCurrentTimeline();
+      PlaybackTimeline timeline = player.getCurrentTimeline();
       boolean hasNextWindow;
       if (!timeline.isEmpty()) {
         int currentWindowIndex = player.getCurrentWindowIndex();
@@ -73,7 +73,7 @@ public abstract class BasePlayer implements PlaybackController {
       }
       // The next index is looked up again under the same repeat and shuffle rules before seeking.
       if (hasNextWindow) {
-        MediaTimeline nextTimeline = player.getCurrentTimeline();
+        PlaybackTimeline nextTimeline = player.getCurrentTimeline();
         int nextWindowIndex;
         if (nextTimeline.isEmpty()) {
           nextWindowIndex = -1;
@@ -125,7 +125,7 @@ public abstract class BasePlayer implements PlaybackController {
     final PlayerImpl player = (PlayerImpl) this;
 
     if (!player.getCurrentTimeline().isEmpty() && !player.isPlayingAd()) {
-      MediaTimeline timeline = player.getCurrentTimeline();
+      PlaybackTimeline timeline = player.getCurrentTimeline();
       boolean hasPreviousWindow;
       if (!timeline.isEmpty()) {
         int currentWindowIndex = player.getCurrentWindowIndex();
@@ -142,7 +142,7 @@ public abstract class BasePlayer implements PlaybackController {
       // restarted.
       if (isCurrentWindowLive() && !isCurrentWindowSeekable()) {
         if (hasPreviousWindow) {
-          MediaTimeline previousTimeline = player.getCurrentTimeline();
+          PlaybackTimeline previousTimeline = player.getCurrentTimeline();
           int previousWindowIndex;
           if (previousTimeline.isEmpty()) {
             previousWindowIndex = -1;
@@ -173,7 +173,7 @@ public abstract class BasePlayer implements PlaybackController {
           // Within the first 3000 ms the previous item is chosen. Example: at 2500 ms it goes
           // back, while at 3001 ms the current item restarts.
           if (positionMs <= 3000L) {
-            MediaTimeline previousTimeline = player.getCurrentTimeline();
+            PlaybackTimeline previousTimeline = player.getCurrentTimeline();
             int previousWindowIndex;
             if (previousTimeline.isEmpty()) {
               previousWindowIndex = -1;

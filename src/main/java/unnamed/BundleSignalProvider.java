@@ -18,12 +18,12 @@ public final class BundleSignalProvider implements SignalSource {
         this.clientInfo = clientInfo;
         this.extraProvider = extraProvider;
         this.context = context;
-        this.timing = AdsHolder.INSTANCE.clock.start();
+        this.timing = new TimingRecord(AdsHolder.INSTANCE.clock.elapsedRealtime());
         this.params = params;
     }
 
     @Override // unnamed.SignalSource
-    public final ExecutableFuture collectSignals() {
+    public final ExecutableFuture createFuture() {
         Bundle bundle = new Bundle();
         if (((Boolean) ServiceLocator.instance.flags.get(AdFlags.SEND_SEQUENCE_NUMBER)).booleanValue()) {
             this.params.values.put("seq_num", this.sequenceNumber);
@@ -37,7 +37,7 @@ public final class BundleSignalProvider implements SignalSource {
     }
 
     @Override // unnamed.SignalSource
-    public final int getType() {
+    public final int getVersion() {
         return 12;
     }
 }

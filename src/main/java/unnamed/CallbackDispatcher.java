@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CallbackDispatcher extends CallbackBase {
     public final int kind;
-    public final CallbackHolder holder;
+    public final AdLoadListener holder;
     public final Object payload;
 
     @Override
     public final void onProgress(int i) {
     }
 
-    public CallbackDispatcher(CallbackHolder holder, Object payload, int kind) {
+    public CallbackDispatcher(AdLoadListener holder, Object payload, int kind) {
         super();
         this.kind = kind;
         this.holder = holder;
@@ -21,13 +21,13 @@ public final class CallbackDispatcher extends CallbackBase {
         switch (this.kind) {
             case 0:
                 if (this.holder != null) {
-                    ((Listener) this.holder).deliver((Completion) this.payload);
+                    ((AdLoadListener) this.holder).deliver((Completion) this.payload);
                     return;
                 }
                 return;
             default:
                 if (this.holder != null) {
-                    Listener listener = (Listener) this.holder;
+                    AdLoadListener listener = (AdLoadListener) this.holder;
                     Failure failure = (Failure) this.payload;
                     if (failure != null) {
                         listener.deliver(failure);
@@ -44,13 +44,13 @@ public final class CallbackDispatcher extends CallbackBase {
         switch (this.kind) {
             case 0:
                 if (this.holder != null) {
-                    ((Listener) this.holder).fail(adError.unwrap());
+                    ((AdLoadListener) this.holder).fail(adError.unwrap());
                     return;
                 }
                 return;
             default:
                 if (this.holder != null) {
-                    ((Listener) this.holder).fail(adError.unwrap());
+                    ((AdLoadListener) this.holder).fail(adError.unwrap());
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackOperation extends SubscribableSource {
-    public final ParcelHelper helper;
+    public final ScheduledHelper helper;
     public final int mode;
 
     public CallbackOperation(ScheduledHelper helper, int mode) {
@@ -11,10 +11,10 @@ public final class CallbackOperation extends SubscribableSource {
 
     @Override // unnamed.SubscribableSource
     public final void subscribeObserver(LoadCallback callback) {
-        ParcelHelper helper = this.helper;
+        ScheduledHelper helper = this.helper;
         DisposableTask task = new CallbackTask(callback, helper.obtain(), this.mode);
         // The task is attached before it is scheduled, so the callback holds it before it can run.
-        callback.attach(task);
+        callback.onResponse(task);
         helper.schedule(task.handle);
     }
 }

@@ -26,12 +26,12 @@ public abstract class CardLayouts
             InteractionTracker interactionSource,
             ComposableContent headerContent,
             ComposableContent content,
-            ComposerHandle $composer, int changedDecl1,
+            ComposeContent $composer, int changedDecl1,
             int changedDecl2, int $default)
     {
         int $changed = changedDecl1;
         int $changed1 = changedDecl2;
-        ActiveComposer $composer1 = (ActiveComposer) $composer;
+        Composer $composer1 = (Composer) $composer;
         $composer1.startRestartGroup(83284129);
 
         // Slot n of $dirty sits under mask 14 << 3n: 2 means unchanged, 4 changed, 6 defaulted.
@@ -103,7 +103,7 @@ public abstract class CardLayouts
             else
             {
 
-                if (($default & 8) != 0) modifier = Modifier2.empty;
+                if (($default & 8) != 0) modifier = ModifierRoot.instance;
 
                 if (($default & 16) != 0) selected = true;
 
@@ -117,10 +117,10 @@ public abstract class CardLayouts
                     long background = ThemeAccessor.colorToken(32, $composer1);
                     long content1 = ThemeAccessor.colorToken(15, $composer1);
                     long stroke = ThemeAccessor.colorToken(24, $composer1);
-                    long content3 = ((ThemeColors) $composer1.consume(ThemeAccessor.LOCAL_COLORS)).baseColor();
+                    long content3 = ((ThemeColors) $composer1.consume(ThemeAccessor.LOCAL_COLORS)).primary();
                     long content4 = ThemeAccessor.colorToken(18, $composer1);
-                    long background2 = ColorValue.withAlpha(ThemeAccessor.colorToken(18, $composer1), 0.38f);
-                    long field2 = ColorValue.withAlpha(ThemeAccessor.colorToken(24, $composer1), 0.12f);
+                    long background2 = ColorUtils.withAlpha(ThemeAccessor.colorToken(18, $composer1), 0.38f);
+                    long field2 = ColorUtils.withAlpha(ThemeAccessor.colorToken(24, $composer1), 0.12f);
 
                     colors = new CardColorSet(background, content1, stroke, content3, content4, stroke, background, background2, field2, content3, background2, stroke);
 
@@ -139,9 +139,9 @@ public abstract class CardLayouts
                     $composer1.startReplaceableGroup(-492369756);
                     Object it$iv2 = $composer1.rememberedValue();
 
-                    // cacheState marks an empty slot. The tracker is created on the first
+                    // RememberSentinel.empty marks an empty slot. The tracker is created on the first
                     // composition only, and the same instance is returned afterwards.
-                    if ((it$iv2 == RequestBuilder2.cacheState))
+                    if ((it$iv2 == RememberSentinel.empty))
                     {
 
                         it$iv2 = new InteractionTracker();
@@ -156,7 +156,7 @@ public abstract class CardLayouts
                 if (((($default & 256) != 0)))
                 {
 
-                    headerContent = ComposeSupport.composableLambda($composer1, -1104610904, new HeaderContentLambda($dirty, pressed));
+                    headerContent = ComposeSetter.composableLambda($composer1, -1104610904, new HeaderContentLambda($dirty, pressed))::invoke;
 
                 }
 
@@ -182,7 +182,7 @@ public abstract class CardLayouts
             $composer1.startReplaceableGroup(281890131);
             $composer1.startReplaceableGroup(-492369756);
             Object stateValue = $composer1.rememberedValue();
-            if (stateValue == RequestBuilder2.cacheState)
+            if (stateValue == RememberSentinel.empty)
             {
 
                 // Starts at 0 and survives recomposition. It is shared by the effect and the press
@@ -202,7 +202,7 @@ public abstract class CardLayouts
             boolean it$iv = $composer1.changed(interactionSource) | $composer1.changed(pressedInteraction);
             Object it$iv2 = $composer1.rememberedValue();
 
-            if ((it$iv || (it$iv2 == RequestBuilder2.cacheState)))
+            if ((it$iv || (it$iv2 == RememberSentinel.empty)))
             {
 
                 it$iv2 = new PressTrackingEffect(interactionSource, pressedInteraction, null);
@@ -211,7 +211,7 @@ public abstract class CardLayouts
             }
 
             $composer1.endGroup(false);
-            SharedHelpers.launchedEffect(interactionSource, (ComposableContent) it$iv2, $composer1);
+            Checks.launchEffect(interactionSource, (ComposableContent) it$iv2, $composer1);
             $composer1.endGroup(false);
 
             // The clip always uses CornerShapes.CARD; the shape parameter only reaches the surface
@@ -222,10 +222,10 @@ public abstract class CardLayouts
             long borderColor = selected && pressed ? colors.selectedPressedBorder
                     : selected && !pressed ? colors.selectedBorder
                     : !selected && pressed ? pressedContent : idleContent;
-            StrokeSpec border = new StrokeSpec(strokeWidth, new SolidFill(borderColor));
-            ComposableBlock columnScope = ComposeSupport.composableLambda($composer1, 1952150859, new CardBodyLambda($dirty, $dirty1, 0, headerContent, content));
+            BorderSpec border = new BorderSpec(strokeWidth, new SolidFill(borderColor));
+            kotlin.jvm.functions.Function2 columnScope = ComposeSetter.composableLambda($composer1, 1952150859, new CardBodyLambda($dirty, $dirty1, 0, headerContent, content));
             int i_3 = $dirty >> 3;
-            DynamicLocalKey localContentColor = SurfaceLocals.TONAL_ELEVATION;
+            CompositionKey localContentColor = SurfaceLocals.TONAL_ELEVATION;
             $composer1.startReplaceableGroup(540296512);
 
             LocalBinding[] lerp_u24755 = new LocalBinding[2];
@@ -233,9 +233,9 @@ public abstract class CardLayouts
             // already in scope.
             float lerp_u24755_0 = 0;
 
-            CompositionLocalKey compositionLocal = SurfaceLocals.TONAL_ELEVATION;
+            CompositionKey compositionLocal = SurfaceLocals.TONAL_ELEVATION;
             float r$iv = ((DpValue) $composer1.consume(compositionLocal)).value + lerp_u24755_0;
-            lerp_u24755[0] = ContentColorLocals.CONTENT_COLOR.provides(new ColorValue(tmp0));
+            lerp_u24755[0] = ContentColorLocals.CONTENT_COLOR.provides(tmp0);
 
             lerp_u24755[1] = compositionLocal.provides(new DpValue(r$iv));
 
@@ -243,7 +243,7 @@ public abstract class CardLayouts
             // selected to slot 3 and shape to slot 4. For example, $dirty >> 6 moves selected's
             // 131072 to 2048.
             LocalProviders.provide(lerp_u24755,
-                    ComposeSupport.composableLambda($composer1, -1164547968,
+                    ComposeSetter.composableLambda($composer1, -1164547968,
                             new SurfaceContentLambda(clip, shape, h2, r$iv,
                                     i_3 & 0x70 | i_3 & 0xe | $dirty >> 6 & 0x1c00 | $dirty << 3 & 0xe000, border,
                                     lerp_u24755_0, pressed, interactionSource, selected, onClick, columnScope, i | 48)),
@@ -252,7 +252,7 @@ public abstract class CardLayouts
 
         }
 
-        ScopeUpdate entersTransition = $composer1.endRestartGroup();
+        RestartScope entersTransition = $composer1.endRestartGroup();
 
         if (((entersTransition != null)))
         {
@@ -266,18 +266,18 @@ public abstract class CardLayouts
     }
 
     /**
-     * Lays out content in a clipped, padded container using RowLayouts.measurePolicy with the
+     * Lays out content in a clipped, padded container using RowPolicies.rowPolicy with the
      * spacing negated. The defaults are an empty modifier and one stroke width.
      */
     public static final void FramedColumn(
             ModifierChain modifier,
             float spacing,
             ComposableFunction content,
-            ComposerHandle $composer,
+            ComposeContent $composer,
             int $changed,
             int $default0)
     {
-        ActiveComposer $composer1 = (ActiveComposer) $composer;
+        Composer $composer1 = (Composer) $composer;
         $composer1.startRestartGroup(-1520863498);
 
         int $dirty$iv0 = $changed;
@@ -303,7 +303,7 @@ public abstract class CardLayouts
         {
 
             if ((($default0 & 1) != 0))
-                modifier = Modifier2.empty;
+                modifier = ModifierRoot.instance;
 
             if ((($default0 & 2) != 0))
             {
@@ -322,17 +322,17 @@ public abstract class CardLayouts
             VerticalAlignment horizontalAlignment$iv$iv = ThemeUtils.CENTER_FILL;
             $composer1.startReplaceableGroup(693286680);
 
-            LayoutPolicy indication$iv2 = RowLayouts.measurePolicy(arrangement$iv$iv, horizontalAlignment$iv$iv, $composer1);
+            LayoutPolicy indication$iv2 = RowPolicies.rowPolicy(arrangement$iv$iv, horizontalAlignment$iv$iv, $composer1);
             $composer1.startReplaceableGroup(-1323940314);
             int v8 = $composer1.compoundKeyHash;
             LocalValueMap c$CompositionLocalProvider$12 = $composer1.currentLocalMap();
             NodeConstructor it$iv$iv$iv = ComposeUiNodeFactory.CONSTRUCTOR;
-            ComposableBlock cardLayout = androidx.compose.ui.layout.a.j(modifier2);
+            ModifiedLayout cardLayout = androidx.compose.ui.layout.a.j(modifier2);
             // If invalidApplier returns, throw null raises a NullPointerException, so this branch
             // never goes on to create a node.
             if (!($composer1.applier instanceof NodeApplier))
             {
-                ComposeErrors.invalidApplier();
+                Functions.invalidApplier();
                 throw null;
             }
             $composer1.startReusableNode();
@@ -341,20 +341,20 @@ public abstract class CardLayouts
             if (($composer1.inserting)) $composer1.createNode(it$iv$iv$iv);
             else $composer1.useNode();
 
-            ComposeSupport.updateNode($composer1, indication$iv2, ComposeUiNodeFactory.SET_MEASURE_POLICY);
-            ComposeSupport.updateNode($composer1, c$CompositionLocalProvider$12, ComposeUiNodeFactory.SET_LOCAL_MAP);
-            NodeUpdater it$iv$iv = ComposeUiNodeFactory.SET_COMPOSITE_KEY_HASH;
+            ComposeSetter.updateNode($composer1, indication$iv2, ComposeUiNodeFactory.SET_MEASURE_POLICY);
+            ComposeSetter.updateNode($composer1, c$CompositionLocalProvider$12, ComposeUiNodeFactory.SET_LOCAL_MAP);
+            NodeUpdater it$iv$iv = ComposeUiNodeFactory.SET_KEY_HASH;
 
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if ((($composer1.inserting) || !SharedHelpers.areEqual($composer1.rememberedValue(), v8)))
-                ComposeHelper.applyCompositeKey(v8, $composer1, v8, it$iv$iv);
+                ComposeHelper.applyKeyHash(v8, $composer1, v8, it$iv$iv);
 
-            ComposeHelper.startSkippableContent(0, cardLayout, new UpdaterScope($composer1), $composer1, 2058660585);
+            ComposeHelper.startContent(0, cardLayout, new UpdaterScope($composer1), $composer1, 2058660585);
             $composer1.startReplaceableGroup(-492369756);
 
             Object it$iv6 = $composer1.rememberedValue();
-            if (it$iv6 == RequestBuilder2.cacheState)
+            if (it$iv6 == RememberSentinel.empty)
             {
 
                 it$iv6 = new CardScope();
@@ -369,7 +369,7 @@ public abstract class CardLayouts
             // from 896 to 112, so a changed flag of 256 becomes 32.
             int i = $dirty$iv0 >> 3 & 112 | 6;
 
-            content.render(column10DP, $composer1, i);
+            content.invoke(column10DP, $composer1, i);
             // Groups close in reverse of opening: the content group, then the node (true), then
             // the groups with keys -1323940314 and 693286680.
             $composer1.endGroup(false);
@@ -380,7 +380,7 @@ public abstract class CardLayouts
         }
         else $composer1.skipToGroupEnd();
 
-        ScopeUpdate scopeUpdate = $composer1.endRestartGroup();
+        RestartScope scopeUpdate = $composer1.endRestartGroup();
 
         if (((scopeUpdate != null)))
         {
@@ -393,10 +393,10 @@ public abstract class CardLayouts
     /**
      * Lays out title and actions in a padded row under the theme's header text style.
      */
-    public static final void HeaderRow(ComposableContent title, ComposableContent actions, ComposerHandle $composer, int $changed)
+    public static final void HeaderRow(ComposableContent title, ComposableContent actions, ComposeContent $composer, int $changed)
     {
 
-        ActiveComposer $composer1 = (ActiveComposer) $composer;
+        Composer $composer1 = (Composer) $composer;
         $composer1.startRestartGroup(1464121570);
         int $dirty = $changed;
 
@@ -408,25 +408,25 @@ public abstract class CardLayouts
         if (((($dirty & 91) != 18) || !$composer1.getSkipping()))
         {
 
-            ModifierChain modifier$iv = Modifier2.empty;
+            ModifierChain modifier$iv = ModifierRoot.instance;
             ModifierChain modifier1 = androidx.compose.foundation.layout.a.h(modifier$iv, CardSizes.rowPadding);
 
             HorizontalArrangement wrapper$iv7 = Arrangements.START;
             VerticalAlignment end$iv$iv$iv$iv2 = ThemeUtils.CENTER_FILL;
 
             $composer1.startReplaceableGroup(693286680);
-            LayoutPolicy indication$iv2 = RowLayouts.measurePolicy(wrapper$iv7, end$iv$iv$iv$iv2, $composer1);
+            LayoutPolicy indication$iv2 = RowPolicies.rowPolicy(wrapper$iv7, end$iv$iv$iv$iv2, $composer1);
             $composer1.startReplaceableGroup(-1323940314);
 
             int v8 = $composer1.compoundKeyHash;
 
             LocalValueMap c$CompositionLocalProvider$12 = $composer1.currentLocalMap();
             NodeConstructor it$iv$iv$iv2 = ComposeUiNodeFactory.CONSTRUCTOR;
-            ComposableBlock cardLayout = androidx.compose.ui.layout.a.j(modifier1);
+            ModifiedLayout cardLayout = androidx.compose.ui.layout.a.j(modifier1);
 
             if (!($composer1.applier instanceof NodeApplier))
             {
-                ComposeErrors.invalidApplier();
+                Functions.invalidApplier();
                 throw null;
             }
 
@@ -434,22 +434,22 @@ public abstract class CardLayouts
             if (($composer1.inserting)) $composer1.createNode(it$iv$iv$iv2);
             else $composer1.useNode();
 
-            ComposeSupport.updateNode($composer1, indication$iv2, ComposeUiNodeFactory.SET_MEASURE_POLICY);
-            ComposeSupport.updateNode($composer1, c$CompositionLocalProvider$12, ComposeUiNodeFactory.SET_LOCAL_MAP);
+            ComposeSetter.updateNode($composer1, indication$iv2, ComposeUiNodeFactory.SET_MEASURE_POLICY);
+            ComposeSetter.updateNode($composer1, c$CompositionLocalProvider$12, ComposeUiNodeFactory.SET_LOCAL_MAP);
 
-            NodeUpdater it$iv$iv = ComposeUiNodeFactory.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater it$iv$iv = ComposeUiNodeFactory.SET_KEY_HASH;
             if ((($composer1.inserting) || !SharedHelpers.areEqual($composer1.rememberedValue(), v8)))
-                ComposeHelper.applyCompositeKey(v8, $composer1, v8, it$iv$iv);
+                ComposeHelper.applyKeyHash(v8, $composer1, v8, it$iv$iv);
 
-            ComposeHelper.startSkippableContent(0, cardLayout, new UpdaterScope($composer1), $composer1, 2058660585);
+            ComposeHelper.startContent(0, cardLayout, new UpdaterScope($composer1), $composer1, 2058660585);
 
-            TextComposable.provideTextStyle(((TypographyScheme) $composer1.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).headerStyle, ComposeSupport.composableLambda($composer1, 1080648301, new HeaderRowContent(title, 2, actions)), $composer1, 48);
-            ComposeHelper.endRowLayout($composer1, false, true, false, false);
+            TextComposable.provideStyle(((TypographyScheme) $composer1.consume(TypographyLocal.LOCAL_TYPOGRAPHY)).title, ComposeSetter.composableLambda($composer1, 1080648301, new HeaderRowContent(title, 2, actions)), $composer1, 48);
+            ComposeHelper.endLayout($composer1, false, true, false, false);
 
         }
         else $composer1.skipToGroupEnd();
 
-        ScopeUpdate end$iv$iv$iv = $composer1.endRestartGroup();
+        RestartScope end$iv$iv$iv = $composer1.endRestartGroup();
 
         if (((end$iv$iv$iv != null)))
             end$iv$iv$iv.updateBlock = new RestartLambda(title, actions, $changed, 4);

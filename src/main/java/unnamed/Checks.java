@@ -240,4 +240,13 @@ public class Checks {
     public static void checkInitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /**
+     * rememberCoroutineScope's scope: a coroutine scope tied to this composition
+     * (createCompositionCoroutineScope with no extra context).
+     */
+    public static ScopeContext createScopeContext(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return new ScopeContext(scope::getCoroutineContext);
+    }
 }

@@ -29,19 +29,19 @@ public final class ColumnLayoutFunction extends FunctionBase implements UnaryFun
         List list = this.leading;
         long packedConstraints = this.constraints;
         for (int i = 0; i < list.size(); i++) {
-            MeasuredItem item = (MeasuredItem) list.get(i);
+            PlacedItem item = (PlacedItem) list.get(i);
             // Integer halving: a max height of 48 and an item height of 20 give y 14. An item
             // taller than the maximum gets a negative y.
             PlacementContext.placeAt(context, item, 0, (ConstraintValues.maxHeight(packedConstraints) - item.height) / 2);
         }
         float c = Spacings.HEADER_SPACING;
-        PixelDensity density = this.scope;
+        IntrinsicMeasureScope density = this.scope;
         // The gap is both spacings rounded to pixels plus the deferred value read now; for
         // example, 16 + 8 + 40 gives x 64.
         int offset = density.roundToPx(c) + density.roundToPx(CardLayouts.DefaultSpacing) + ((Number) this.extraOffset.getValue()).intValue();
         List list2 = this.trailing;
         for (int i2 = 0; i2 < list2.size(); i2++) {
-            MeasuredItem item = (MeasuredItem) list2.get(i2);
+            PlacedItem item = (PlacedItem) list2.get(i2);
             PlacementContext.placeAt(context, item, offset, (ConstraintValues.maxHeight(packedConstraints) - item.height) / 2);
         }
         return UnitValue.INSTANCE;

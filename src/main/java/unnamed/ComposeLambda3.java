@@ -34,9 +34,9 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
      * kind 9. i carries the caller's change flags.
      */
     public final void renderContent(ComposeContent composeContent, int i) {
-        EmptyMarker empty = RequestBuilder2.cacheState;
+        EmptyMarker empty = RememberSentinel.empty;
         Integer integer = 0;
-        Modifier2 modifier = Modifier2.EMPTY;
+        ModifierRoot modifier = ModifierRoot.instance;
         switch (kind) {
             case 2: {
                 // (i & 0xb) == 2 means the caller reports no changed arguments. Only then, and
@@ -56,7 +56,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                 // empty marks a slot that was never written. Only then is a new value built, so
                 // the state survives recomposition.
                 if (stateSlot == empty) {
-                    stateSlot = ColorMath.createState(null, StructuralEqualityPolicy.INSTANCE);
+                    stateSlot = ColorMath.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
                     composer.updateRememberedValue(stateSlot);
                 }
                 composer.end(false);
@@ -78,10 +78,10 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                 // table goes out of step with the tree.
                 composer.end(false);
                 // The two children are passed in the order primary, then secondary.
-                List list = CollectionUtil.listOf(new ComposableContent[]{(ComposableContent) primary, (ComposableContent) secondary});
+                List list = CollectionUtils.listOf(new ComposableContent[]{(ComposableContent) primary, (ComposableContent) secondary});
                 ScopedStateHolder stateHolder = new ScopedStateHolder(scope, state);
                 composer.startReplaceableGroup(1399185516);
-                ModifiedLayout content = ComposeSetter.lambdaInstance(-1953651383, new ContentLambda(6, list), true);
+                ComposableContent content = ComposeSetter.composableLambda(-1953651383, new ContentLambda(6, list), true);
                 composer.startReplaceableGroup(1157296644);
                 // The policy is rebuilt only when changed() reports a different stateHolder or the
                 // slot is empty; otherwise the remembered one is reused.
@@ -95,18 +95,18 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                 Indication policy = (Indication) policySlot;
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ComposerKt.Companion.getClass();
-                ComposeUiNode factory = ComposeUiNodeFactory.constructor;
+                ProviderBox localMap = composer.currentLocals();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                NodeConstructor factory = ComposeUiNodeFactory.constructor;
                 ModifiedLayout materialized = androidx.compose.ui.layout.a.j(modifier);
                 // A node can only be emitted under the expected applier type; any other applier
                 // aborts composition.
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.applier instanceof NodeApplier;
                 if ((!hasApplier)) {
-                    AnimationSpecs.invalidApplier();
+                    Functions.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 // On first insertion a new node is created. On recomposition the existing node is
                 // reused and only updated.
                 if (composer.inserting) {
@@ -114,8 +114,8 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateNode(composer, policy, ComposeUiNodeFactory.setMeasurePolicy);
-                ComposeSetter.updateNode(composer, localMap, ComposeUiNodeFactory.setLocalMap);
+                ComposeSetter.updateNode(composer, policy, ComposeUiNodeFactory.setPolicy);
+                ComposeSetter.updateNode(composer, localMap, ComposeUiNodeFactory.setLocals);
                 NodeUpdater keyHashSetter = ComposeUiNodeFactory.setKeyHash;
                 // The key hash is written when inserting or when the stored value differs, which
                 // avoids a redundant write.
@@ -123,12 +123,12 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 // The modifier is materialized onto the node before the child content runs.
-                materialized.invoke(new SkippableUpdater(composer), composer, integer);
+                materialized.invoke(new SkippableUpdater((ComposeContent) composer), composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 content.invoke(composer, integer);
                 composer.end(false);
-                // end(true) closes the node opened by startNode. The two ends after it close the
-                // outer groups opened before the node.
+                // end(true) closes the node opened by startReusableNode. The two ends after it
+                // close the outer groups opened before the node.
                 composer.end(true);
                 composer.end(false);
                 composer.end(false);
@@ -146,7 +146,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                 EditorState editorState = (EditorState) primary;
                 // The packed selection is split into start and end offsets before it is handed to
                 // the content.
-                content.invoke(RangeUtil.start(editorState.selection.getPacked()), RangeUtil.end(editorState.selection.getPacked()), composeContent, integer);
+                content.invoke(TextRanges.start(editorState.selection.getPacked()), TextRanges.end(editorState.selection.getPacked()), composeContent, integer);
                 return;
             }
             case 4: {
@@ -157,7 +157,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                         return;
                     }
                 }
-                LocalContext.renderTree((TreeGroup) (TreeItem) secondary, (Map) primary, composeContent, 64, 0);
+                TreeContent.renderTree((TreeGroup) (TreeItem) secondary, (Map) primary, composeContent, 64, 0);
                 return;
             }
             case 5: {
@@ -169,40 +169,40 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                     }
                 }
                 UiModifier base = ModifierSemantics.apply(modifier, PopupLambdas.SEMANTICS);
-                PositionedPopup popup = (PositionedPopup) secondary;
+                OverlayView popup = (OverlayView) secondary;
                 // The layout callback is tied to this popup. The value passed next is 1 only when
                 // the popup position can be calculated, otherwise 0.
                 PopupLayoutCallback callback = new PopupLayoutCallback(popup, 1);
                 UiModifier popupModifier = androidx.compose.ui.draw.a.a(base.then(new LayoutCallbackElement(callback)), popup.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                ModifiedLayout content = ComposeSetter.rememberLambda(composeContent, 606497925, new PopupContentLambda((State2) primary, 2));
+                kotlin.jvm.functions.Function2 content = ComposeSetter.composableLambda((Composer) composeContent, 606497925, new PopupContentLambda((androidx.compose.runtime.State) primary, 2));
                 Composer composer = (Composer) composeContent;
                 composer.startReplaceableGroup(1406149896);
                 PopupMeasurePolicy policy = PopupMeasurePolicy.INSTANCE;
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                ComposerKt.Companion.getClass();
-                ComposeUiNode factory = ComposeUiNodeFactory.constructor;
+                ProviderBox localMap = composer.currentLocals();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                NodeConstructor factory = ComposeUiNodeFactory.constructor;
                 ModifiedLayout materialized = androidx.compose.ui.layout.a.j(popupModifier);
-                boolean hasApplier = composer.applier instanceof Applier;
+                boolean hasApplier = composer.applier instanceof NodeApplier;
                 if ((!hasApplier)) {
-                    AnimationSpecs.invalidApplier();
+                    Functions.invalidApplier();
                     throw null;
                 }
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateNode(composer, policy, ComposeUiNodeFactory.setMeasurePolicy);
-                ComposeSetter.updateNode(composer, localMap, ComposeUiNodeFactory.setLocalMap);
+                ComposeSetter.updateNode(composer, policy, ComposeUiNodeFactory.setPolicy);
+                ComposeSetter.updateNode(composer, localMap, ComposeUiNodeFactory.setLocals);
                 NodeUpdater keyHashSetter = ComposeUiNodeFactory.setKeyHash;
                 if ((composer.inserting) || (!Checks.areEqual(composer.rememberedValue(), keyHash))) {
                     ComposeHelper.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
-                materialized.invoke(new SkippableUpdater(composer), composer, integer);
+                materialized.invoke(new SkippableUpdater((ComposeContent) composer), composer, integer);
                 composer.startReplaceableGroup(2058660585);
                 content.invoke(composer, 6);
                 composer.end(false);
@@ -219,7 +219,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                         return;
                     }
                 }
-                ((ContentHolder) secondary).content.invoke((ScopedItem) primary, composeContent, 8);
+                ((ItemContentHolder) secondary).content.invoke((ScopedItem) primary, composeContent, 8);
                 return;
             }
             case 7: {
@@ -231,7 +231,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                     }
                 }
                 ScopedItem item = (ScopedItem) secondary;
-                ItemOwner owner = (ItemOwner) item.owner;
+                ItemContentOwner owner = (ItemContentOwner) item.owner;
                 ItemData data = (ItemData) primary;
                 Integer integer1 = 72;
                 owner.content.invoke(data, item, composeContent, integer1);
@@ -245,7 +245,7 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                         return;
                     }
                 }
-                State2 text = (MutableState2) secondary;
+                androidx.compose.runtime.State text = (MutableState2) secondary;
                 // The close icon is composed only for non-empty text; empty text emits nothing.
                 if (((String) text.getValue()).length() > 0) {
                     MutableState2 state = (MutableState2) primary;
@@ -261,9 +261,9 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                     }
                     composer.end(false);
                     ValueProvider onClick = (ValueProvider) clickSlot;
-                    UiModifier clickModifier = Checks.withClickHandler(modifier, new ClickHandler(true, null, null, onClick));
+                    UiModifier clickModifier = Checks.then(modifier, new ClickableElement(true, null, null, onClick));
 
-                    IconView.draw(MpegFrameUtil.getCloseIcon(), null, clickModifier, 0L, composer, 48, 8);
+                    IconView.render(MpegFrameUtil.getCloseIcon(), null, clickModifier, 0L, composer, 48, 8);
                 }
                 return;
             }
@@ -352,21 +352,21 @@ public final class ComposeLambda3 extends LambdaBase implements ComposableConten
                         }
                         if (input != null) {
                             InputTarget target = (InputTarget) secondary;
-                            ResultHolder resultHolder = new ResultHolder();
-                            QueryPublisher publisher  =  new QueryPublisher(0, resultHolder);
-                            QueryStep step = QueryStep.INSTANCE;
-                            Single single = new ResultMapper(publisher, 2, step);
+                            AndroidAppInfo resultHolder = new AndroidAppInfo();
+                            InfoTask publisher = new InfoTask(0, resultHolder);
+                            DefaultMapper step = DefaultMapper.INSTANCE;
+                            Single single = new TaskSingle(publisher, 2, step);
                             TaskScheduler scheduler =  SchedulerPool.background;
-                            Single scheduled = single.j(scheduler).f(scheduler);
+                            Single scheduled = single.subscribeOn(scheduler).observeOn(scheduler);
                             SingleFlatMapper mapper = new SingleFlatMapper(target, 2, input);
                             scheduled.getClass();
-                            CompletionOperator operator = new CompletionOperator(scheduled, 1, mapper);
+                            CompletableOperator operator = new CompletableOperator(scheduled, 1, mapper);
                             TaskScheduler mainScheduler = UiSchedulers.main;
                             Preconditions.checkNotNull(mainScheduler);
                             // Completion is observed on the main scheduler.
-                            Completion completion = new CompletionOperator(operator, 0, mainScheduler);
+                            CompletableOperator completion = new CompletableOperator(operator, 0, mainScheduler);
                             IndexedAction action = new IndexedAction(13);
-                            SqlBuilder sqlBuilder =  SqlBuilder.DEFAULT;
+                            IgnoreErrorConsumer sqlBuilder = IgnoreErrorConsumer.INSTANCE;
                             completion.subscribe(new CallbackObserver(action, sqlBuilder));
                         }
                     }

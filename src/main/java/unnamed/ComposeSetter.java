@@ -218,4 +218,31 @@ public class ComposeSetter {
         androidx.compose.ui.graphics.vector.VectorComposeKt.Group(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
                 clipPathData, (kotlin.jvm.functions.Function2) ComposableLambdas.entry(content), composer.real, changed, defaults);
     }
+
+    // The shaded Guava Futures of Google Mobile Ads under the names the signal sources call; the
+    // work is Guava's own, on the ads futures' Guava view.
+    public static ChainableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return new ChainableFuture(com.google.common.util.concurrent.Futures.submit(task, executor));
+    }
+
+    public static ChainableFuture submit(java.util.concurrent.Callable task, ListeningExecutor executor) {
+        return new ChainableFuture(executor.submit(task));
+    }
+
+    public static ChainableFuture withTimeout(ExecutableFuture future, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return new ChainableFuture(com.google.common.util.concurrent.Futures.withTimeout(ChainableFuture.toGuava(future), time, unit, scheduler));
+    }
+
+    public static ChainableFuture transform(ExecutableFuture future, ExceptionMapper2 function, java.util.concurrent.Executor executor) {
+        return new ChainableFuture(com.google.common.util.concurrent.Futures.transform(ChainableFuture.toGuava(future), function::apply, executor));
+    }
+
+    public static ChainableFuture catching(ExecutableFuture future, Class type, ExceptionMapper2 fallback, java.util.concurrent.Executor executor) {
+        return new ChainableFuture(com.google.common.util.concurrent.Futures.catching(ChainableFuture.toGuava(future), type, fallback::apply, executor));
+    }
+
+    // The same, with the fallback run through a listening executor.
+    public static ChainableFuture catching(ExecutableFuture future, Class type, ExceptionMapper2 fallback, ListeningExecutor executor) {
+        return catching(future, type, fallback, (java.util.concurrent.Executor) task -> executor.submit(java.util.concurrent.Executors.callable(task)));
+    }
 }

@@ -91,6 +91,11 @@ public abstract class Composer {
         return real.getDefaultsInvalid();
     }
 
+    // The same, under the property getter's name (CardLayouts).
+    public final boolean getDefaultsInvalid() {
+        return real.getDefaultsInvalid();
+    }
+
     public final boolean isSkipping() {
         return real.getSkipping();
     }
@@ -125,6 +130,10 @@ public abstract class Composer {
     }
 
     public final boolean changedBoolean(boolean value) {
+        return real.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
         return real.changed(value);
     }
 

@@ -12,4 +12,9 @@ public final class CompositionKey extends LocalKey {
     public CompositionKey(CompositionLocal local, Function1 wrapper) {
         super(local, wrapper);
     }
+
+    /** local provides value (ProvidableCompositionLocal.provides), for LocalProviders.provide. */
+    public final LocalBinding provides(Object value) {
+        return new LocalBinding(this, value);
+    }
 }

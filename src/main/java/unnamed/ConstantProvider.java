@@ -70,4 +70,11 @@ public final class ConstantProvider {
     public Object getStore() {
         return null;
     }
+
+    // media3's Assertions.checkState.
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

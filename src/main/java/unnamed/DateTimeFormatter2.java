@@ -7,13 +7,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class DateTimeFormatter2 {
     public final ParserImpl parser;
     public final PrinterImpl printer;
-    public final ChronologyRef chronology;
+    public final DateTimeZoneRef chronology;
     public final int defaultYear;
     public final Locale locale;
     public final Integer pivotYear;
-    public final DateTimeZoneRef zone;
+    public final ChronologyRef zone;
 
-    public DateTimeFormatter2(PrinterImpl printerImpl, ParserImpl parserImpl, Locale locale, boolean z, ChronologyRef chronologyRef, DateTimeZoneRef dateTimeZoneRef, Integer num, int i) {
+    public DateTimeFormatter2(PrinterImpl printerImpl, ParserImpl parserImpl, Locale locale, boolean z, DateTimeZoneRef chronologyRef, ChronologyRef dateTimeZoneRef, Integer num, int i) {
         this.printer = printerImpl;
         this.parser = parserImpl;
         this.locale = locale;
@@ -38,7 +38,7 @@ public final class DateTimeFormatter2 {
         if (printerImpl == null) {
             throw new UnsupportedOperationException("Printing not supported");
         }
-        StringBuilder sb = new StringBuilder(printerImpl.estimatedLength());
+        StringBuilder sb = new StringBuilder(printerImpl.estimatePrintedLength());
         // An IOException is swallowed, and whatever text was appended so far is returned.
         try {
             AtomicReference atomicReference = PrinterCache.reference;
@@ -49,7 +49,7 @@ public final class DateTimeFormatter2 {
             } else {
                 currentTimeMillis = readableInstant.getMillis();
             }
-            ChronologyRef instantChronology = readableInstant == null ? DateTimeUtils.defaultChronology() : readableInstant.getChronology();
+            DateTimeZoneRef instantChronology = readableInstant == null ? DateTimeUtils.defaultChronology() : readableInstant.getChronology();
             if (instantChronology == null) {
                 instantChronology = DateTimeUtils.defaultChronology();
             }
@@ -57,15 +57,15 @@ public final class DateTimeFormatter2 {
             if (printerImpl2 == null) {
                 throw new UnsupportedOperationException("Printing not supported");
             }
-            ChronologyRef chronologyRef = this.chronology;
+            DateTimeZoneRef chronologyRef = this.chronology;
             // The formatter's own chronology overrides the instant's. Its zone, if set, then
             // replaces that chronology's zone.
-            ChronologyRef chronologyRef2 = chronologyRef == null ? instantChronology : chronologyRef;
-            DateTimeZoneRef dateTimeZoneRef = this.zone;
+            DateTimeZoneRef chronologyRef2 = chronologyRef == null ? instantChronology : chronologyRef;
+            ChronologyRef dateTimeZoneRef = this.zone;
             if (dateTimeZoneRef != null) {
                 chronologyRef2 = chronologyRef2.withZone(dateTimeZoneRef);
             }
-            DateTimeZoneRef k = chronologyRef2.getZone();
+            ChronologyRef k = chronologyRef2.getZone();
             int h = k.getOffset(currentTimeMillis);
             long j = h;
             // Local millis are UTC millis plus the zone offset. For example, Long.MAX_VALUE - 1000
@@ -74,7 +74,7 @@ public final class DateTimeFormatter2 {
             long j2 = currentTimeMillis + j;
             // on overflow of the local time, print in UTC instead
             if ((currentTimeMillis ^ j2) < 0 && (j ^ currentTimeMillis) >= 0) {
-                k = DateTimeZoneRef.UTC;
+                k = ChronologyRef.UTC;
                 h = 0;
             } else {
                 currentTimeMillis = j2;
@@ -88,8 +88,8 @@ public final class DateTimeFormatter2 {
     }
 
     public final DateTimeFormatter2 withUtc() {
-        DateTimeZoneRef dateTimeZoneRef = this.zone;
-        DateTimeZoneRef dateTimeZoneRef2 = DateTimeZoneRef.UTC;
+        ChronologyRef dateTimeZoneRef = this.zone;
+        ChronologyRef dateTimeZoneRef2 = ChronologyRef.UTC;
         // this is returned when the zone is already the UTC instance, which is an identity check.
         return dateTimeZoneRef == dateTimeZoneRef2 ? this : new DateTimeFormatter2(this.printer, this.parser, this.locale, false, this.chronology, dateTimeZoneRef2, this.pivotYear, this.defaultYear);
     }

@@ -11,11 +11,11 @@ public final class DelayedRetryRunnable implements Runnable {
   }
 
   @Override public final void run() {
-    TaskExecutor executor = ((ServiceComponent) ((SecondaryState) owner.secondary).component).taskExecutor;
+    TaskExecutor executor = ((AppComponent) ((SecondaryState) owner.second).component).executor;
     // The executor is initialized before use. The task receives this runnable, so it can read
     // startMillis and endMillis.
-    ServiceComponent.ensureInitialized(executor);
+    AppComponent.requireReady(executor);
 
-    executor.execute(new SessionResetTask(5, this));
+    executor.post(new SessionResetTask(5, this));
   }
 }

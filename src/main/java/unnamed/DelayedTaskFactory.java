@@ -18,7 +18,7 @@ public final class DelayedTaskFactory implements SignalSource {
     public final int kind;
 
     @Override
-    public final int getType() {
+    public final int getVersion() {
         switch (kind) {
             case 0:
                 return 27;
@@ -37,7 +37,7 @@ public final class DelayedTaskFactory implements SignalSource {
     }
 
     @Override
-    public final ExecutableFuture createTask() {
+    public final ExecutableFuture createFuture() {
         switch (kind) {
             default:
                 ImmediateValueFuture bundleFuture = ComposeSetter.immediateFuture(new Bundle());
@@ -91,14 +91,14 @@ public final class DelayedTaskFactory implements SignalSource {
         }
     }
 
-    public DelayedTaskFactory(Context context, String input, Mapper executor) {
+    public DelayedTaskFactory(Context context, String input, ExecutorService executor) {
         this.kind = 3;
         this.context = context;
         this.input = input;
         this.executor = executor;
     }
 
-    public DelayedTaskFactory(Mapper delay, Object runnable, Object scheduler, int n) {
+    public DelayedTaskFactory(ExecutorService delay, Object runnable, Object scheduler, int n) {
         this.kind = n;
         this.executor = delay;
         this.context = runnable;

@@ -301,6 +301,27 @@ public final class DurationUnits {
         }
     }
 
+    // OkHttp's Headers.get over the raw array: the last value of the name, any case; null if
+    // absent.
+    public static String findHeader(String name, String[] namesAndValues) {
+        for (int i = namesAndValues.length - 2; i >= 0; i -= 2) {
+            if (name.equalsIgnoreCase(namesAndValues[i])) {
+                return namesAndValues[i + 1];
+            }
+        }
+        return null;
+    }
+
+    // OkHttp's Headers.Builder addLenient (no name or value check) and build.
+    public static void addHeader(HeaderListBuilder builder, String name, String value) {
+        builder.namesAndValues.add(name);
+        builder.namesAndValues.add(value.trim());
+    }
+
+    public static HeaderList buildHeaders(HeaderListBuilder builder) {
+        return new HeaderList(builder.namesAndValues.toArray(new String[0]));
+    }
+
     // Int.toDuration under the name the Firebase Sessions settings call.
     public static long toDuration(int value, TimeUnit2 unit) {
         return fromInt(value, unit);

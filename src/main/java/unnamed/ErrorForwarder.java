@@ -11,8 +11,8 @@ public final class ErrorForwarder implements ErrorListener {
 
   @Override
   public final void onEvent(ErrorEvent event) {
-    ((Dispatcher) host.reporter.dispatcher).dispatch(
+    ((ErrorDispatcher) host.reporter.dispatcher).dispatch(
             event instanceof ErrorEventWithCause ? (ErrorEventWithCause) event : null,
-      new DispatchTask(8, event));
+      new ErrorDispatchTask(8, event));
   }
 }

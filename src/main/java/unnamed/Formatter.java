@@ -32,4 +32,9 @@ public final class Formatter {
     public static int ordinalOf(int unboxedEnum) {
         return unboxedEnum - 1;
     }
+
+    // Kotlin's string template "$first$second" with an int second part.
+    public static String concat(String first, int second) {
+        return first + second;
+    }
 }

@@ -155,4 +155,14 @@ public final class Functions {
     public static android.view.View y(android.view.View root, int id) {
         return root.findViewById(id);
     }
+
+    // Google Mobile Ads' request hash over the request's marshalled bytes (SignalCollector's
+    // allowlist); both are the ads SDK's own and no job collects signals here.
+    public static byte[] toBytes(Object request) {
+        throw new UnsupportedOperationException("ad signals are not collected");
+    }
+
+    public static String hashString(byte[] bytes) {
+        throw new UnsupportedOperationException("ad signals are not collected");
+    }
 }

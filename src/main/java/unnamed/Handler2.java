@@ -13,4 +13,9 @@ public class Handler2 {
 	public Object get(FlagKey flag) {
 		return flag.defaultValue;
 	}
+
+	// The same read under the name SignalCollector calls.
+	public Object getFlag(FlagKey flag) {
+		return flag.defaultValue;
+	}
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * no-argument constructor sets 21, which matches no case, so those methods take their default
  * branch.
  */
-public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFactory, ProgressCallback, FileEncoder, ErrorCallback, ModulePolicy, BitmapListener, TagSource, ValueListener {
+public class ImageCodecHub implements InstanceFactory, HandlerProvider, LoaderFactory, ProgressCallback, FileEncoder, ErrorCallback, ModulePolicy, BitmapListener, TagSource, ValueListener {
     public int type;
 
     public ImageCodecHub() {
@@ -71,7 +71,7 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
         // which runs tasks one at a time in submission order.
         switch (this.type) {
             case 26:
-                return new InlineExecutor();
+                return DirectExecutor.INSTANCE;
             default:
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor(WorkerThreads.threadFactory);
                 WorkerHelpers.checkProvidesNotNull(newSingleThreadExecutor);
@@ -90,7 +90,7 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
 
     @Override
     public final Object getMainHandler() {
-        Handler handler = MainThread.handler;
+        Handler handler = MainHandler.handler;
         DurationUnits.checkNotNull(handler);
         return handler;
     }
@@ -147,13 +147,13 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
     }
 
     @Override
-    public final ModuleSelection checkPermission(Context context, String str, ModuleVersions versions) {
+    public final SelectionResult checkPermission(Context context, String str, VersionLookup versions) {
         // selection 1 picks the remote module, -1 the local one, and 0 means neither.
         switch (this.type) {
             // Remote is used whenever it has a version, and local is checked only if it does not.
             // If both are 0, selection is left as the constructor set it.
             case 22: {
-                ModuleSelection result = new ModuleSelection(2);
+                SelectionResult result = new SelectionResult(2);
                 result.remoteVersion = versions.getRemoteVersion(context, str, true);
                 if (result.remoteVersion != 0) {
                     result.selection = 1;
@@ -169,7 +169,7 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
             // Local wins ties; remote is chosen only when strictly newer. Local 5 with remote 5
             // gives -1, and remote 6 gives 1.
             case 23: {
-                ModuleSelection result = new ModuleSelection(2);
+                SelectionResult result = new SelectionResult(2);
                 result.localVersion = versions.getLocalVersion(context, str);
                 result.remoteVersion = versions.getRemoteVersion(context, str, true);
                 int local = result.localVersion;
@@ -196,7 +196,7 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
             // When a local version exists, the remote one is queried with false. Remote wins ties:
             // local 5 with remote 5 gives 1, and remote 0 gives -1.
             default: {
-                ModuleSelection result = new ModuleSelection(2);
+                SelectionResult result = new SelectionResult(2);
                 result.localVersion = versions.getLocalVersion(context, str);
                 int local = result.localVersion;
                 if (local != 0) {
@@ -234,14 +234,14 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
     }
 
     @Override
-    public final DataLoader buildModelLoader(MultiLoaderFactory factory) {
+    public final DataLoader buildModelLoader(LoaderRegistry factory) {
         switch (this.type) {
             case 8:
                 return new WrappingLoader(0, new LoaderSupplier(2, this));
             case 9:
-                return new PassThroughLoader(0);
+                return new FileModelLoader(0);
             default:
-                return new UriStreamLoader(factory.build(Uri.class, InputStream.class), 0);
+                return new DelegatingLoader(factory.build(Uri.class, InputStream.class), 0);
         }
     }
 
@@ -249,12 +249,12 @@ public class ImageCodecHub implements InstanceFactory, HandlerFactory, LoaderFac
     public final boolean encode(Object obj, File file, LoadOptions options) {
         // obj must be a Resource holding an AnimatedImage whose decoder is a FrameDecoder;
         // anything else throws ClassCastException.
-        AnimatedImage image = (AnimatedImage) ((Resource) obj).get();
+        AnimatedImage image = (AnimatedImage) ((com.bumptech.glide.load.engine.Resource) obj).get();
         boolean z = false;
         try {
             // Writes the original encoded bytes through a read-only view, which has its own
             // position, so the decoder's buffer position is not moved.
-            BufferUtils.writeToFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
+            ByteBuffers.writeToFile(((FrameDecoder) image.state.frameLoader.decoder).rawData.asReadOnlyBuffer(), file);
             return true;
         } catch (IOException unused) {
             return z;

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ListenerNotifier implements Runnable {
-    public final ListenerRegistry dispatcher;
+    public final EventRegistry dispatcher;
     public final EventPayload event;
     public final boolean sticky;
 
-    public ListenerNotifier(ListenerRegistry dispatcher, EventPayload event) {
+    public ListenerNotifier(EventRegistry dispatcher, EventPayload event) {
         this.dispatcher = dispatcher;
         this.event = event;
         this.sticky = false;
@@ -15,11 +15,11 @@ public final class ListenerNotifier implements Runnable {
 
     @Override
     public final void run() {
-        ListenerRegistry listenerRegistry = this.dispatcher;
+        EventRegistry listenerRegistry = this.dispatcher;
         EventPayload event = this.event;
         boolean sticky = this.sticky;
         synchronized (listenerRegistry.lock) {
-            for (Listener listener : (ArrayList<Listener>) listenerRegistry.listeners) {
+            for (EventSubscriber listener : (ArrayList<EventSubscriber>) listenerRegistry.listeners) {
                 listener.onEvent(event, sticky);
             }
         }

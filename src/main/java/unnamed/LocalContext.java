@@ -115,4 +115,12 @@ public final class LocalContext {
     public static long create(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
+
+    // media3's Assertions.checkStateNotNull.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException();
+        }
+        return value;
+    }
 }

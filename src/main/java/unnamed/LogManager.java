@@ -3,11 +3,11 @@ package unnamed;
 import java.io.File;
 
 public final class LogManager {
-    public static final ImageCodecHub NO_OP_SINK = new ImageCodecHub((SinkOptions) null);
-    public final FileStore storage;
-    public LogSink sink;
+    public static final ImageCodecHub NO_OP_SINK = new ImageCodecHub((HubConfig) null);
+    public final StorageHelper storage;
+    public ProgressCallback sink;
 
-    public LogManager(FileStore fileStore) {
+    public LogManager(StorageHelper fileStore) {
         this.storage = fileStore;
         this.sink = NO_OP_SINK;
     }
@@ -20,9 +20,9 @@ public final class LogManager {
         this.sink = new FileLogSink(file);
     }
 
-    public LogManager(FileStore fileStore, String name) {
+    public LogManager(StorageHelper fileStore, String name) {
         this(fileStore);
-        LogSink noOpSink = NO_OP_SINK;
+        ProgressCallback noOpSink = NO_OP_SINK;
         noOpSink.reset();
         this.sink = noOpSink;
         if (name != null) {

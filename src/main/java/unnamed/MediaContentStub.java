@@ -12,7 +12,7 @@ import java.util.List;
  * Binder stub for IMediaContent. It handles transaction codes 2 to 10, and any other code returns
  * false.
  */
-public final class MediaContentStub extends AbstractStub implements ServiceInterface {
+public final class MediaContentStub extends AbstractStub implements MediaContent {
     public WrappedObject drawable;
     public final NativeAdData mediaContent;
 
@@ -62,7 +62,7 @@ public final class MediaContentStub extends AbstractStub implements ServiceInter
                         try {
                             f = nativeAdData.getMediaController().getAspectRatio();
                         } catch (RemoteException unused) {
-                            Logger logger = LogUtil.logger;
+                            AdLogger logger = LogUtil.logger;
                             f = 0.0f;
                         }
                     } else {

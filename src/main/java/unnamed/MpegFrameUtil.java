@@ -8,9 +8,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public abstract class MpegFrameUtil {
-    public static pd0 closeIcon;
-    public static pd0 cachedIcon;
-    public static pd0 playArrowIcon;
+    public static VectorIcon closeIcon;
+    public static VectorIcon cachedIcon;
+    public static VectorIcon playArrowIcon;
 
     /**
      * Unit 1 is TypedValue.COMPLEX_UNIT_DIP. The int cast truncates toward zero: 10 dp at density
@@ -20,40 +20,40 @@ public abstract class MpegFrameUtil {
         return (int) TypedValue.applyDimension(1, dp.floatValue(), resources.getDisplayMetrics());
     }
 
-    public static final av1 wrapWithSize(NC1 selector, TextSpan span) {
-        ((kG) selector).getClass();
-        return new av1(span, new Tz0(span.x.length(), span.x.length()));
+    public static final TextValue wrapWithSize(VisualTransform selector, TextSpan span) {
+        ((SelectorTransform) selector).getClass();
+        return new TextValue(span, new PackedRange(span.text.length(), span.text.length()));
     }
 
     /**
      * The icon is built on the first call and stored in closeIcon, so later calls return that same
      * instance without rebuilding the path. Coordinates lie in a 24 by 24 viewport.
      */
-    public static final pd0 getCloseIcon() {
-        pd0 icon = closeIcon;
+    public static final VectorIcon getCloseIcon() {
+        VectorIcon icon = closeIcon;
         if (icon != null) {
             return icon;
         }
-        od0 builder = new od0("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fill = Fz1.a;
-        Cc1 brush = new Cc1(ut.b);
-        NO0 pathBuilder = new NO0(1);
-        pathBuilder.j(19.0f, 6.41f);
-        pathBuilder.h(17.59f, 5.0f);
-        pathBuilder.h(12.0f, 10.59f);
-        pathBuilder.h(6.41f, 5.0f);
-        pathBuilder.h(5.0f, 6.41f);
-        pathBuilder.h(10.59f, 12.0f);
-        pathBuilder.h(5.0f, 17.59f);
-        pathBuilder.h(6.41f, 19.0f);
-        pathBuilder.h(12.0f, 13.41f);
-        pathBuilder.h(17.59f, 19.0f);
-        pathBuilder.h(19.0f, 17.59f);
-        pathBuilder.h(13.41f, 12.0f);
-        pathBuilder.h(19.0f, 6.41f);
-        pathBuilder.c();
-        od0.a(builder, pathBuilder.a, brush);
-        pd0 theme = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        SolidFill brush = new SolidFill(IconColors.black);
+        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+        pathBuilder.moveTo(19.0f, 6.41f);
+        pathBuilder.lineTo(17.59f, 5.0f);
+        pathBuilder.lineTo(12.0f, 10.59f);
+        pathBuilder.lineTo(6.41f, 5.0f);
+        pathBuilder.lineTo(5.0f, 6.41f);
+        pathBuilder.lineTo(10.59f, 12.0f);
+        pathBuilder.lineTo(5.0f, 17.59f);
+        pathBuilder.lineTo(6.41f, 19.0f);
+        pathBuilder.lineTo(12.0f, 13.41f);
+        pathBuilder.lineTo(17.59f, 19.0f);
+        pathBuilder.lineTo(19.0f, 17.59f);
+        pathBuilder.lineTo(13.41f, 12.0f);
+        pathBuilder.lineTo(19.0f, 6.41f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+        VectorIcon theme = builder.build();
         closeIcon = theme;
         return theme;
     }
@@ -125,31 +125,31 @@ public abstract class MpegFrameUtil {
             // For versions 2 and 2.5, layer value 1 (Layer III) uses coefficient 72 instead of
             // 144.
             return audioVersion == 3
-                    ? ProviderCombinators.g(bitrate2, 144, sampleRate, padding)
-                    : ProviderCombinators.g((layer == 1) ? 72 : 144, bitrate2, sampleRate, padding);
+                    ? ProviderCombinators.scaledCapacity(bitrate2, 144, sampleRate, padding)
+                    : ProviderCombinators.scaledCapacity((layer == 1) ? 72 : 144, bitrate2, sampleRate, padding);
         }
     }
 
-    public static final pd0 getPlayArrowIcon() {
-        pd0 icon = playArrowIcon;
+    public static final VectorIcon getPlayArrowIcon() {
+        VectorIcon icon = playArrowIcon;
         if (icon != null) {
             return icon;
         }
-        od0 builder = new od0("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fill = Fz1.a;
-        Cc1 brush = new Cc1(ut.b);
-        NO0 pathBuilder = new NO0(1);
-        pathBuilder.j(10.0f, 8.64f);
-        pathBuilder.h(15.27f, 12.0f);
-        pathBuilder.h(10.0f, 15.36f);
-        pathBuilder.n(8.64f);
-        pathBuilder.j(8.0f, 5.0f);
-        pathBuilder.o(14.0f);
-        pathBuilder.i(11.0f, -7.0f);
-        pathBuilder.h(8.0f, 5.0f);
-        pathBuilder.c();
-        od0.a(builder, pathBuilder.a, brush);
-        pd0 theme = builder.b();
+        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        SolidFill brush = new SolidFill(IconColors.black);
+        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+        pathBuilder.moveTo(10.0f, 8.64f);
+        pathBuilder.lineTo(15.27f, 12.0f);
+        pathBuilder.lineTo(10.0f, 15.36f);
+        pathBuilder.verticalLineTo(8.64f);
+        pathBuilder.moveTo(8.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.lineToRelative(11.0f, -7.0f);
+        pathBuilder.lineTo(8.0f, 5.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+        VectorIcon theme = builder.build();
         playArrowIcon = theme;
         return theme;
     }
@@ -172,26 +172,26 @@ public abstract class MpegFrameUtil {
 
     public static final String[] interpolatorNames = {"standard", "accelerate", "decelerate", "linear"};
     public static final aA[] emptySignature = new aA[0];
-    public static final Tz0 zeroSize = new Tz0(0, 0);
+    public static final PackedRange zeroSize = new PackedRange(0, 0);
     public static final KeyFactory defaultSpacing = new KeyFactory(8);
     public static final KeyFactory largeSpacing = new KeyFactory(29);
     public static final ValueFunction HideBracketsBefore = new ValueFunction(20);
 
-    public Hw0 listValues() {
-        rg0.x(2, "expectedValuesPerKey");
-        return new Hw0(this);
+    public ListValuesBuilder listValues() {
+        WindowStyler.checkNonNegative(2, "expectedValuesPerKey");
+        return new ListValuesBuilder(this);
     }
 
     /**
-     * The condition passed to ConstantProvider.n requires the buffer to sit at position 0 and be
-     * array-backed with array offset 0. When input.h(Integer.MIN_VALUE) is true, null is returned
-     * without decoding.
+     * The condition passed to ConstantProvider.checkArgument requires the buffer to sit at position
+     * 0 and be array-backed with array offset 0. When input.isFlagSet(Integer.MIN_VALUE) is true,
+     * null is returned without decoding.
      */
-    public uu0 decode(yu0 input) {
-        ByteBuffer buffer = input.O;
+    public androidx.media3.common.Metadata decode(MetadataBuffer input) {
+        ByteBuffer buffer = input.data;
         buffer.getClass();
-        ConstantProvider.n(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
-        if (input.h(Integer.MIN_VALUE)) {
+        ConstantProvider.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        if (input.isFlagSet(Integer.MIN_VALUE)) {
             return null;
         }
         return decode(input, buffer);
@@ -212,17 +212,17 @@ public abstract class MpegFrameUtil {
         throw new IllegalStateException("Iterator contains no elements");
     }
 
-    public abstract boolean compareAndSwapListeners(a1 owner, W0 expected, W0 update);
+    public abstract boolean compareAndSwapListeners(com.google.common.util.concurrent.AbstractFuture owner, FutureListener expected, FutureListener update);
 
-    public abstract boolean compareAndSwapValue(a1 owner, Object expected, Object update);
+    public abstract boolean compareAndSwapValue(com.google.common.util.concurrent.AbstractFuture owner, Object expected, Object update);
 
-    public abstract boolean compareAndSwapWaiters(a1 owner, Z0 expected, Z0 update);
+    public abstract boolean compareAndSwapWaiters(com.google.common.util.concurrent.AbstractFuture owner, FutureWaiter expected, FutureWaiter update);
 
     public abstract Map getMap();
 
-    public abstract uu0 decode(yu0 input, ByteBuffer buffer);
+    public abstract androidx.media3.common.Metadata decode(MetadataBuffer input, ByteBuffer buffer);
 
-    public abstract void setNext(Z0 waiter, Z0 next);
+    public abstract void setNext(FutureWaiter waiter, FutureWaiter next);
 
-    public abstract void setThread(Z0 waiter, Thread thread);
+    public abstract void setThread(FutureWaiter waiter, Thread thread);
 }

@@ -85,7 +85,7 @@ public final class PlaceholderMediaSource extends WrappingSource {
     }
 
     @Override
-    public final void setTimelineSource(PlaybackItem item) {
+    public final void setTimelineSource(MediaEntry item) {
         if (this.timelineKnown) {
             MaskedTimeline current = this.timeline;
             this.timeline = new MaskedTimeline(new UpdatedItemTimeline(current.wrappedTimeline, item), current.replacedWindowUid, current.replacedPeriodUid);

@@ -63,4 +63,9 @@ public class Platform {
 
     // media3's Util.SDK_INT under the name ParcelableBytes reads.
     public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    // media3's Util.getTrackTypeString under the name MediaCodecAdapterFactory calls.
+    public static String trackTypeName(int trackType) {
+        return androidx.media3.common.util.Util.getTrackTypeString(trackType);
+    }
 }

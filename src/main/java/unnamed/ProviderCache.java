@@ -14,7 +14,7 @@ public final class ProviderCache {
 
     public final synchronized Provider get() {
         if (!this.map.containsKey("")) {
-            this.map.put("", new Provider(this.factory));
+            this.map.put("", new CachedProvider(this.factory));
         }
         return (Provider) this.map.get("");
     }

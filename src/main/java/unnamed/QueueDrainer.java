@@ -23,12 +23,12 @@ public final class QueueDrainer implements Runnable {
                 return;
             }
             final Logger logger = this.queue.getLogger();
-            final TaskQueue queue = nextTask.getQueue();
+            final RunnerQueue queue = nextTask.getQueue();
             final TaskRunner taskRunner = this.queue;
             final boolean loggable = logger.isLoggable(Level.FINE);
             if (loggable) {
                 queue.getTaskRunner().getBackend().getClass();
-                nanoTime = TaskRunnerBackend.nanoTime();
+                nanoTime = TaskBackend.nanoTime();
                 WorkerHelpers.logFormatted(logger, nextTask, queue, "starting");
             } else {
                 nanoTime = -1L;
@@ -45,13 +45,13 @@ public final class QueueDrainer implements Runnable {
                 } finally {
                     if (loggable) {
                         queue.getTaskRunner().getBackend().getClass();
-                        WorkerHelpers.logFormatted(logger, nextTask, queue, "failed a run in ".concat(WorkerHelpers.formatDuration(TaskRunnerBackend.nanoTime() - nanoTime)));
+                        WorkerHelpers.logFormatted(logger, nextTask, queue, "failed a run in ".concat(WorkerHelpers.formatDuration(TaskBackend.nanoTime() - nanoTime)));
                     }
                 }
             }
             if (loggable) {
                 queue.getTaskRunner().getBackend().getClass();
-                WorkerHelpers.logFormatted(logger, nextTask, queue, "finished run in ".concat(WorkerHelpers.formatDuration(TaskRunnerBackend.nanoTime() - nanoTime)));
+                WorkerHelpers.logFormatted(logger, nextTask, queue, "finished run in ".concat(WorkerHelpers.formatDuration(TaskBackend.nanoTime() - nanoTime)));
             }
         }
     }

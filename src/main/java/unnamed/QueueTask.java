@@ -5,7 +5,7 @@ public abstract class QueueTask {
     public final boolean ordered;
     public long timestamp;
 
-    public TaskQueue queue;
+    public RunnerQueue queue;
 
     /**
      * Tasks made with only a name are ordered.
@@ -24,7 +24,7 @@ public abstract class QueueTask {
         return this.timestamp;
     }
 
-    public final TaskQueue getQueue() {
+    public final RunnerQueue getQueue() {
         return this.queue;
     }
 
@@ -32,8 +32,8 @@ public abstract class QueueTask {
      * A task can join only one queue. Setting the same queue again does nothing, and a second
      * queue throws.
      */
-    public final void setQueue(TaskQueue queue) {
-        TaskQueue current = this.queue;
+    public final void setQueue(RunnerQueue queue) {
+        RunnerQueue current = this.queue;
         if (current == queue) {
             return;
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
 /**
  * The delegate wraps a single DefaultFlagValues created in the constructor.
  */
-public final class RemoteFlags implements ValueSupplier {
+public final class RemoteFlags implements Supplier {
     public static final RemoteFlags INSTANCE = new RemoteFlags();
-    public final ValueSupplier delegate;
+    public final Supplier delegate;
 
     public RemoteFlags() {
         DefaultFlagValues flagValues = new DefaultFlagValues();
-        InstanceSupplier supplier = MathUtils.ofInstance(flagValues);
-        this.delegate = MathUtils.memoize(supplier);
+        Supplier supplier = Suppliers.ofInstance(flagValues);
+        this.delegate = Suppliers.memoize(supplier);
     }
 
     public static boolean isEnabled() {

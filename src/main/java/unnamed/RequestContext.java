@@ -8,6 +8,8 @@ public final class RequestContext {
     public final lo2 request;
     public final go2 config;
     public final pi2 callback;
+    // The load error BundleSignalProvider reports; no job sets one.
+    public LoadAdError error;
 
     public RequestContext(uj2 handler, lo2 request, go2 config, pi2 callback) {
         this.handler = handler;

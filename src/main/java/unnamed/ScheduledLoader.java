@@ -16,16 +16,16 @@ public final class ScheduledLoader implements SignalSource {
     }
 
     @Override
-    public final int getPriority() {
+    public final int getVersion() {
         return 44;
     }
 
     @Override
-    public final ExecutableFuture load() {
+    public final ExecutableFuture createFuture() {
         Executor executor = this.executor;
         ChainableFuture timedFuture = (ChainableFuture) ComposeSetter.withTimeout(ComposeSetter.transform(ChainableFuture.from(ComposeSetter.submit(new IndexedTask(18, this), executor)), SignalTransform.INSTANCE, executor), (Long) ServiceLocator.instance.handler.get(AdFlags.SIGNAL_TIMEOUT), TimeUnit.MILLISECONDS, this.scheduler);
         FallbackHandler fallback = new FallbackHandler(9, this);
-        InlineExecutor inlineExecutor = InlineExecutor.INSTANCE;
+        DirectExecutor inlineExecutor = DirectExecutor.INSTANCE;
         return ComposeSetter.catching(timedFuture, Exception.class, fallback, inlineExecutor);
     }
 }

@@ -29,7 +29,7 @@ public final class ServiceCallTask implements Runnable {
         try {
             // bundles must be non-empty. An empty list makes get(0) throw
             // IndexOutOfBoundsException, which is not caught here.
-            this.service.g2(new NB0(collector.context), collector.adUnitId, this.extras, (Bundle) this.bundles.get(0), collector.requestInfo.e, this.callback);
+            this.service.g2(new WrappedObject(collector.context), collector.adUnitId, this.extras, (Bundle) this.bundles.get(0), collector.requestInfo.e, this.callback);
         } catch (RemoteException e) {
             // Only RemoteException goes to errorHandler. Any other exception propagates to
             // whatever thread runs this task.

@@ -11,6 +11,8 @@ public final class ServiceLocator {
     // The ads flag values (PayloadWriter reads them as flags, RemoteFlagsLoader as config).
     public final AdConfigHolder.Flags flags = AdConfigHolder.INSTANCE.flags;
     public final AdConfigHolder.Flags config = flags;
+    // The same values as AdIdSignalSource reads them.
+    public final AdConfigHolder.Flags settings = flags;
 
     public ServiceLocator() {
         ContextHolder contextHolder = new ContextHolder();

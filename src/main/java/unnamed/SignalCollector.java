@@ -42,7 +42,7 @@ public final class SignalCollector implements SignalSource {
     }
 
     @Override
-    public final int getSignalId() {
+    public final int getVersion() {
         return 32;
     }
 
@@ -50,12 +50,12 @@ public final class SignalCollector implements SignalSource {
      * Runs one provider's request on the executor, bounded by a timeout in milliseconds from the
      * flags.
      */
-    public final SignalFuture requestSignal(String adProvider, List payload, Bundle extras, boolean flagOne, boolean flagTwo) {
+    public final ChainableFuture requestSignal(String adProvider, List payload, Bundle extras, boolean flagOne, boolean flagTwo) {
         SignalRequestTask task = new SignalRequestTask(this, adProvider, payload, extras, flagOne, flagTwo);
-        SignalFuture future = SignalFuture.wrap(ComposeSetter.submit(task, executor));
+        ChainableFuture future = ChainableFuture.from(ComposeSetter.submit(task, executor));
         if (!(Boolean) ServiceLocator.instance.handler.getFlag(AdFlags.TIMEOUT_ENABLED)) {
             Long timeout = (Long) ServiceLocator.instance.handler.getFlag(AdFlags.TIMEOUT_MILLIS);
-            future = (SignalFuture) ComposeSetter.withTimeout(future, timeout, TimeUnit.MILLISECONDS, scheduler);
+            future = (ChainableFuture) ComposeSetter.withTimeout(future, timeout, TimeUnit.MILLISECONDS, scheduler);
         }
         // Any Throwable from the task or the timeout is routed to this provider's error handler.
         return ComposeSetter.catching(future, Throwable.class, new SignalErrorHandler(adProvider, 3), executor);
@@ -76,7 +76,7 @@ public final class SignalCollector implements SignalSource {
     }
 
     @Override
-    public final ExecutableFuture fetchSignal() {
+    public final ExecutableFuture createFuture() {
         // When enabled, only requests whose hash appears in the comma-separated allowlist go on to
         // collection. Allowlist "a1,b2" with hash "b2" proceeds.
         if (requestInfo.enabled) {

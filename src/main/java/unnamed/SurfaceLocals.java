@@ -11,4 +11,7 @@ public final class SurfaceLocals {
 
     private SurfaceLocals() {
     }
+
+    // material3's LocalAbsoluteTonalElevation, read as a DpValue.
+    public static final CompositionKey TONAL_ELEVATION = new CompositionKey(androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation(), DpValue::of);
 }

@@ -31,4 +31,9 @@ public final class T8 {
     // nothing from it (its SKU list is empty), so there is nothing to do.
     public static void C(Object skuDetails) {
     }
+
+    // Kotlin's string template "$first$second$third$fourth" with int parts.
+    public static String o(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -38,7 +38,7 @@ public final class TaskRunner {
     public final void finishTask(QueueTask task, long nextExecuteNanos) {
         HeaderBlock emptyHeaders = UtcHolder.emptyHeaders;
 
-        TaskQueue queue = task.getQueue();
+        RunnerQueue queue = task.getQueue();
         if (queue.getActive() != task) {
             throw new IllegalStateException("Check failed.".toString());
         }
@@ -84,7 +84,7 @@ public final class TaskRunner {
 
             Iterator iterator = readyQueuesList.iterator();
             while (iterator.hasNext()) {
-                TaskQueue queue = (TaskQueue) iterator.next();
+                RunnerQueue queue = (RunnerQueue) iterator.next();
                 QueueTask task = (QueueTask) queue.getTasks().get(0);
 
                 // Clamped at 0, so a task whose time has passed counts as due.
@@ -141,7 +141,7 @@ public final class TaskRunner {
 
         // A timestamp of -1 marks the task as no longer scheduled.
         task.timestamp = -1L;
-        TaskQueue queue = task.queue;
+        RunnerQueue queue = task.queue;
         queue.pending.remove(task);
         // Moving the queue from ready to busy keeps other threads from taking a second task from
         // it.
@@ -155,13 +155,13 @@ public final class TaskRunner {
 
         ArrayList activeQueues = this.busyQueues;
         for (int i = activeQueues.size() - 1; -1 < i; i--) {
-            ((TaskQueue) activeQueues.get(i)).cancel();
+            ((RunnerQueue) activeQueues.get(i)).cancel();
         }
 
         ArrayList readyQueues = this.readyQueues;
         // Walking backwards lets remove(i) drop entries without skipping the next one.
         for (int i = readyQueues.size() - 1; -1 < i; i--) {
-            TaskQueue queue = (TaskQueue) readyQueues.get(i);
+            RunnerQueue queue = (RunnerQueue) readyQueues.get(i);
             queue.cancel();
             // Only cancelled queues with nothing pending leave the ready list.
             if (queue.pending.isEmpty()) {
@@ -178,7 +178,7 @@ public final class TaskRunner {
         return this.logger;
     }
 
-    public final void updateQueue(TaskQueue queue) {
+    public final void updateQueue(RunnerQueue queue) {
         boolean isNotEmpty;
         HeaderBlock emptyHeaders = UtcHolder.emptyHeaders;
 
@@ -202,7 +202,7 @@ public final class TaskRunner {
         }
     }
 
-    public final TaskQueue newQueue() {
+    public final RunnerQueue newQueue() {
         int queueName;
 
         // Synchronized so each queue gets a unique name across threads.
@@ -210,7 +210,7 @@ public final class TaskRunner {
             queueName = this.nextQueueName++;
         }
 
-        return new TaskQueue(this, Formatter.concat("Q", queueName));
+        return new RunnerQueue(this, Formatter.concat("Q", queueName));
     }
 
     /**

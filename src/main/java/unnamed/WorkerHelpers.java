@@ -313,7 +313,7 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static final void logFormatted(Logger log, QueueTask job, TaskQueue queueMetrics, String message) {
+    public static final void logFormatted(Logger log, QueueTask job, RunnerQueue queueMetrics, String message) {
         String pattern = "%-22s";
         // %-22s left-aligns the message in at least 22 columns so the job values line up. The line
         // is logged at FINE, so it appears only when that level is enabled.
@@ -847,6 +847,22 @@ public abstract class WorkerHelpers {
                     return;
                 }
             }
+        }
+    }
+
+    // Joda-Time's FieldUtils.safeToInt.
+    public static int W(long value) {
+        if (Integer.MIN_VALUE <= value && value <= Integer.MAX_VALUE) {
+            return (int) value;
+        }
+        throw new ArithmeticException("Value cannot fit in an int: " + value);
+    }
+
+    // Joda-Time's FieldUtils.verifyValueBounds (IllegalFieldValueException is an
+    // IllegalArgumentException).
+    public static void h0(Object field, int value, int lowerBound, int upperBound) {
+        if (value < lowerBound || value > upperBound) {
+            throw new IllegalArgumentException("Value " + value + " for " + field + " must be in the range [" + lowerBound + "," + upperBound + "]");
         }
     }
 }

@@ -16,4 +16,12 @@ public final class qs {
     public static io.reactivex.rxjava3.core.Single V(io.reactivex.rxjava3.core.SingleSource source) {
         return io.reactivex.rxjava3.core.Single.wrap(source).map(ResultWrapper.INSTANCE);
     }
+
+    /**
+     * kotlinx.coroutines' getOrCreateCancellableContinuation, called only by the channel iterator
+     * copy no job runs; this project has no continuation machinery of its own to hand out.
+     */
+    public static to L(dA delegate) {
+        throw new UnsupportedOperationException("no cancellable continuation for " + delegate);
+    }
 }

@@ -29,4 +29,12 @@ public abstract class a {
     public static final ModifierChain h(Modifier modifier, PaddingSpec padding) {
         return ModifierChain.of(PaddingKt.padding(ModifierChain.unwrap(modifier), (PaddingValues) RealValue.of(padding)));
     }
+
+    /**
+     * A one-argument modifier function CardLayouts' FramedColumn calls; which library function
+     * this short name stands for is not known here, and no job runs the frame.
+     */
+    public static final ModifierChain n(Modifier modifier) {
+        throw new UnsupportedOperationException("foundation-layout a.n");
+    }
 }

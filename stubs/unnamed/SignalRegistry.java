@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads ad-id signal internal (library internal no job runs): called members only.
+package unnamed;
+
+public final class SignalRegistry {
+    public static final SignalRegistry instance = new SignalRegistry();
+
+    public final SignalUtil util = new SignalUtil();
+}
