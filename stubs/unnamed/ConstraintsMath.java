@@ -18,4 +18,22 @@ public final class ConstraintsMath {
     public static int constrainHeight(int height, long constraints) {
         return (Integer) KtCalls.call(ConstraintsKt.class, "constrainHeight-K40F9xA", new Class<?>[]{long.class, int.class}, constraints, height);
     }
+
+    // Constraints.equals on packed values.
+    public static boolean sameConstraints(long first, long second) {
+        return first == second;
+    }
+
+    public static int maxWidth(long constraints) {
+        return (Integer) KtCalls.call(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", new Class<?>[]{long.class}, constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return (Integer) KtCalls.call(androidx.compose.ui.unit.Constraints.class, "getMaxHeight-impl", new Class<?>[]{long.class}, constraints);
+    }
+
+    // Constraints.fixed(width, height).
+    public static long fixed(int width, int height) {
+        return (Long) KtCalls.callOn(androidx.compose.ui.unit.Constraints.Companion.class, androidx.compose.ui.unit.Constraints.Companion, "fixed-JhjzzOo", new Class<?>[]{int.class, int.class}, width, height);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ContentDrawScope (a DrawScope that can draw the content it wraps): called members only.
 package unnamed;
 
-public interface ContentDrawApi extends DrawScopeHandle {
+public interface ContentDrawApi extends DrawScopeHandle, DensityInfo {
     void drawContent();
 }

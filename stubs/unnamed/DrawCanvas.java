@@ -4,17 +4,24 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class DrawCanvas {
+public final class DrawCanvas extends CanvasWrapper {
     public final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {
         this.canvas = canvas;
     }
 
+    @Override
+    public void drawPath(androidx.compose.ui.graphics.Path path, Object paint) {
+        canvas.drawPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path), (Paint) paint);
+    }
+
+    @Override
     public void save() {
         canvas.save();
     }
 
+    @Override
     public void restore() {
         canvas.restore();
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends DensityInfo {
     LayoutDirection getLayoutDirection();
 }

@@ -21,4 +21,14 @@ public final class IntrinsicScopeAdapter implements LayoutScope {
     public final int roundToPx(float dp) {
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public float getDensity() {
+        return scope.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return scope.getFontScale();
+    }
 }

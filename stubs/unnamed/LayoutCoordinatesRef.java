@@ -4,4 +4,7 @@ package unnamed;
 public interface LayoutCoordinatesRef {
     // localToRoot: a packed Offset in this layout's space to the root's.
     long toRoot(long offset);
+
+    // localToWindow: a packed Offset in this layout's space to the window's.
+    long localToWindow(long offset);
 }

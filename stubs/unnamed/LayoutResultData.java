@@ -5,4 +5,7 @@ public class LayoutResultData {
     public ParagraphSet paragraphs;
     public long size;
     public LayoutInput input;
+    public float firstBaseline;
+    public float lastBaseline;
+    public java.util.List placeholderRects;
 }

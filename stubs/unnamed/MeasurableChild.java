@@ -1,5 +1,5 @@
-// Stand-in for Compose's Measurable (library internal no job runs): only its type is used.
+// Stand-in for Compose's Measurable as a layout modifier receives it (library internal no job runs): LayoutChild's members.
 package unnamed;
 
-public interface MeasurableChild {
+public interface MeasurableChild extends LayoutChild {
 }

@@ -28,4 +28,8 @@ public class NodeCoordinator implements DensityInfo {
     public float getFontScale() {
         return layoutNode.d0.getFontScale();
     }
+
+    // The coordinator's layer redraws; no layer is made for these copies.
+    public void invalidateLayer() {
+    }
 }

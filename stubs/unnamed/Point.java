@@ -15,4 +15,18 @@ public class Point {
     public static float xFrom(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    // Offset.minus: x and y taken apart and packed again.
+    public static long minus(long a, long b) {
+        float x = xFrom(a) - xFrom(b);
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // Offset.plus: x and y added apart and packed again.
+    public static long plus(long a, long b) {
+        float x = xFrom(a) + xFrom(b);
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

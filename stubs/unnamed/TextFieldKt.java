@@ -13,4 +13,10 @@ public final class TextFieldKt {
             ClickHandler clickHandler, ColorState focusState, Composer composer, int changed,
             int changed2, int defaults) {
     }
+
+    // material3's ProvideTextStyle: content with style merged into the local text style.
+    public static void provideStyle(TextAppearance style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle((androidx.compose.ui.text.TextStyle) style.real, content, composer.real, changed);
+        composer.sync();
+    }
 }

@@ -144,4 +144,27 @@ public final class ColorMath {
     public static Item getElement(CoroutineElement element, Key key) {
         return null;
     }
+
+    // Compose's mutableStateOf(value, policy): a snapshot state whose writes follow the policy.
+    public static MutableState createState(Object value, MutationPolicy policy) {
+        return new MutableState(value, new androidx.compose.runtime.SnapshotMutationPolicy() {
+            @Override
+            public boolean equivalent(Object a, Object b) {
+                return policy.areEqual(a, b);
+            }
+        }) {
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }

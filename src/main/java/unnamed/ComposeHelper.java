@@ -11,7 +11,7 @@ public final class ComposeHelper {
     }
 
     /** Materializes the node's modifier, then opens the content group with key. */
-    public static void startContent(int changed, LayoutFn layout, UpdaterScope scope, Composer composer, int key) {
+    public static void startContent(int changed, LayoutFn layout, Object scope, Composer composer, int key) {
         layout.invoke(scope, composer, changed);
         composer.startReplaceableGroup(key);
     }

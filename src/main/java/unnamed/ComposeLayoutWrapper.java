@@ -7,13 +7,13 @@ import androidx.compose.material3.MinimumInteractiveModifier;
  */
 public final class ComposeLayoutWrapper extends LambdaBase implements ComposableContent {
   public final ModifierChain modifier;
-  public final LayoutShape measurePolicy;
+  public final androidx.compose.ui.graphics.Shape measurePolicy;
   public final long packedColor;
   public final float elevation;
-  public final StrokeSpec alignment;
+  public final androidx.compose.foundation.BorderStroke alignment;
   public final float weight;
   public final boolean enabled;
-  public final InteractionTracker shape;
+  public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
   public final boolean clip;
   public final ValueProvider contentAlignment;
   public final ComposableContent content;
@@ -21,17 +21,17 @@ public final class ComposeLayoutWrapper extends LambdaBase implements Composable
 
   public ComposeLayoutWrapper(
       ModifierChain modifier,
-      LayoutShape measurePolicy,
+      androidx.compose.ui.graphics.Shape measurePolicy,
       long packedColor,
       float elevation,
       int packedColorInt,
-      StrokeSpec alignment,
+      androidx.compose.foundation.BorderStroke alignment,
       float weight,
       boolean enabled,
-      InteractionTracker shape,
+      androidx.compose.foundation.interaction.MutableInteractionSource shape,
       boolean clip,
       ValueProvider contentAlignment,
-      ModifiedLayout content,
+      ComposableContent content,
       int index) {
     // Arity 2: it is called with the composer and an int of changed-parameter flags.
     super(2);
@@ -61,9 +61,9 @@ public final class ComposeLayoutWrapper extends LambdaBase implements Composable
         return Unit.INSTANCE;
       }
     }
-    LocalProvider localProvider =
-        LocalsHolder.local;
-    MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.c;
+    androidx.compose.runtime.ProvidableCompositionLocal localProvider =
+        androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+    MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
     // Minimum interactive sizing is chained onto the caller's modifier before the surface styling
     // wraps it.
     ModifierChain surfaceModifier =
@@ -73,48 +73,48 @@ public final class ComposeLayoutWrapper extends LambdaBase implements Composable
             SurfaceModifiers.surfaceColor(packedColor, elevation, composeContent),
             alignment,
             weight);
-    InteractionTracker interactionTracker = shape;
-    IndicationSpec indicationSpec = RippleFactory.create(
+    androidx.compose.foundation.interaction.MutableInteractionSource interactionTracker = shape;
+    androidx.compose.foundation.Indication indicationSpec = RippleFactory.create(
         composeContent);
     boolean clipEnabled = clip;
     ValueProvider contentAlignment = this.contentAlignment;
     ModifierChain clickableModifier =
         androidx.compose.foundation.a.e(
-            EmptyModifier.instance, interactionTracker, indicationSpec, clipEnabled, null, contentAlignment, 8);
+            androidx.compose.ui.Modifier.Companion, interactionTracker, indicationSpec, clipEnabled, null, contentAlignment, 8);
     BooleanSemantics semantics =
         new BooleanSemantics(enabled);
     // Surface styling comes first. The clickable and semantics modifiers are chained after it.
     ModifierChain combined = ModifierUtils.combine(surfaceModifier, SemanticsModifiers.apply(clickableModifier, semantics));
-    Composer composer2 = (Composer) composeContent;
+    ComposeContent composer2 = (ComposeContent) composeContent;
     // The two groups started here, the node and the materialize call are closed by the four
     // endGroup calls below. Keep them paired when editing.
     composer2.startReplaceableGroup(733328855);
-    Indication indication = LimitInsets.rememberIndication(CenterAlignedVertical.defaultAlignment, true, composer2);
+    androidx.compose.foundation.Indication indication = SurfaceComposables.rememberIndication(ThemeUtils.CENTER_ALIGN_LEFT, true, composer2);
     composer2.startReplaceableGroup(-1323940314);
-    int compositeKeyHash = composer2.compositeKeyHash;
-    CompositionLocalMap localMap = composer2.currentLocalMap();
-    ComposerKt.companion.getClass();
-    Functions functions2 = ComposeUiNodeFactory.nodeFactory;
+    int compositeKeyHash = composer2.compoundKeyHash;
+    LocalValueMap localMap = composer2.currentLocalMap();
+    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+    NodeConstructor functions2 = ComposeUiNodeFactory.constructor;
     ModifiedLayout modifiedLayout = androidx.compose.ui.layout.a.j(combined);
     // Nodes are emitted only under the expected applier. Any other applier goes to the failure
     // branch.
-    if (composer2.applier instanceof Applier) {
-      composer2.startNode();
+    if (composer2.applier instanceof NodeApplier) {
+      composer2.startReusableNode();
       // A new node is created on first insert. On recomposition the existing node is reused.
       if (composer2.inserting) {
         composer2.createNode(functions2);
       } else {
         composer2.useNode();
       }
-      ComposeSetter.set(composer2, indication, ComposeUiNodeFactory.measurePolicySetter);
-      ComposeSetter.set(composer2, localMap, ComposeUiNodeFactory.localMapSetter);
-      NodeUpdater nodeUpdater = ComposeUiNodeFactory.keyHashSetter;
+      ComposeSetter.set(composer2, indication, ComposeUiNodeFactory.setPolicy);
+      ComposeSetter.set(composer2, localMap, ComposeUiNodeFactory.setLocals);
+      NodeUpdater nodeUpdater = ComposeUiNodeFactory.setKeyHash;
       // The key hash is written only on first insert or when it differs from the remembered one,
       // so unchanged hashes cause no update.
       if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, nodeUpdater);
+        ComposeHelper.applyKeyHash(compositeKeyHash, composer2, compositeKeyHash, nodeUpdater);
       }
-      ComposeHelper.materializeContent(
+      ComposeHelper.startContent(
           0,
           modifiedLayout,
           new SkippableUpdater(composer2),
@@ -131,7 +131,7 @@ public final class ComposeLayoutWrapper extends LambdaBase implements Composable
       ((Composer) composeContent).endGroup(false);
       return Unit.INSTANCE;
     } else {
-      ApplierChecks.invalidApplier();
+      Functions.invalidApplier();
       throw null;
     }
   }

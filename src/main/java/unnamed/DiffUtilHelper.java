@@ -208,4 +208,11 @@ public final class DiffUtilHelper {
     public static Object coerceIn(Comparable value, FloatBound bound) {
         return kotlin.ranges.RangesKt.coerceIn(value, bound.range);
     }
+
+    /**
+     * Compose text's ceilToIntPx: the float rounded up to whole pixels.
+     */
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
 }

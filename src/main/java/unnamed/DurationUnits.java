@@ -339,4 +339,21 @@ public final class DurationUnits {
     // there is nothing to write.
     public static void persist(Object store, String key) {
     }
+
+    // Compose's ObserverModifierNode.observeReads: runs the block; no snapshot observer watches
+    // these copies' reads, so the node is not told of later changes.
+    public static void observeReads(ObservingNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    // Compose's invalidateSemantics, invalidateMeasurement and invalidateDraw: the owner is told
+    // the node changed; no owner holds these copies.
+    public static void invalidateSemantics(ModifierNode node) {
+    }
+
+    public static void invalidateMeasurement(ModifierNode node) {
+    }
+
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }

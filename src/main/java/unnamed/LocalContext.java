@@ -123,4 +123,11 @@ public final class LocalContext {
         }
         return value;
     }
+
+    /**
+     * Compose's Offset.isSpecified: the packed offset is not Offset.Unspecified.
+     */
+    public static boolean isSpecified(long offset) {
+        return offset != Point.UNSPECIFIED;
+    }
 }

@@ -83,4 +83,11 @@ public final class MathUtils {
         }
         return builder.build();
     }
+
+    /**
+     * Kotlin's roundToInt for floats.
+     */
+    public static int roundedInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.view.View;
 
-public final class OffsetAnimationNode extends ModifierNodeBase implements ObservingNode, DrawingNode, PositionedNode, SemanticsProvider, LocalConsumerNode {
+public final class OffsetAnimationNode extends ModifierNodeBase implements ObservingNode, DrawNode, PositionedNode, SemanticsProvider, LocalConsumerNode {
     public float cornerRadius;
     public MagnifierFactory factory;
     public MagnifierStyle style;
     public ClickHandler startProvider;
     public ClickHandler endProvider;
     public ClickHandler onSizeChanged;
-    public final SnapshotState offsetState;
+    public final MutableState offsetState;
     public View view;
-    public ScreenDensity coordinates;
+    public DensityInfo coordinates;
     public long currentOffset;
     public MagnifierHandle handle;
-    public PixelSize lastSize;
+    public PackedSize lastSize;
 
     public OffsetAnimationNode(ClickHandler clickHandler, ClickHandler clickHandler2, float f, MagnifierStyle magnifierStyle, ClickHandler clickHandler3, MagnifierFactory magnifierFactory) {
         this.startProvider = clickHandler;
@@ -23,8 +23,8 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements Obser
         this.style = magnifierStyle;
         this.onSizeChanged = clickHandler3;
         this.factory = magnifierFactory;
-        long j = PackedOffset.UNSPECIFIED;
-        this.offsetState = ColorMath.createState(new PackedOffset(j), StructuralEqualityPolicy.INSTANCE);
+        long j = Point.UNSPECIFIED;
+        this.offsetState = ColorMath.createState(new Point(j), StructuralEqualityPolicy.INSTANCE);
         this.currentOffset = j;
     }
 
@@ -37,7 +37,7 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements Obser
         if (view == null) {
             return;
         }
-        ScreenDensity coordinates = this.coordinates;
+        DensityInfo coordinates = this.coordinates;
         if (coordinates == null) {
             return;
         }
@@ -51,24 +51,24 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements Obser
         if (handle == null) {
             return;
         }
-        ScreenDensity coordinates = this.coordinates;
+        DensityInfo coordinates = this.coordinates;
         if (coordinates == null) {
             return;
         }
-        long j = ((PackedOffset) this.startProvider.invoke(coordinates)).packedValue;
+        long j = ((Point) this.startProvider.invoke(coordinates)).packed;
         MutableState mutableState = this.offsetState;
-        if (LocalContext.isSpecified(((PackedOffset) mutableState.getValue()).packedValue) && LocalContext.isSpecified(j)) {
-            jF = PackedOffset.minus(((PackedOffset) mutableState.getValue()).packedValue, j);
+        if (LocalContext.isSpecified(((Point) mutableState.getValue()).packed) && LocalContext.isSpecified(j)) {
+            jF = Point.minus(((Point) mutableState.getValue()).packed, j);
         } else {
-            jF = PackedOffset.UNSPECIFIED;
+            jF = Point.UNSPECIFIED;
         }
         this.currentOffset = jF;
         if (LocalContext.isSpecified(jF)) {
             long j2 = this.currentOffset;
-            long j3 = ((PackedOffset) this.endProvider.invoke(coordinates)).packedValue;
-            long jF2 = PackedOffset.UNSPECIFIED;
+            long j3 = ((Point) this.endProvider.invoke(coordinates)).packed;
+            long jF2 = Point.UNSPECIFIED;
             if (LocalContext.isSpecified(j3)) {
-                jF2 = PackedOffset.minus(((PackedOffset) mutableState.getValue()).packedValue, j3);
+                jF2 = Point.minus(((Point) mutableState.getValue()).packed, j3);
             }
             handle.update(this.cornerRadius, j2, jF2);
             notifyChanged();
@@ -82,26 +82,26 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements Obser
         if (handle == null) {
             return;
         }
-        ScreenDensity coordinates = this.coordinates;
+        DensityInfo coordinates = this.coordinates;
         if (coordinates == null) {
             return;
         }
         PlatformMagnifierHandle platformHandle = (PlatformMagnifierHandle) handle;
         long jC = platformHandle.getSize();
-        PixelSize lastSize = this.lastSize;
-        if ((lastSize instanceof PixelSize) && jC == lastSize.packed) {
+        PackedSize lastSize = this.lastSize;
+        if ((lastSize instanceof PackedSize) && jC == lastSize.packed) {
             return;
         }
         ClickHandler clickHandler = this.onSizeChanged;
         if (clickHandler != null) {
             clickHandler.invoke(new SizeInDp(coordinates.toDpSize(Functions.toSize(platformHandle.getSize()))));
         }
-        this.lastSize = new PixelSize(platformHandle.getSize());
+        this.lastSize = new PackedSize(platformHandle.getSize());
     }
 
     @Override // unnamed.PositionedNode
-    public final void onPositioned(NodeCoordinates nodeCoordinates) {
-        this.offsetState.setValue(new PackedOffset(nodeCoordinates.localToWindow(PackedOffset.ZERO)));
+    public final void onPositioned(LayoutCoordinatesRef nodeCoordinates) {
+        this.offsetState.setValue(new Point(nodeCoordinates.localToWindow(Point.ORIGIN)));
     }
 
     @Override // unnamed.ObservingNode
@@ -110,7 +110,7 @@ public final class OffsetAnimationNode extends ModifierNodeBase implements Obser
     }
 
     @Override // unnamed.DrawingNode
-    public final void onEvent(DrawContentScope scope) {
+    public final void draw(ContentDrawApi scope) {
         ((DelegatingDrawScope) scope).drawContent();
         ColorMath.launch(getCoroutineScope(), null, 0, new MagnifierUpdateJob(this, null), 3);
     }

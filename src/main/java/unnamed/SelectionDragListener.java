@@ -2,27 +2,27 @@ package unnamed;
 
 public final class SelectionDragListener implements DragObserver {
     public final boolean isStartHandle;
-    public final SelectionState state;
+    public final TextSelectionController state;
 
-    public SelectionDragListener(SelectionState selectionState, boolean isStartHandle) {
+    public SelectionDragListener(TextSelectionController selectionState, boolean isStartHandle) {
         this.state = selectionState;
         this.isStartHandle = isStartHandle;
     }
 
     @Override // unnamed.DragObserver
     public final void onStart(long j) {
-        SelectionState selectionState = this.state;
+        TextSelectionController selectionState = this.state;
         boolean isStart = this.isStartHandle;
         long position = PositionMath.normalize(selectionState.handlePosition(isStart));
         selectionState.dragBeginPosition = position;
-        Position startPosition = new Position(position);
-        ValueHolder dragPosition = selectionState.currentDragPosition;
+        Point startPosition = new Point(position);
+        androidx.compose.runtime.MutableState dragPosition = selectionState.currentDragPosition;
         dragPosition.setValue(startPosition);
         selectionState.previousOffset = -1;
-        selectionState.dragTotalDistance = Position.ZERO;
-        HandleKind handle = HandleKind.SelectionStart;
+        selectionState.dragTotalDistance = Point.ORIGIN;
+        SelectionMode handle = SelectionMode.SELECTION_START;
         if (!isStart) {
-            handle = HandleKind.SelectionEnd;
+            handle = SelectionMode.SELECTION_END;
         }
         selectionState.draggingHandle.setValue(handle);
         SelectionController controller = selectionState.controller;
@@ -37,9 +37,9 @@ public final class SelectionDragListener implements DragObserver {
 
     @Override // unnamed.DragObserver
     public final void onCancel() {
-        SelectionState selectionState = this.state;
-        SelectionState.setDraggingHandle(selectionState, null);
-        SelectionState.setCurrentHandle(selectionState, null);
+        TextSelectionController selectionState = this.state;
+        TextSelectionController.setDraggingHandle(selectionState, null);
+        TextSelectionController.setCurrentHandle(selectionState, null);
         SelectionController controller = selectionState.controller;
         if (controller != null) {
             controller.refresh(true);
@@ -49,13 +49,13 @@ public final class SelectionDragListener implements DragObserver {
     @Override // unnamed.DragObserver
     public final void onEnd() {
         boolean isStart = this.isStartHandle;
-        HandleKind handle = HandleKind.SelectionStart;
+        SelectionMode handle = SelectionMode.SELECTION_START;
         if (!isStart) {
-            handle = HandleKind.SelectionEnd;
+            handle = SelectionMode.SELECTION_END;
         }
-        SelectionState selectionState = this.state;
-        SelectionState.setDraggingHandle(selectionState, handle);
-        selectionState.currentDragPosition.setValue(new Position(PositionMath.normalize(selectionState.handlePosition(isStart))));
+        TextSelectionController selectionState = this.state;
+        TextSelectionController.setDraggingHandle(selectionState, handle);
+        selectionState.currentDragPosition.setValue(new Point(PositionMath.normalize(selectionState.handlePosition(isStart))));
         SelectionController controller = selectionState.controller;
         if (controller != null) {
             controller.showHandles.setValue(Boolean.TRUE);
@@ -68,13 +68,13 @@ public final class SelectionDragListener implements DragObserver {
 
     @Override // unnamed.DragObserver
     public final void onDrag(long delta) {
-        SelectionState selectionState = this.state;
-        long distance = Position.plus(selectionState.dragTotalDistance, delta);
+        TextSelectionController selectionState = this.state;
+        long distance = Point.plus(selectionState.dragTotalDistance, delta);
         selectionState.dragTotalDistance = distance;
-        ValueHolder dragPosition = selectionState.currentDragPosition;
-        long position = Position.plus(selectionState.dragBeginPosition, distance);
-        dragPosition.setValue(new Position(position));
-        SelectionState.updateSelection(selectionState, selectionState.currentValue(), selectionState.currentLayout().value, false, this.isStartHandle, RequestBuilder2.dispatcherX, true);
+        androidx.compose.runtime.MutableState dragPosition = selectionState.currentDragPosition;
+        long position = Point.plus(selectionState.dragBeginPosition, distance);
+        dragPosition.setValue(new Point(position));
+        TextSelectionController.updateSelection(selectionState, selectionState.textFieldValue(), selectionState.currentLayout().packed, false, this.isStartHandle, PreferencesUtil.dispatcherX, true);
         SelectionController controller = selectionState.controller;
         if (controller != null) {
             controller.refresh(false);
@@ -83,8 +83,8 @@ public final class SelectionDragListener implements DragObserver {
 
     @Override // unnamed.DragObserver
     public final void onStop() {
-        SelectionState selectionState = this.state;
-        SelectionState.setDraggingHandle(selectionState, null);
+        TextSelectionController selectionState = this.state;
+        TextSelectionController.setDraggingHandle(selectionState, null);
         selectionState.currentDragPosition.setValue(null);
         SelectionController controller = selectionState.controller;
         if (controller != null) {

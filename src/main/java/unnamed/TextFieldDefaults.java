@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.b;
 
 public abstract class TextFieldDefaults {
 
-	public static final long ZeroPadding = ObservableFactory.packPadding(0, 0, 0, 0);
+	public static final long ZeroPadding = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, 0, 0, 0);
 
 	/**
 	 * Content is at least 48 by 48.
 	 */
-	public static final ModifierChain ContentPadding = SizeModifiers.minSize(Modifier2.EMPTY, 48f, 48f);
+	public static final ModifierChain ContentPadding = b.a(androidx.compose.ui.Modifier.Companion, 48f, 48f);
 
 	public static final float MediumSpacing = 16;
 	public static final float SmallSpacing = 12;
@@ -29,12 +29,12 @@ public abstract class TextFieldDefaults {
 	 * Wraps innerField with label, placeholder, icons, prefix, suffix and supporting content. Bits
 	 * of defaults map to arguments in order: 0x1 is fieldType and 0x20000 is container.
 	 */
-	public static final void decorationBox(FieldType fieldType, String value, ComposableContent innerField, TextTransform transform,
+	public static final void decorationBox(FieldType fieldType, String value, ComposableContent innerField, androidx.compose.ui.text.input.VisualTransformation transform,
 			ComposableContent label, ComposableContent placeholder, ComposableContent leading, ComposableContent trailing,
 			ComposableContent prefix, ComposableContent suffix, ComposableContent supporting,
-			boolean singleLine, boolean enabled, boolean isError, InteractionTracker interactions, PaddingSpec padding,
-			FieldColors colors, ComposableContent container, Composer composer, int changed, int changed1, int defaults) {
-		GroupComposer group = (GroupComposer)composer;
+			boolean singleLine, boolean enabled, boolean isError, androidx.compose.foundation.interaction.InteractionSource interactions, PaddingSpec padding,
+			androidx.compose.material3.TextFieldColors colors, ComposableContent container, Composer composer, int changed, int changed1, int defaults) {
+		ComposeContent group = (ComposeContent)composer;
 		group.startRestartGroup(-947035500);
 
 		// Each argument takes a few bits recording whether it is defaulted or changed.
@@ -115,13 +115,13 @@ public abstract class TextFieldDefaults {
 		if (singleLineDefault != 0) {
 			dirty1 |= 0x30;
 		} else if ((changed1 & 0x70) == 0) {
-			dirty1 |= group.changedFlag(singleLine) ? 32 : 16;
+			dirty1 |= group.changedBoolean(singleLine) ? 32 : 16;
 		}
 		int enabledDefault = defaults & 0x1000;
 		if (enabledDefault != 0) {
 			dirty1 |= 0x180;
 		} else if ((changed1 & 0x380) == 0) {
-			dirty1 |= group.changedFlag(enabled) ? 256 : 128;
+			dirty1 |= group.changedBoolean(enabled) ? 256 : 128;
 		}
 		int isErrorDefault = defaults & 0x2000;
 		if (isErrorDefault != 0) {
@@ -129,7 +129,7 @@ public abstract class TextFieldDefaults {
 		} else if ((changed1 & 0x1c00) == 0) {
 			// The ternary is inverted, but the result still matches the others: 2048 when changed,
 			// 1024 when not.
-			dirty1 |= !group.changedFlag(isError) ? 1024 : bit2048;
+			dirty1 |= !group.changedBoolean(isError) ? 1024 : bit2048;
 		}
 		if ((defaults & 0x4000) != 0) {
 			dirty1 |= 0x6000;
@@ -193,9 +193,9 @@ public abstract class TextFieldDefaults {
 			// stored yet.
 			boolean invalid = group.changed(value) | group.changed(transform);
 			Object remembered = group.rememberedValue();
-			if (invalid || remembered == SlotMarker.EMPTY) {
+			if (invalid || remembered == RememberSentinel.empty) {
 				TextSpan span = new TextSpan(value, null, 6);
-				remembered = new TransformResult(span, OffsetMapper.IDENTITY);
+				remembered = new TransformResult(span, androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity());
 				group.updateRememberedValue(remembered);
 			}
 			group.endGroup(false);
@@ -205,7 +205,7 @@ public abstract class TextFieldDefaults {
 			InputPhase phase;
 			// Shifting dirty1 right by 12 and masking with 0xe moves the interactions slot (bits
 			// 13 to 15) into the first-argument slot.
-			if ((Boolean)ObservableFactory.collectFocusState(interactions, group, dirty1 >> 12 & 0xe).getValue()) {
+			if ((Boolean)androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactions, group.real, dirty1 >> 12 & 0xe).getValue()) {
 				phase = InputPhase.Focused;
 			} else if (text.length() == 0) {
 				phase = InputPhase.UnfocusedEmpty;
@@ -216,8 +216,8 @@ public abstract class TextFieldDefaults {
 			LabelColorResolver labelColor = new LabelColorResolver(colors, enabled, isError, interactions, dirty1);
 			CompositionKey typographyKey = TypographyLocals.CURRENT;
 			TypeScale typography = (TypeScale)group.consume(typographyKey);
-			ColorState bodyStyle = typography.bodyStyle;
-			ColorState captionStyle = typography.captionStyle;
+			TextAppearance bodyStyle = typography.bodyStyle;
+			TextAppearance captionStyle = typography.captionStyle;
 			long bodyColor = bodyStyle.getColor();
 			long unspecified = PackedColor.UNSPECIFIED;
 
@@ -257,7 +257,7 @@ public abstract class TextFieldDefaults {
 		// bits.
 		RestartScope scope = group.endRestartGroup();
 		if (scope != null) {
-			scope.block = new DecorationBoxRestart(fieldType, value, innerField, transform, label, placeholderArg, leadingArg,
+			scope.updateBlock = new DecorationBoxRestart(fieldType, value, innerField, transform, label, placeholderArg, leadingArg,
 					trailingArg, prefixArg, suffixArg, supportingArg, singleLine, enabled, isError, interactions, padding, colors,
 					container, changed, changed1, defaults);
 		}
@@ -267,8 +267,8 @@ public abstract class TextFieldDefaults {
 	 * Same slot scheme as decorationBox, with three slots: color, style, content. The value 146
 	 * (0x92) means all three read 2 or 6.
 	 */
-	public static final void provideContentStyle(long color, ColorState style, ComposableContent content, Composer composer, int changed, int defaults) {
-		GroupComposer group = (GroupComposer)composer;
+	public static final void provideContentStyle(long color, TextAppearance style, ComposableContent content, Composer composer, int changed, int defaults) {
+		ComposeContent group = (ComposeContent)composer;
 		group.startRestartGroup(-1520066345);
 		int dirty;
 		if ((defaults & 1) != 0) {
@@ -279,7 +279,7 @@ public abstract class TextFieldDefaults {
 			dirty = changed;
 		}
 		int styleDefault = defaults & 2;
-		ColorState styleArg;
+		TextAppearance styleArg;
 		if (styleDefault != 0) {
 			dirty |= 0x30;
 			styleArg = style;
@@ -302,7 +302,7 @@ public abstract class TextFieldDefaults {
 			if (styleDefault != 0) {
 				styleArg = null;
 			}
-			ContentLambda body = ComposeSetter.composableLambda(group, 1449369305, new StyledContent(color, content, dirty));
+			kotlin.jvm.functions.Function2 body = ComposeSetter.composableLambda(group, 1449369305, new StyledContent(color, content, dirty));
 			if (styleArg != null) {
 				// The two branches use different group keys so their slots stay apart.
 				group.startReplaceableGroup(1830467562);
@@ -316,14 +316,14 @@ public abstract class TextFieldDefaults {
 		}
 		RestartScope scope = group.endRestartGroup();
 		if (scope != null) {
-			scope.block = new StyledContentRestart(color, styleArg, content, changed, defaults);
+			scope.updateBlock = new StyledContentRestart(color, styleArg, content, changed, defaults);
 		}
 	}
 
 	/**
 	 * Returns the tag only when the parent data is a TaggedData, otherwise null.
 	 */
-	public static final Object layoutTag(MeasuredItem item) {
+	public static final Object layoutTag(androidx.compose.ui.layout.Measurable item) {
 		Object parentData = item.getParentData();
 		TaggedData tagged;
 		if (parentData instanceof TaggedData) {

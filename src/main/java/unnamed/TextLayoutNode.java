@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
-public final class TextLayoutNode extends ModifierNode implements LayoutModifier, DrawModifier, SemanticsModifier {
+public final class TextLayoutNode extends ModifierNode implements MeasureNode, DrawNode, SemanticsProvider {
     public TextSpan text;
     public SemanticsCallback semanticsModifier;
-    public FontResolver fontFamily;
+    public androidx.compose.ui.text.font.FontFamily.Resolver fontFamily;
     public ClickHandler onTextLayout;
     public ClickHandler onPlaceholderLayout;
     public int minLines;
@@ -16,10 +17,10 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
     public int overflow;
     public int maxLines;
     public Map alignmentLines;
-    public final StateValue layoutCacheState;
+    public final MutableState layoutCacheState;
     public List placeholders;
 
-    public TextLayoutNode(TextSpan text, TextStyleSpec style, FontResolver fontFamily, ClickHandler onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ClickHandler onPlaceholderLayout) {
+    public TextLayoutNode(TextSpan text, TextStyleSpec style, androidx.compose.ui.text.font.FontFamily.Resolver fontFamily, ClickHandler onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders, ClickHandler onPlaceholderLayout) {
         this.text = text;
         this.style = style;
         this.fontFamily = fontFamily;
@@ -33,7 +34,7 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
         this.layoutCacheState = ColorMath.createState(null, StructuralEqualityPolicy.INSTANCE);
     }
 
-    public final ParagraphCache getLayoutCacheFor(ScreenDensity density) {
+    public final ParagraphCache getLayoutCacheFor(DensityInfo density) {
         TextSubstitutionValue layoutCache = getLayoutState();
         if (layoutCache != null && layoutCache.isShowingSubstitution) {
             ParagraphCache cache = layoutCache.layoutCache;
@@ -72,7 +73,7 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
         return changed;
     }
 
-    public final boolean updateLayoutParams(TextStyleSpec style, List placeholders, int minLines, int maxLines, boolean softWrap, FontResolver fontFamily, int overflow) {
+    public final boolean updateLayoutParams(TextStyleSpec style, List placeholders, int minLines, int maxLines, boolean softWrap, androidx.compose.ui.text.font.FontFamily.Resolver fontFamily, int overflow) {
         boolean changed = false;
         boolean paragraphChanged = !this.style.sameLayout(style);
         this.style = style;
@@ -102,7 +103,7 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
             changed = true;
         }
 
-        if (!ErrorReporter2.sameValue(this.overflow, overflow)) {
+        if (!Ranges.overflowEquals(this.overflow, overflow)) {
             this.overflow = overflow;
             changed = true;
         }
@@ -115,38 +116,38 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope receiver, IntrinsicMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope receiver, LayoutChild measurable, int height) {
         ParagraphCache cur = getLayoutCacheFor(receiver);
         LayoutDirection direction = receiver.getLayoutDirection();
         return DiffUtilHelper.ceilToInt(cur.intrinsicsFor(direction).getMaxWidth());
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext receiver, MeasurableChild measurable, long y) {
+    public final MeasureOutcome measure(LayoutScope receiver, MeasurableChild measurable, long y) {
         MeasureOutcome f;
         ParagraphCache layoutCache = getLayoutCacheFor(receiver);
         LayoutDirection layoutDir = receiver.getLayoutDirection();
         boolean layoutChanged = true;
         if (layoutCache.minLines > 1) {
             // Adjust the constraints so that the minimum number of lines fits
-            y = (layoutCache.minLinesConstrainer = SqlBuilder.constrainerFor(layoutCache.minLinesConstrainer, layoutDir, layoutCache.style, layoutCache.density, layoutCache.fontFamily)).coerceMinLines(layoutCache.minLines, y);
+            y = (layoutCache.minLinesConstrainer = MinLinesConstrainer.from(layoutCache.minLinesConstrainer, layoutDir, layoutCache.style, layoutCache.density, layoutCache.fontFamily)).coerceMinLines(layoutCache.minLines, y);
         }
 
-        LayoutResult newLayout = layoutCache.layoutResult;
-        MultiParagraphLayout paragraph;
+        LayoutResultData newLayout = layoutCache.layoutResult;
+        ParagraphSet paragraph;
         if (newLayout != null) {
-            paragraph = newLayout.paragraph;
+            paragraph = newLayout.paragraphs;
             if (!paragraph.intrinsics.hasStaleFonts()) {
                 LayoutInput input = newLayout.input;
                 if (layoutDir == input.layoutDirection) {
                     long prevConstraints = input.constraints;
                     // The previous paragraph can be kept when the width is unchanged and it still fits
-                    boolean canReuse = ConstraintsMath.sameConstraints(y, prevConstraints) || ConstraintsMath.maxWidth(y) == ConstraintsMath.maxWidth(prevConstraints) && !(ConstraintsMath.maxHeight(y) < paragraph.height) && !paragraph.exceededMaxLines;
+                    boolean canReuse = ConstraintsMath.sameConstraints(y, prevConstraints) || ConstraintsMath.maxWidth(y) == ConstraintsMath.maxWidth(prevConstraints) && !(ConstraintsMath.maxHeight(y) < paragraph.height) && !paragraph.didExceedMaxLines;
                     if (canReuse) {
                         if (ConstraintsMath.sameConstraints(y, layoutCache.layoutResult.input.constraints)) {
                             layoutChanged = false;
                         } else {
-                            layoutCache.layoutResult = layoutCache.createLayoutResult(layoutDir, y, layoutCache.layoutResult.paragraph);
+                            layoutCache.layoutResult = layoutCache.createLayoutResult(layoutDir, y, layoutCache.layoutResult.paragraphs);
                         }
                     } else {
                         paragraph = layoutCache.layoutParagraph(y, layoutDir);
@@ -169,12 +170,12 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
             layoutCache.layoutResult = newLayout;
         }
 
-            LayoutResult finalLayout = layoutCache.layoutResult;
+            LayoutResultData finalLayout = layoutCache.layoutResult;
             if (finalLayout == null) {
                 throw new IllegalStateException("You must call layoutWithConstraints first");
             }
 
-        finalLayout.paragraph.intrinsics.hasStaleFonts();
+        finalLayout.paragraphs.intrinsics.hasStaleFonts();
         if (layoutChanged) {
             DurationUnits.requireCoordinator(this, 2).invalidateLayer();
             if (onTextLayout != null) {
@@ -193,8 +194,8 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
         int width = (int) (finalLayout.size >> 32);
         int height = (int) (finalLayout.size & 0xFFFFFFFFL);
 
-        long measureSize = InsetsController.fixed(width, height);
-        PlacedChild placed = measurable.measure(measureSize);
+        long measureSize = ConstraintsMath.fixed(width, height);
+        PlacedItem placed = measurable.measure(measureSize);
         Map alignmentLines = this.alignmentLines;
         PlaceAction placer = new PlaceAction(placed, 5);
         f = new MeasureOutcome(width, height, alignmentLines, receiver, placer);
@@ -203,64 +204,64 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope receiver, IntrinsicMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicScope receiver, LayoutChild measurable, int height) {
         ParagraphCache cur = getLayoutCacheFor(receiver);
         LayoutDirection direction = receiver.getLayoutDirection();
         return DiffUtilHelper.ceilToInt(cur.intrinsicsFor(direction).getMinWidth());
     }
 
     @Override
-    public final void draw(DrawScopeSpec receiver) {
-        CanvasSpec canvas = ((DelegatingDrawScope) receiver).drawScope.currentNode.getCanvas();
+    public final void draw(ContentDrawApi receiver) {
+        CanvasWrapper canvas = ((DelegatingDrawScope) receiver).drawScope.drawContext.getCanvas();
         ParagraphCache layoutCache = this.getLayoutCacheFor(receiver);
-        LayoutResult newLayout = layoutCache.layoutResult;
+        LayoutResultData newLayout = layoutCache.layoutResult;
 
 
         if (newLayout != null) {
-            MultiParagraphLayout paragraph = newLayout.paragraph;
+            ParagraphSet paragraph = newLayout.paragraphs;
             long scale = newLayout.size;
-            boolean drawTransformations = ((int)(scale >> 32)) < paragraph.width || paragraph.exceededMaxLines || ((int)((scale << 32) >> 32)) < paragraph.height;
-            if (drawTransformations && !ErrorReporter2.sameValue(this.overflow, 3)) {
+            boolean drawTransformations = ((int)(scale >> 32)) < paragraph.width || paragraph.didExceedMaxLines || ((int)((scale << 32) >> 32)) < paragraph.height;
+            if (drawTransformations && !Ranges.overflowEquals(this.overflow, 3)) {
                 drawTransformations = true;
             } else {
                 drawTransformations = false;
             }
 
             if (drawTransformations) {
-                long width = DiffUtilHelper.packSize((int) (scale >> 32), (int) (scale << 32 >> 32));
-                ClipRect scissorClip = ErrorReporter2.rectOf(OffsetValues.ZERO, width);
+                long width = DiffUtilHelper.sizeOf((int) (scale >> 32), (int) (scale << 32 >> 32));
+                Bounds scissorClip = Ranges.rectOf(Offsets.ZERO, width);
 
                 canvas.save();
-                CanvasSpec.clipRect(canvas, scissorClip);
+                CanvasWrapper.clipRect(canvas, scissorClip);
             }
 
             try {
-                SpanStyleSpec spanStyle = this.style.spanStyle;
-                TextDecorationSpec textDecoration = spanStyle.decoration;
+                TextStyleSpan spanStyle = this.style.spanStyle;
+                Decoration textDecoration = spanStyle.decoration;
                 if (textDecoration == null) {
-                    textDecoration = TextDecorationSpec.NONE;
+                    textDecoration = Decoration.NONE;
                 }
-                ShadowSpec shadow = spanStyle.shadow;
+                TextShadow shadow = spanStyle.shadow;
                 if (shadow == null) {
-                    shadow = ShadowSpec.NONE;
+                    shadow = TextShadow.NONE;
                 }
-                DrawStyleSpec draw = spanStyle.drawStyle;
+                PaintStyle draw = spanStyle.drawStyle;
                 if (draw == null) {
                     draw = FillStyle.INSTANCE;
                 }
 
-                BrushSpec brush = spanStyle.foreground.getBrush();
+                BrushPaint brush = spanStyle.foreground.brush();
                 if (brush != null) {
-                    MultiParagraphLayout.paintWithBrush(paragraph, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, textDecoration, draw);
+                    ParagraphSet.paintWithBrush(paragraph, canvas, brush, this.style.spanStyle.foreground.alpha(), shadow, textDecoration, draw);
                 } else {
-                    long black = Colors.UNSPECIFIED;
+                    long black = ColorValues.UNSPECIFIED;
                     if (this.style.getColor() != black) {
                         black = this.style.getColor();
                     } else {
-                        black = Colors.BLACK;
+                        black = ColorValues.BLACK;
                     }
 
-                    MultiParagraphLayout.paintWithColor(paragraph, canvas, black, shadow, textDecoration, draw);
+                    ParagraphSet.paintWithColor(paragraph, canvas, black, shadow, textDecoration, draw);
                 }
             } finally {
                 if (drawTransformations) {
@@ -279,21 +280,21 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicScope receiver, LayoutChild measurable, int width) {
         ParagraphCache cur = getLayoutCacheFor(receiver);
         LayoutDirection direction = receiver.getLayoutDirection();
         return cur.intrinsicHeight(width, direction);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope receiver, IntrinsicMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicScope receiver, LayoutChild measurable, int width) {
         ParagraphCache cur = getLayoutCacheFor(receiver);
         LayoutDirection direction = receiver.getLayoutDirection();
         return cur.intrinsicHeight(width, direction);
     }
 
     @Override
-    public final void applySemantics(SemanticsReceiver receiver) {
+    public final void applySemantics(SemanticsConfig receiver) {
         SemanticsCallback semanticsModifier = this.semanticsModifier;
         if (semanticsModifier == null) {
             semanticsModifier = new SemanticsCallback(this, 0);
@@ -323,11 +324,11 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
         }
 
         SemanticsCallback callback = new SemanticsCallback(this, 1);
-        receiver.set(SemanticsActions.SET_SUBSTITUTION, new LabeledAction(null, callback));
+        receiver.set(SemanticsActions.SET_SUBSTITUTION, new androidx.compose.ui.semantics.AccessibilityAction(null, callback));
         callback = new SemanticsCallback(this, 2);
-        receiver.set(SemanticsActions.SHOW_SUBSTITUTION, new LabeledAction(null, callback));
+        receiver.set(SemanticsActions.SHOW_SUBSTITUTION, new androidx.compose.ui.semantics.AccessibilityAction(null, callback));
         NodeCallback clearCallback = new NodeCallback(11, this);
-        receiver.set(SemanticsActions.CLEAR_SUBSTITUTION, new LabeledAction(null, clearCallback));
+        receiver.set(SemanticsActions.CLEAR_SUBSTITUTION, new androidx.compose.ui.semantics.AccessibilityAction(null, clearCallback));
         SemanticsProps.setLayoutResultAction(receiver, semanticsModifier);
     }
 
@@ -349,7 +350,7 @@ public final class TextLayoutNode extends ModifierNode implements LayoutModifier
             ParagraphCache layoutCache = this.getOrCreateCache();
             TextSpan text = this.text;
             TextStyleSpec style = this.style;
-            FontResolver fontFamily = this.fontFamily;
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamily = this.fontFamily;
             int overflow = this.overflow;
             boolean softWrap = this.softWrap;
             int maxLines = this.maxLines;

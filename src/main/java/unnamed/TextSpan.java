@@ -11,6 +11,12 @@ public final class TextSpan extends RealValue {
         super(real);
     }
 
+    // AnnotatedString(text, spanStyles, paragraphStyles) under its defaults mask: 2 leaves
+    // spanStyles and 4 paragraphStyles at their default, an empty list.
+    public TextSpan(String text, java.util.List spanStyles, int defaults) {
+        this(new AnnotatedString(text, (defaults & 2) != 0 ? java.util.Collections.emptyList() : spanStyles, java.util.Collections.emptyList()));
+    }
+
     // The plain text of the annotated string.
     public final String text = ((androidx.compose.ui.text.AnnotatedString) real).getText();
 }

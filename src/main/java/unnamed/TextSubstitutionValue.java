@@ -3,7 +3,7 @@ package unnamed;
 public final class TextSubstitutionValue {
     public TextSpan substitution;
     public final TextSpan original;
-    public TextLayoutCache layoutCache;
+    public ParagraphCache layoutCache;
     public boolean isShowingSubstitution;
 
     public TextSubstitutionValue(TextSpan textSpan, TextSpan textSpan2) {

@@ -48,4 +48,15 @@ public abstract class a {
     public static final ModifierChain h(Modifier modifier, ScrollState state) {
         return ModifierChain.of(ScrollKt.verticalScroll(ModifierChain.unwrap(modifier), state, true, null, false));
     }
+
+    /**
+     * modifier.clickable(interactionSource, indication, enabled, role = role, onClick); the click
+     * label is left at its default.
+     */
+    public static final ModifierChain e(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Indication indication, boolean enabled,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierChain.of((Modifier) KtCalls.call(ClickableKt.class, "clickable-O2vRcR0", new Class<?>[]{Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+                Indication.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class}, ModifierChain.unwrap(modifier), interactionSource,
+                indication, enabled, null, role, onClick));
+    }
 }
