@@ -5,6 +5,6 @@ public class PlacingScope {
     public static Object coordinates;
     public static CoordinatesTracker coordinatesTracker;
 
-    public static void placeAt(PlacingScope scope, PlaceableItem placeable, int x, int y) {
+    public static void placeAt(PlacingScope scope, PlacedItem placeable, int x, int y) {
     }
 }

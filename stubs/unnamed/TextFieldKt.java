@@ -10,7 +10,7 @@ public final class TextFieldKt {
             TextStyleData textStyle, ColorValue cursorColor, ContentValue colors, long contentPadding,
             VisualTransform visualTransformation, KeyboardActionsData keyboardActions, long elevation,
             int maxLines, boolean singleLine, int minLines, int maxLength, Map keyboardCache,
-            ClickHandler clickHandler, ColorState focusState, Composer composer, int changed,
+            ClickHandler clickHandler, InteractionTracker focusState, Composer composer, int changed,
             int changed2, int defaults) {
     }
 

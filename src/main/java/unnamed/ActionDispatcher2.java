@@ -131,7 +131,7 @@ public final class ActionDispatcher2 extends LambdaBase implements Function1 {
                                 animationScope.getClass();
                             }
                         }
-                        PlacingScope.placeAt(placingScope, (PlaceableItem) checkNotNull, 0, 0);
+                        PlacingScope.placeAt(placingScope, (PlacedItem) checkNotNull, 0, 0);
                         return unit;
                     }
                 case 2:

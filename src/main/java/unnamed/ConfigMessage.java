@@ -32,7 +32,7 @@ public final class ConfigMessage extends LiteMessage {
                 return new ConfigMessage();
             }
             Object[] objects = {"", "", ConfigVerifiers.verifier, "", ""};
-            return new RawDescriptor(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         return (byte) 1;
     }

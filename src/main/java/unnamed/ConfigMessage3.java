@@ -32,7 +32,7 @@ public final class ConfigMessage3 extends GeneratedMessage {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         if (i2 != 3) {
             if (i2 == 4) {

@@ -41,7 +41,7 @@ public final class IntValuesMessage extends eA2 {
         if (i2 == 2) {
             Object[] newMessageInfo = {"", "", "", ""};
             IntValuesMessage defaultInstance = DEFAULT_INSTANCE;
-            return new RA2(defaultInstance, "", newMessageInfo);
+            return new RawMessageInfo(defaultInstance, "", newMessageInfo);
         } else if (i2 == 3) {
             return new IntValuesMessage();
         } else {

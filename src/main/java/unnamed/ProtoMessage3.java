@@ -35,7 +35,7 @@ public final class ProtoMessage3 extends
                         "",
                         "", };
                 java.lang.String pi = "";
-                return new MessageInfo(DEFAULT_INSTANCE, pi, objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, pi, objects);
             }
             case 4: {
                 return new ProtoMessage3();

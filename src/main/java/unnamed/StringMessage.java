@@ -16,7 +16,7 @@ public final class StringMessage extends eA2 {
             case 2:
                 Object[] newMessageInfo = {"", ""};
                 StringMessage defaultInstance = DEFAULT_INSTANCE;
-                return new RA2(defaultInstance, "", newMessageInfo);
+                return new RawMessageInfo(defaultInstance, "", newMessageInfo);
             case 3:
                 return new StringMessage();
             case 4:

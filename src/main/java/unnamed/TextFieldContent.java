@@ -25,7 +25,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
 	public final int maxLength;
 	public final Map keyboardCache;
 	public final ClickHandler clickHandler;
-	public final ColorState focusState;
+	public final InteractionTracker focusState;
 	public final int changedFlags;
 	public final int changedFlags2;
 	public final int defaultFlags;
@@ -34,7 +34,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableCont
 			TextSpan state, ModifierChain modifier, long minSize, long maxSize,
 			TextStyleData textStyle, ColorValue cursorColor, ContentValue colors,
 			long contentPadding, VisualTransform visualTransformation,
-			KeyboardActionsData keyboardActions, long elevation, int maxLines, boolean singleLine, int minLines, int maxLength, Map keyboardCache, ClickHandler clickHandler, ColorState focusState, int changedFlags, int changedFlags2, int defaultFlags
+			KeyboardActionsData keyboardActions, long elevation, int maxLines, boolean singleLine, int minLines, int maxLength, Map keyboardCache, ClickHandler clickHandler, InteractionTracker focusState, int changedFlags, int changedFlags2, int defaultFlags
 	) {
 		// Arity 2: composer and changed flags.
 		super(2);

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MutableInteractionSource as a text field restart lambda passes it (library internal no job runs): only its type is used.
-package unnamed;
-
-public class ColorState {
-}
