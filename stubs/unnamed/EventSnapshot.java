@@ -3,5 +3,6 @@ package unnamed;
 
 public class EventSnapshot {
     public TimelineState timeline;
+    public int windowIndex;
     public PeriodId mediaPeriodId;
 }

@@ -12,6 +12,7 @@ public class PlaybackMetricsTracker {
     public RandomSource sessionSource;
     public long startTimeMs;
     public Object metricsBuilder;
+    public String activeSessionId;
     public TaggedTriple pendingVideo;
     public TaggedTriple pendingAudio;
     public TaggedTriple pendingText;
@@ -29,6 +30,12 @@ public class PlaybackMetricsTracker {
     public boolean fatalError;
 
     public void onSessionFinished(EventSnapshot event, String sessionId) {
+    }
+
+    // Ends the active session's metrics (finishCurrentSession): nothing is reported here.
+    public void finishSession() {
+        metricsBuilder = null;
+        activeSessionId = null;
     }
 
     public void updateTimelineMetrics(TimelineState timeline, PeriodId periodId) {

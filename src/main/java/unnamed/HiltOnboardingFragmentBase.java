@@ -84,7 +84,7 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
     }
 
     @Override
-    public final NB1 d() {
+    public final androidx.lifecycle.ViewModelProvider.Factory d() {
         return KB1.F0(this, super.d());
     }
 

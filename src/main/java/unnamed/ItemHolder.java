@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +20,30 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final ArrayList items = new ArrayList();
     public Function4 onClickListener;
 
+    // FastAdapter's globalSize and adapterSizes (each part with items by its first position), as
+    // the last build() counted them; the long-click hook looks a position's part up in them.
+    public int itemCount;
+    public final SparseArray adapterSizes = new SparseArray();
+    // What FastAdapter's getAdapter checks before that lookup (its logger); never null here.
+    public final Object adapter = this;
+
     /** Takes in the parts' current items (FastAdapter's cacheSizes) and redraws. */
     public final void build() {
+        adapterSizes.clear();
+        int size = 0;
+        for (Object o : items) {
+            ListEntry entry = (ListEntry) o;
+            int count = entry.getAdapterItemCount();
+            if (count > 0) {
+                adapterSizes.append(size, entry);
+                size += count;
+            }
+        }
+        // With no items the first part still stands at 0, so a floor lookup finds a part.
+        if (size == 0 && !items.isEmpty()) {
+            adapterSizes.append(0, items.get(0));
+        }
+        itemCount = size;
         notifyDataSetChanged();
     }
 
@@ -131,13 +154,15 @@ public final class ItemHolder extends RecyclerView.Adapter<RecyclerView.ViewHold
     public final ArrayList sections = items;
     // FastAdapter's extensions (selection, expansion, ...), keyed by class; the app adds none.
     public final ExtensionsMap extensions = new ExtensionsMap();
+    // The same map under the name the long-click hook reads it by.
+    public final ExtensionsMap subItems = extensions;
     // FastAdapter's flags: whether the default click listeners are attached, and whether items
     // can be selected. Clicks here go only to onClickListener and the event hooks.
     public boolean defaultListeners = true;
     public boolean selectable;
 
-    // FastAdapter's cacheSizes: the positions are counted on each call here, so this only
-    // redraws.
+    // FastAdapter's cacheSizes: positions are counted on each call here; build() also keeps each
+    // part's start for the long-click hook.
     public final void cacheSizes() {
         build();
     }

@@ -27,19 +27,19 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 if (versionedItem != null) {
                     LongClickEvent longClickEvent = (LongClickEvent) this.eventHook;
                     if (versionedItem.isEnabled()) {
-                        AdapterItem adapterItem;
+                        ListEntry adapterItem;
                         if (adapterPosition >= 0 && adapterPosition < itemHolder.itemCount) {
                             itemHolder.adapter.getClass();
                             // Look up the adapter that covers this position
                             SparseArray adapterSizes = itemHolder.adapterSizes;
-                            adapterItem = (AdapterItem) adapterSizes.valueAt(SparseArrays.floorIndex(adapterSizes, adapterPosition));
+                            adapterItem = (ListEntry) adapterSizes.valueAt(SparseArrays.floorIndex(adapterSizes, adapterPosition));
                         } else {
                             adapterItem = null;
                         }
                         if (adapterItem != null) {
-                            Iterator it = ((ItemCollection) itemHolder.subItems.values()).iterator();
+                            Iterator it = ((ValueCollection) itemHolder.subItems.values()).iterator();
                             if (it.hasNext()) {
-                                RuntimeChecks.check(it.next());
+                                Checks.checkNotNull(it.next());
                                 throw null;
                             }
                         }

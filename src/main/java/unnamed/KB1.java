@@ -20,9 +20,8 @@ public final class KB1 {
      * Hilt's DefaultViewModelFactories.getFragmentFactory: view models the DI root knows are built
      * by it, any other class goes to the fragment's own default factory.
      */
-    public static NB1 F0(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        // Hilt asks the activity's component; here every component hangs off the one root.
-        return new NB1(BaseApplication.singletonComponent(fragment.requireActivity()), delegateFactory);
+    public static ViewModelProvider.Factory F0(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return ViewModelFactoryDelegate.createForActivity(fragment.requireActivity(), delegateFactory);
     }
 
     /**

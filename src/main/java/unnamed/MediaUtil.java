@@ -12,6 +12,10 @@ public final class MediaUtil {
         return Util.msToUs(timeMs);
     }
 
+    public static long usToMs(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+
     private MediaUtil() {
     }
 }

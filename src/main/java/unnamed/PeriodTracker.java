@@ -16,7 +16,7 @@ public final class PeriodTracker {
     public final TimelineWindow window = new TimelineWindow();
     public final MediaPeriodState period = new MediaPeriodState();
     public final HashMap periods = new HashMap();
-    public MediaTimeline timeline = MediaTimeline.EMPTY;
+    public TimelineState timeline = TimelineState.EMPTY;
     public String activeId;
     /**
      * -1 means nothing is committed yet, so the first sequence number accepted is 0.
@@ -24,19 +24,19 @@ public final class PeriodTracker {
     public long previousIndex = -1;
     public SessionListener player;
 
-    public final synchronized String resolveId(MediaTimeline timeline, MediaPeriodKey id) {
+    public final synchronized String resolveId(TimelineState timeline, PeriodId id) {
         return findOrCreate(timeline.getPeriodByUid(id.periodUid, period).windowIndex, id).sessionId;
     }
 
-    public final void handleEvent(PlaybackEvent event) {
+    public final void handleEvent(EventSnapshot event) {
         synchronized(this) {
             this.player.getClass();
             // An empty timeline cannot place a period, so no session is touched.
-            if (event.eventTimeline.isEmpty()) {
+            if (event.timeline.isEmpty()) {
                 return;
             }
-            if (event.eventPeriodId != null) {
-                long sequenceNumber = event.eventPeriodId.windowSequenceNumber;
+            if (event.mediaPeriodId != null) {
+                long sequenceNumber = event.mediaPeriodId.windowSequenceNumber;
 
                 // The lowest sequence number accepted is the active session's, or one past
                 // previousIndex when that is -1: previousIndex 4 with no active session gives 5.
@@ -56,23 +56,23 @@ public final class PeriodTracker {
                 activeInfo = (PeriodSession) this.periods.get(this.activeId);
                 // While the active session has no sequence number yet, events from other windows
                 // are ignored.
-                if (activeInfo != null && activeInfo.sequenceNumber == -1 && activeInfo.sessionWindowIndex != event.eventWindowIndex) {
+                if (activeInfo != null && activeInfo.sequenceNumber == -1 && activeInfo.sessionWindowIndex != event.windowIndex) {
                     return;
                 }
             }
-            PeriodSession info = this.findOrCreate(event.eventWindowIndex, event.eventPeriodId);
+            PeriodSession info = this.findOrCreate(event.windowIndex, event.mediaPeriodId);
             // The first session found becomes active when none is.
             if (this.activeId == null) {
                 this.activeId = info.sessionId;
             }
 
-            if (event.eventPeriodId != null && event.eventPeriodId.isAd()) {
-                MediaPeriodKey adId = new MediaPeriodKey(event.eventPeriodId.periodUid, event.eventPeriodId.windowSequenceNumber, event.eventPeriodId.adGroupIndex);
-                PeriodSession adInfo = this.findOrCreate(event.eventWindowIndex, adId);
+            if (event.mediaPeriodId != null && event.mediaPeriodId.isAd()) {
+                PeriodId adId = new PeriodId(event.mediaPeriodId.periodUid, event.mediaPeriodId.windowSequenceNumber, event.mediaPeriodId.adGroupIndex);
+                PeriodSession adInfo = this.findOrCreate(event.windowIndex, adId);
                 if (!adInfo.created) {
                     adInfo.created = true;
-                    event.eventTimeline.getPeriodByUid(event.eventPeriodId.periodUid, this.period);
-                    this.period.prepareAdGroup(event.eventPeriodId.adGroupIndex);
+                    event.timeline.getPeriodByUid(event.mediaPeriodId.periodUid, this.period);
+                    this.period.prepareAdGroup(event.mediaPeriodId.adGroupIndex);
                     Math.max(0L, MediaUtil.usToMs(0L) + MediaUtil.usToMs(0L));
                 }
             }
@@ -84,16 +84,16 @@ public final class PeriodTracker {
             // The active flag lets a session start only once, and only while it is the active one.
             if (info.sessionId.equals(this.activeId) && !info.active) {
                 info.active = true;
-                PlaybackMetricsListener controller = (PlaybackMetricsListener) this.player;
+                PlaybackMetricsTracker controller = (PlaybackMetricsTracker) this.player;
                 String id = info.sessionId;
                 controller.getClass();
                 // Ad periods do not start new metrics; otherwise the previous session is finished
                 // before the new id and builder are set.
-                if (event.eventPeriodId == null || !event.eventPeriodId.isAd()) {
+                if (event.mediaPeriodId == null || !event.mediaPeriodId.isAd()) {
                     controller.finishSession();
                     controller.activeSessionId = id;
                     controller.metricsBuilder = MetricsFactory.wrapBuilder(PlatformMetrics.toBuilder(PlatformMetrics.createInstance()));
-                    controller.updatePeriodInfo(event.eventTimeline, event.eventPeriodId);
+                    controller.updateTimelineMetrics(event.timeline, event.mediaPeriodId);
                 }
             }
 
@@ -105,7 +105,7 @@ public final class PeriodTracker {
      * Returns the matching session with the lowest known sequence number, or creates one with a
      * new random id.
      */
-    public final PeriodSession findOrCreate(int windowIndex, MediaPeriodKey mediaPeriodId) {
+    public final PeriodSession findOrCreate(int windowIndex, PeriodId mediaPeriodId) {
         long minNextIndex = Long.MAX_VALUE;
         PeriodSession minInfo = null;
 
@@ -127,7 +127,7 @@ public final class PeriodTracker {
                 }
             }
 
-            MediaPeriodIdBase adMediaPeriodId = periodInfo.adPeriodId;
+            PeriodId adMediaPeriodId = periodInfo.adPeriodId;
             // With no period id only the window must match; content ids need an equal sequence
             // number and a session without an ad id; ad ids need equal sequence, group and index.
             if (mediaPeriodId == null) {
@@ -150,7 +150,7 @@ public final class PeriodTracker {
             // only when both sessions have ad ids.
             if (nextIndex != -1 && nextIndex >= minNextIndex) {
                 if (nextIndex == minNextIndex) {
-                    int apiLevel = MediaUtil.apiLevel;
+                    int apiLevel = MediaUtil.SDK_LEVEL;
                     if (minInfo.adPeriodId == null || adMediaPeriodId == null) {
                         continue;
                     }
@@ -190,9 +190,9 @@ public final class PeriodTracker {
         this.activeId = null;
     }
 
-    public final void updateActivePeriod(PlaybackEvent event) {
+    public final void updateActivePeriod(EventSnapshot event) {
         // An empty timeline ends the active session.
-        if (event.eventTimeline.isEmpty()) {
+        if (event.timeline.isEmpty()) {
             if (this.activeId != null) {
                 PeriodSession activeInfo = (PeriodSession) this.periods.get(this.activeId);
                 // Throws if activeId names no stored session.
@@ -202,8 +202,8 @@ public final class PeriodTracker {
         } else {
             // Read before activeId changes, so this is the previously active session.
             PeriodSession activeInfo = (PeriodSession) this.periods.get(this.activeId);
-            int index = event.eventWindowIndex;
-            MediaPeriodKey id = event.eventPeriodId;
+            int index = event.windowIndex;
+            PeriodId id = event.mediaPeriodId;
             this.activeId = this.findOrCreate(index, id).sessionId;
             this.handleEvent(event);
             if (id != null && id.isAd()) {
@@ -211,8 +211,8 @@ public final class PeriodTracker {
                 // Unless the previous session was this same ad, a session for the period uid and
                 // sequence number alone is also ensured.
                 if (activeInfo == null || activeInfo.sequenceNumber != sequenceNumber || activeInfo.adPeriodId == null || activeInfo.adPeriodId.adGroupIndex != id.adGroupIndex || activeInfo.adPeriodId.adIndexInGroup != id.adIndexInGroup) {
-                    id = new MediaPeriodKey(sequenceNumber, id.periodUid);
-                    this.findOrCreate(event.eventWindowIndex, id);
+                    id = new PeriodId(sequenceNumber, id.periodUid);
+                    this.findOrCreate(event.windowIndex, id);
                 }
             }
         }

@@ -2,25 +2,29 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.util.Set;
 
 /**
  * Routes ViewModel creation. Classes whose names are in classNames go to the assisted factory, and
  * all others go to the wrapped delegate.
  */
-public final class ViewModelFactoryDelegate implements ViewModelFactory {
+public final class ViewModelFactoryDelegate implements ViewModelProvider.Factory {
 
     public final Set classNames;
-    public final ViewModelFactory delegate;
+    public final ViewModelProvider.Factory delegate;
     public final AssistedFactoryDelegate assistedFactory;
 
-    public ViewModelFactoryDelegate(Set set, ViewModelFactory viewModelFactory, AssistedFactoryProvider assistedFactoryProvider) {
+    public ViewModelFactoryDelegate(Set set, ViewModelProvider.Factory viewModelFactory, AssistedFactoryProvider assistedFactoryProvider) {
         this.classNames = set;
         this.delegate = viewModelFactory;
         this.assistedFactory = new AssistedFactoryDelegate(assistedFactoryProvider);
     }
 
-    public static ViewModelFactoryDelegate createForActivity(Activity activity, ViewModelFactory viewModelFactory) {
+    public static ViewModelFactoryDelegate createForActivity(Activity activity, ViewModelProvider.Factory viewModelFactory) {
         // The activity's entry point supplies both the name set and the factories for the assisted
         // path.
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) EntryPointLookup.get(ActivityEntryPoint.class, activity);
