@@ -5,10 +5,6 @@ import java.io.File;
 
 public interface FileEncoder {
     // A class that implements this name under another member name keeps this answer.
-    default boolean encode(Object data, File file, EncodeOptions options) {
-        return false;
-    }
-
     default boolean encode(Object data, File file, LoadOptions options) {
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Glide's Options handed to a model loader (library internal no job runs): called members only.
+// Stand-in for Glide's Options handed to a model loader or an encoder (library internal no job runs): called members only.
 package unnamed;
 
 public class LoadOptions {

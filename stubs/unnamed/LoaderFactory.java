@@ -3,7 +3,7 @@ package unnamed;
 
 public interface LoaderFactory {
     // A class that implements this name under another member name keeps this answer.
-    default ModelLoader2 build(LoaderRegistry registry) {
+    default DataLoader build(LoaderRegistry registry) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LoaderRegistry {
     // No loaders are registered here, so there is none to build.
-    public ModelLoader2 build(Class modelClass, Class dataClass) {
+    public DataLoader build(Class modelClass, Class dataClass) {
         return null;
     }
 }

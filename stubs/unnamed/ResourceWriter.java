@@ -5,7 +5,7 @@ import java.io.File;
 
 // Glide's ResourceEncoder: the encode strategy for the options, and the encoding to a file.
 public interface ResourceWriter {
-    int getSize(EncodeOptions options);
+    int getSize(LoadOptions options);
 
-    boolean encode(Object data, File file, EncodeOptions options);
+    boolean encode(Object data, File file, LoadOptions options);
 }

@@ -1221,7 +1221,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
     }
 
     @Override
-    public ModelLoader2 build(LoaderRegistry registry) {
+    public DataLoader build(LoaderRegistry registry) {
         switch (mode) {
             case 11:
                 return new DelegatingLoader(registry.build(Uri.class, ParcelFileDescriptor.class), 0);
@@ -1234,7 +1234,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
      * Only IOException is reported as false; other exceptions propagate.
      */
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions options)
+    public boolean encode(Object obj, File file, LoadOptions options)
     {
         try {
             ByteBuffers.writeToFile((ByteBuffer) obj, file);

@@ -764,7 +764,7 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
     }
 
     @Override
-    public final int getSize(EncodeOptions options) {
+    public final int getSize(LoadOptions options) {
         return ((ResourceWriter) second).getSize(options);
     }
 
@@ -888,7 +888,7 @@ public final class MultiTypeHolder2 implements BuilderStep, OrientationReader, R
     }
 
     @Override
-    public final boolean encode(Object data, File file, EncodeOptions options) {
+    public final boolean encode(Object data, File file, LoadOptions options) {
         DrawableResource resource = (DrawableResource) data;
         // The drawable's bitmap is wrapped with the pool in first before the writer in second
         // encodes it.
