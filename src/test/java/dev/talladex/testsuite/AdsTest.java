@@ -138,6 +138,25 @@ public final class AdsTest {
         toolbar.getMenu().performIdentifierAction(ResourceIds.finish, 0);
     }
 
+    // The ad polling runs (an unpaid user's interstitial loads), then the given number of
+    // questions is answered right. Returns the screens the test passed from the poll on.
+    private static List<Integer> answerAfterThePoll(final TestFragment test, final boolean unpaid, final int answers) throws InterruptedException {
+        final NavController inner = test.getNavController();
+        pollAds();
+        if (unpaid) {
+            await("the loaded interstitial", () -> test.interstitialAd != null);
+        }
+        final List<Integer> screens = recordScreens(inner);
+        for (int i = 0; i < answers; i++) {
+            answerRight((MainActivity) test.requireActivity(), inner);
+        }
+        return screens;
+    }
+
+    private static void awaitResults(final NavController inner) throws InterruptedException {
+        await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+    }
+
     @Test
     public void anUnpaidUsersTestShowsTheInterstitialBeforeItsResults() throws Exception {
         try (ContentServer server = ContentServer.start()) {
@@ -147,16 +166,11 @@ public final class AdsTest {
             // Consent was not required, so the app started the ads SDK; the screen has its loader.
             assertTrue(MobileAds.isInitialized(activity));
             assertNotNull(test.adLoader);
-            pollAds();
-            await("the loaded interstitial", () -> test.interstitialAd != null);
+            final List<Integer> screens = answerAfterThePoll(test, true, 5);
             final FullscreenAdImpl ad = (FullscreenAdImpl) test.interstitialAd;
-            final List<Integer> screens = recordScreens(inner);
-            for (int i = 0; i < 5; i++) {
-                answerRight(activity, inner);
-            }
             assertEquals(0, ad.shows);
             finishFromTheMenu(activity);
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            awaitResults(inner);
             // The ad showed over the commercial break, and closing it led to the results.
             assertEquals(1, ad.shows);
             assertTrue(screens.toString(), screens.indexOf(ResourceIds.commercialBreakFragment) >= 0
@@ -172,13 +186,8 @@ public final class AdsTest {
             final TestFragment test = startMode(server, "Test mode training", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            pollAds();
-            await("the loaded interstitial", () -> test.interstitialAd != null);
+            final List<Integer> screens = answerAfterThePoll(test, true, 6);
             final FullscreenAdImpl ad = (FullscreenAdImpl) test.interstitialAd;
-            final List<Integer> screens = recordScreens(inner);
-            for (int i = 0; i < 6; i++) {
-                answerRight(activity, inner);
-            }
             assertEquals(0, ad.shows);
             assertFalse(screens.contains(ResourceIds.commercialBreakFragment));
             answerRight(activity, inner);
@@ -195,14 +204,9 @@ public final class AdsTest {
             final TestFragment test = startMode(server, "Test mode training", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            pollAds();
-            await("the loaded interstitial", () -> test.interstitialAd != null);
-            final List<Integer> screens = recordScreens(inner);
-            for (int i = 0; i < 4; i++) {
-                answerRight(activity, inner);
-            }
+            final List<Integer> screens = answerAfterThePoll(test, true, 4);
             finishFromTheMenu(activity);
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            awaitResults(inner);
             // The results follow at once and the ad is kept.
             assertFalse(screens.contains(ResourceIds.commercialBreakFragment));
             assertEquals(0, ((FullscreenAdImpl) test.interstitialAd).shows);
@@ -215,14 +219,9 @@ public final class AdsTest {
             final TestFragment test = startMode(server, "Test mode challenge", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            pollAds();
-            await("the loaded interstitial", () -> test.interstitialAd != null);
-            final List<Integer> screens = recordScreens(inner);
-            for (int i = 0; i < 5; i++) {
-                answerRight(activity, inner);
-            }
+            final List<Integer> screens = answerAfterThePoll(test, true, 5);
             clock.advanceTimeBy(57, TimeUnit.MINUTES);
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            awaitResults(inner);
             await("the finish reason", () -> String.join("\n", AppStart.screenText(activity.getWindow().getDecorView())).contains("Test finish reason out of time"));
             assertFalse(screens.contains(ResourceIds.commercialBreakFragment));
             assertEquals(0, ((FullscreenAdImpl) test.interstitialAd).shows);
@@ -235,14 +234,10 @@ public final class AdsTest {
             final TestFragment test = startMode(server, "Test mode training", true);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
-            pollAds();
-            final List<Integer> screens = recordScreens(inner);
-            for (int i = 0; i < 5; i++) {
-                answerRight(activity, inner);
-            }
+            final List<Integer> screens = answerAfterThePoll(test, false, 5);
             assertNull(test.interstitialAd);
             finishFromTheMenu(activity);
-            await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
+            awaitResults(inner);
             assertFalse(screens.contains(ResourceIds.commercialBreakFragment));
         }
     }
