@@ -1,5 +1,7 @@
 package unnamed;
 
+import dev.talladex.testsuite.db.TestSuiteRoomDatabase;
+
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -22,7 +24,8 @@ public final class DeleteStats implements Action {
         if (kind != 5) {
             throw new IllegalStateException("Unknown DeleteStats kind " + kind);
         }
-        ((StatsDaoImpl) dao).database.getOpenHelper().getWritableDatabase()
-                .execSQL("UPDATE historical_test_results SET isSynced = 1 WHERE id = ?", new Object[]{resultId});
+        // The historical_test_results DAO's own statement (DeleteStatementQuery kind 6), bound to the id.
+        final AnswerStatsDao results = ((TestSuiteRoomDatabase) ((StatsDaoImpl) dao).database).getMediaContainerDao();
+        results.database.runInTransaction(() -> TestRepositoryImpl.runDelete(results.deleteStatement, resultId));
     }
 }
