@@ -55,11 +55,12 @@ public final class FragmentObserver implements Function1 {
     public final void onDownloadState(Object value) {
         HazardPerceptionClipsViewModel viewModel = this.fragment.getClipsViewModel();
         if (value instanceof ReadyResult) {
-            viewModel.downloadState.setValue(null);
             HazardPerceptionClip clip = findClip(viewModel, ((ReadyResult) value).clipId);
+            // A list still reloading keeps the state until onClips brings the clip.
             if (clip == null) {
                 return;
             }
+            viewModel.downloadState.setValue(null);
             PreparationViewModel preparation = new ViewModelProvider(this.fragment.requireActivity()).get(PreparationViewModel.class);
             preparation.clip = clip;
             // The preparation screen belongs to the activity's graph, beside the main fragment.
@@ -86,6 +87,7 @@ public final class FragmentObserver implements Function1 {
             items.add(new ClipItem((HazardPerceptionClip) clip));
         }
         this.fragment.secondarySection.setNewList(items);
+        onDownloadState(this.fragment.getClipsViewModel().downloadState.getValue());
     }
 
     /**

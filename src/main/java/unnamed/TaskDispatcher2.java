@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import androidx.exifinterface.media.ExifInterface;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -400,14 +401,14 @@ public final class TaskDispatcher2 extends LambdaBase implements ValueProvider {
                                 BufferedSourceWrapper exifBuffered = new BufferedSourceWrapper(exifPeek);
                                 SourceInputStream exifInput = new SourceInputStream(exifBuffered);
                                 ExifInputStream exifStream = new ExifInputStream(exifInput);
-                                ExifReader reader = new ExifReader(exifStream);
-                                int orientation = reader.getOrientation();
+                                ExifInterface reader = new ExifInterface(exifStream);
+                                int orientation = reader.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                                 // EXIF orientations 2, 4, 5 and 7 are mirrored. Combined with the
                                 // switch below, orientation 7 becomes a flip plus 90 degrees and
                                 // orientation 5 a flip plus 270.
                                 boolean flipped = orientation == 2 || orientation == 7 || orientation == 4 || orientation == 5;
                                 int degrees;
-                                switch (reader.getOrientation()) {
+                                switch (orientation) {
                                     case 3:
                                     case 4:
                                         degrees = 180;

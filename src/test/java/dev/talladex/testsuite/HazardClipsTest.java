@@ -1,6 +1,7 @@
 package dev.talladex.testsuite;
 
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.os.Parcel;
 import android.view.View;
@@ -27,6 +28,7 @@ import dev.talladex.testsuite.ui.main.MainActivity;
 import dev.talladex.testsuite.ui.main.MainFragment;
 import dev.talladex.testsuite.ui.view.HazardPerceptionFlagsView;
 import dev.talladex.testsuite.ui.web.GenericWebViewFragment;
+import dev.talladex.testsuite.vm.hazard.HazardPerceptionClipsViewModel;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -192,10 +194,25 @@ public final class HazardClipsTest {
         try (ContentServer server = ContentServer.start()) {
             final MainActivity activity = openHazardTab(server);
             assertTrue(cardText(clipCard(activity, 0)), cardText(clipCard(activity, 0)).contains("Free"));
+            await("the thumbnail drawn", () -> clipCard(activity, 0).binding.coverImageView.getDrawable() instanceof BitmapDrawable);
             final KeyPoint[] progress = new KeyPoint[1];
-            clipsTab(activity).getClipsViewModel().progress.observeForever(value -> progress[0] = (KeyPoint) value);
-            // The download reports its progress, then the preparation screen opens.
-            final HazardPerceptionClipFragment clip = play(activity, 0);
+            final HazardPerceptionClipsViewModel clips = clipsTab(activity).getClipsViewModel();
+            clips.progress.observeForever(value -> progress[0] = (KeyPoint) value);
+            // The download reports its progress. The main thread waits for its end, runs up to the
+            // tap's reload of the list and reloads it again, so the ready signal meets a loading
+            // list: the first tap opens the preparation all the same.
+            clipCard(activity, 0).cardView.performClick();
+            for (int i = 0; i < 500 && !trustedClip(0).exists(); i++) {
+                Thread.sleep(10);
+            }
+            Thread.sleep(200);
+            for (int i = 0; i < 500 && ((UiResource) clips.clips.getValue()).data == null; i++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+            clips.loadClipIndex();
+            await("the preparation", () -> activity.findViewById(ResourceIds.actionMaterialButton) != null);
+            activity.findViewById(ResourceIds.actionMaterialButton).performClick();
+            final HazardPerceptionClipFragment clip = clipScreen(activity);
             final HazardPerceptionFlagsView flags = clip.getView().findViewById(ResourceIds.flagsView);
             assertEquals(new KeyPoint(hash(0), 100), progress[0]);
             assertEquals(storedClip(0).length(), trustedClip(0).length());
