@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.android.material.chip.Chip;
+
 import dev.talladex.testsuite.ui.statistics.StatisticsFragment;
 import dev.talladex.testsuite.vm.stats.StatisticsViewModel;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.jvm.functions.Function4;
 
 /**
  * Merged item click listeners of ItemHolder lists, picked by kind: (view, list part, item,
  * position) to whether the click was handled. Kind 1 is the statistics screen's test filter
- * chips: the tapped test is switched off for the statistics when it counts now, else on; then
- * the statistics and the chips load again.
+ * chips: the tapped test counts for the statistics as its chip now shows; then the statistics and
+ * the chips load again.
  */
 public final class ChipClickListener extends LambdaBase implements Function4 {
     public final int kind;
@@ -27,8 +31,11 @@ public final class ChipClickListener extends LambdaBase implements Function4 {
             case 1: {
                 StatisticsViewModel viewModel = ((StatisticsFragment) target).getViewModel();
                 TestEntity test = ((TestInfoItem) item).test;
-                viewModel.disposables.add(((PeriodRepository) viewModel.periodSource).setFeaturedForStats(test.id, !TestInfoItem.countsForStats(test))
-                        .subscribeOn(AppSchedulers.IO)
+                // The chip has toggled itself: its state is what the tap asks for. The item's test
+                // is stale until the chips load again, and a tap before that would write the last
+                // tap's value again. The writes run one after another, in the taps' order.
+                viewModel.disposables.add(((PeriodRepository) viewModel.periodSource).setFeaturedForStats(test.id, ((Chip) view).isChecked())
+                        .subscribeOn(Schedulers.single())
                         .observeOn(MainThread.SCHEDULER)
                         .subscribe(() -> {
                             viewModel.disposables.add(viewModel.loadSummary().subscribe());

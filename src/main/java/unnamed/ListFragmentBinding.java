@@ -7,7 +7,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 /**
  * The leaderboard list's views under the names its load state callback uses (see
  * FragmentLeaderboardListBinding): the pull-to-refresh layout, the progress view and the view shown
- * when the list is empty.
+ * when a failed load leaves the list empty.
  */
 public class ListFragmentBinding {
     public final SwipeRefreshLayout swipeRefresh;

@@ -517,9 +517,9 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
         switch (mode) {
             case 2:
                 PageLoadState refresh = loadStates.refresh;
-                // Refresh done: stop the swipe indicator and hide progress; the empty view shows
-                // only for an empty adapter.
-                if (refresh instanceof PageLoadDone) {
+                // Refresh failed: stop the swipe indicator and hide progress; the error-retry view
+                // (the binding's emptyView) shows when no rows are left to show.
+                if (refresh instanceof PageLoadFailed) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);
@@ -532,7 +532,7 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                     ((ListFragmentBinding) fragment.binding).progress.setVisibility(((PagingListAdapter) secondArg).getCount() == 0 ? 0 : 8);
                     ((ListFragmentBinding) fragment.binding).emptyView.setVisibility(8);
                     return;
-                } else if (refresh instanceof PageLoadFailed) {
+                } else if (refresh instanceof PageLoadDone) {
                     LeaderboardListFragment fragment = (LeaderboardListFragment) firstArg;
                     int stable = LeaderboardListFragment.stable;
                     ((ListFragmentBinding) fragment.binding).swipeRefresh.setRefreshing(false);

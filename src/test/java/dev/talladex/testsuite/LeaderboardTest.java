@@ -228,6 +228,26 @@ public final class LeaderboardTest {
     }
 
     @Test
+    public void aFailedLoadShowsTheErrorViewWhoseRetryLoadsTheBoard() throws Exception {
+        try (LeaderboardServer leaderboard = LeaderboardServer.start()) {
+            leaderboard.record("first", 9, 1, 4000, 60000);
+            // No server answers on port 1: the first page fails.
+            settings().put(LeaderboardRepository.BASE_URL_KEY, "http://127.0.0.1:1/");
+            settings().setLaunchesCounter(1L);
+            ShadowChoreographer.setPaused(true);
+            final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            openLeaderboard(activity);
+            final View error = list(activity).requireView().findViewById(ResourceIds.errorRetryView);
+            await("the error view", () -> error.getVisibility() == View.VISIBLE);
+            assertTrue(rows(activity).isEmpty());
+            // With the server back, the error view's retry loads the board.
+            settings().put(LeaderboardRepository.BASE_URL_KEY, leaderboard.url());
+            error.findViewById(ResourceIds.retryButton).performClick();
+            await("the board", () -> rows(activity).size() == 1 && error.getVisibility() == View.GONE);
+        }
+    }
+
+    @Test
     public void aRefusedUploadIsSentWithTheNextResult() throws Exception {
         try (ContentServer content = ContentServer.start(); LeaderboardServer leaderboard = LeaderboardServer.start()) {
             settings().put(LeaderboardRepository.BASE_URL_KEY, leaderboard.url());

@@ -243,6 +243,11 @@ public final class StatisticsTest {
         assertEquals(0L, queryLong("SELECT isExplicitlyFeaturedForStats FROM test WHERE id = 1"));
         await("the chips drawn again", () -> testChip(activity, "Car") != null && !testChip(activity, "Car").isChecked()
                 && testChip(activity, "Motorcycle").isChecked());
+        // Taps in a row, before the chips load again: each one counts (test 2 off and on again, test 1 on).
+        testChip(activity, "Motorcycle").performClick();
+        testChip(activity, "Motorcycle").performClick();
+        testChip(activity, "Car").performClick();
+        await("both tests' counts again", () -> floats(8f, 0.1f).equals(pie(activity)));
     }
 
     @Test
