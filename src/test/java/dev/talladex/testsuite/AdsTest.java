@@ -160,7 +160,7 @@ public final class AdsTest {
     @Test
     public void anUnpaidUsersTestShowsTheInterstitialBeforeItsResults() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode training", false);
+            final TestFragment test = startMode(server, "Training", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             // Consent was not required, so the app started the ads SDK; the screen has its loader.
@@ -183,7 +183,7 @@ public final class AdsTest {
     @Test
     public void everySeventhAnswerShowsTheInterstitialBeforeTheNextQuestion() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode training", false);
+            final TestFragment test = startMode(server, "Training", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             final List<Integer> screens = answerAfterThePoll(test, true, 6);
@@ -201,7 +201,7 @@ public final class AdsTest {
     @Test
     public void fewerThanFiveAnswersEndWithoutTheInterstitial() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode training", false);
+            final TestFragment test = startMode(server, "Training", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             final List<Integer> screens = answerAfterThePoll(test, true, 4);
@@ -216,13 +216,13 @@ public final class AdsTest {
     @Test
     public void aTestThatRunsOutOfTimeEndsWithoutTheInterstitial() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode challenge", false);
+            final TestFragment test = startMode(server, "Challenge", false);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             final List<Integer> screens = answerAfterThePoll(test, true, 5);
             clock.advanceTimeBy(57, TimeUnit.MINUTES);
             awaitResults(inner);
-            await("the finish reason", () -> String.join("\n", AppStart.screenText(activity.getWindow().getDecorView())).contains("Test finish reason out of time"));
+            await("the finish reason", () -> String.join("\n", AppStart.screenText(activity.getWindow().getDecorView())).contains("Time is up"));
             assertFalse(screens.contains(ResourceIds.commercialBreakFragment));
             assertEquals(0, ((FullscreenAdImpl) test.interstitialAd).shows);
         }
@@ -231,7 +231,7 @@ public final class AdsTest {
     @Test
     public void aPaidUsersTestLoadsNoInterstitial() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode training", true);
+            final TestFragment test = startMode(server, "Training", true);
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             final List<Integer> screens = answerAfterThePoll(test, false, 5);

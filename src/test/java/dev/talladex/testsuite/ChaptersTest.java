@@ -304,7 +304,7 @@ public final class ChaptersTest {
     @Test
     public void promptOnTheChaptersOpensTheWebChaptersTab() throws Exception {
         final MainActivity activity = openChapters();
-        click(activity.findViewById(ResourceIds.composeView), "Web chapters");
+        click(activity.findViewById(ResourceIds.composeView), "Read the chapters online");
         assertEquals(ResourceIds.chapterWebViewFragment, tabs(activity).getCurrentDestination().getId());
         assertEquals(ResourceIds.webChaptersNavigationGraph, ((BottomNavigationView) activity.findViewById(ResourceIds.mainBottomNavigationView)).getSelectedItemId());
         // The chapters' WebView is in the screen, with the client and the script bridge, on the start page.
@@ -334,7 +334,7 @@ public final class ChaptersTest {
         final ChapterWebViewClient client = screen.chapterWebViewClient;
         final android.webkit.WebResourceResponse page = client.shouldInterceptRequest(screen.webView, request(shadowOf(screen.webView).getLastLoadedUrl()));
         assertEquals(404, page.getStatusCode());
-        assertTrue(new String(page.getData().readAllBytes(), "UTF-8").contains("Empty generic"));
+        assertTrue(new String(page.getData().readAllBytes(), "UTF-8").contains("Nothing here yet"));
         // Other addresses are left to the WebView.
         assertNull(client.shouldInterceptRequest(screen.webView, request("https://example.org/")));
     }
@@ -355,7 +355,7 @@ public final class ChaptersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(screen, "Search");
         await("the search's answer", () -> {
-            return AppStart.screenText(screen).contains("Empty generic");
+            return AppStart.screenText(screen).contains("Nothing here yet");
         });
     }
 }

@@ -168,7 +168,7 @@ final class Harness {
 
     // From the tests tab, test 1's newer version is downloaded and its options opened.
     static void downloadAndOpenTestOne(final MainActivity activity) throws InterruptedException {
-        await("the update offered", () -> testCard(activity) != null && "Test version update available".contentEquals(testCard(activity).updateButton.getText()));
+        await("the update offered", () -> testCard(activity) != null && "Update available".contentEquals(testCard(activity).updateButton.getText()));
         testCard(activity).updateButton.performClick();
         await("the downloaded questions", () -> queryLong("SELECT COUNT(*) FROM question") > 0L);
         final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);

@@ -224,7 +224,7 @@ public final class HazardClipsTest {
             // A finished clip goes through the commercial break to its results.
             assertTrue(passed.toString(), passed.contains(ResourceIds.clipCommercialBreakFragment));
             assertTrue(screen(activity), screen(activity).contains("5 of 5 correct"));
-            assertTrue(screen(activity), screen(activity).contains("Test results grade excellent"));
+            assertTrue(screen(activity), screen(activity).contains("Excellent!"));
             await("the saved score", () -> queryLong("SELECT COUNT(*) FROM clip_stats") == 1L);
             assertEquals(5L, queryLong("SELECT latestScore FROM clip_stats WHERE id = ?", hash(0)));
             assertEquals(1L, queryLong("SELECT views FROM clip_stats WHERE id = ?", hash(0)));
@@ -238,7 +238,7 @@ public final class HazardClipsTest {
             final MainActivity activity = openHazardTab(server);
             watch(activity, play(activity, 0));
             assertTrue(screen(activity), screen(activity).contains("0 of 5 correct"));
-            assertTrue(screen(activity), screen(activity).contains("Test results grade bad"));
+            assertTrue(screen(activity), screen(activity).contains("Not this time"));
             await("the saved score", () -> queryLong("SELECT COUNT(*) FROM clip_stats") == 1L);
             // Review plays the clip again with its hazard window marked, back to the same results,
             // which are not saved again.
@@ -279,12 +279,12 @@ public final class HazardClipsTest {
             final HazardPerceptionClip clip = (HazardPerceptionClip) ((List) ((UiResource) clipsTab(activity).getClipsViewModel().clips.getValue()).data).get(0);
             final Object[][] cases = {
                     // The earliest fifth hit counts, whatever later taps there are.
-                    {new long[]{20_500L, 18_190L, 23_000L}, "5 of 5 correct", "Test results grade excellent"},
-                    {new long[]{19_190L}, "4 of 5 correct", "Test results grade good"},
-                    {new long[]{20_190L, 1_000L}, "3 of 5 correct", "Test results grade a bit below the bar"},
-                    {new long[]{22_200L}, "1 of 5 correct", "Test results grade bad"},
+                    {new long[]{20_500L, 18_190L, 23_000L}, "5 of 5 correct", "Excellent!"},
+                    {new long[]{19_190L}, "4 of 5 correct", "Well done!"},
+                    {new long[]{20_190L, 1_000L}, "3 of 5 correct", "Almost there"},
+                    {new long[]{22_200L}, "1 of 5 correct", "Not this time"},
                     // Before the window, and at its very end, is outside it.
-                    {new long[]{18_189L, 23_180L}, "0 of 5 correct", "Test results grade bad"},
+                    {new long[]{18_189L, 23_180L}, "0 of 5 correct", "Not this time"},
             };
             for (final Object[] run : cases) {
                 showResults(activity, clip, (long[]) run[0]);
@@ -296,8 +296,8 @@ public final class HazardClipsTest {
             // More than ten taps is tapping throughout: no score, however many hit the window.
             showResults(activity, clip, 18_200L, 18_300L, 18_400L, 18_500L, 18_600L, 18_700L, 18_800L, 18_900L, 19_000L, 19_100L, 19_150L);
             assertEquals(View.GONE, activity.findViewById(ResourceIds.scoreTextView).getVisibility());
-            assertTrue(screen(activity), screen(activity).contains("Hazard unacceptable"));
-            assertTrue(screen(activity), screen(activity).contains("Test results grade none"));
+            assertTrue(screen(activity), screen(activity).contains("You tapped too often, so this clip scores no points."));
+            assertTrue(screen(activity), screen(activity).contains("Finished!"));
             // Ten taps still count.
             showResults(activity, clip, 18_200L, 18_300L, 18_400L, 18_500L, 18_600L, 18_700L, 18_800L, 18_900L, 19_000L, 19_100L);
             assertTrue(screen(activity), screen(activity).contains("5 of 5 correct"));
@@ -326,14 +326,14 @@ public final class HazardClipsTest {
             // Clip 4 is premium: the user is told, and nothing is downloaded.
             assertTrue(cardText(clipCard(activity, 3)), cardText(clipCard(activity, 3)).contains("Premium"));
             clipCard(activity, 3).cardView.performClick();
-            await("the locked message", () -> screen(activity).contains("Unlock all hazard perception clips"));
+            await("the locked message", () -> screen(activity).contains("Go Premium to unlock every hazard clip"));
             assertFalse(trustedClip(3).getParentFile().exists() && trustedClip(3).getParentFile().list().length > 0);
             // A clip storage that does not hold the clip: the download fails and says why, and
             // the clip can be downloaded again.
             final AppSettings settings = root().appSettings.get();
             settings.put(ClipRepository.STORAGE_URL_KEY, server.clipStorageUrl() + "/missing");
             await("the setting and the message gone", () -> settings.readWithDefault(ClipRepository.STORAGE_URL_KEY, "").toString().endsWith("/missing")
-                    && !screen(activity).contains("Unlock all hazard perception clips"));
+                    && !screen(activity).contains("Go Premium to unlock every hazard clip"));
             clipCard(activity, 1).cardView.performClick();
             await("the failure", () -> screen(activity).contains("HTTP 404"));
             assertEquals(0, trustedClip(1).getParentFile().list().length);
@@ -352,7 +352,7 @@ public final class HazardClipsTest {
             clipCard(activity, 0).deleteButton.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals("Clip delete", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            assertEquals("Delete this clip", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertEquals("Delete clip 1 (" + storedClip(0).length() / 1024 + " KB)?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
             assertTrue(trustedClip(0).exists());
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -372,7 +372,7 @@ public final class HazardClipsTest {
             activity.findViewById(ResourceIds.actionMaterialButton).performClick();
             await("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
             final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-            assertEquals("Error generic short", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            assertEquals("Something went wrong", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             assertEquals(ResourceIds.hazardPerceptionClipFragment, top(activity).getCurrentDestination().getId());
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             await("the clip list", () -> clipCard(activity, 0) != null);

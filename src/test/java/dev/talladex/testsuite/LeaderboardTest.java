@@ -85,10 +85,10 @@ public final class LeaderboardTest {
         final MainActivity activity = controller.get();
         downloadAndOpenTestOne(activity);
         await("the training mode", () -> {
-            final TestModeViewHolder mode = modeCard(activity, "Test mode training");
+            final TestModeViewHolder mode = modeCard(activity, "Training");
             return mode != null && modeText(mode, ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE;
         });
-        modeCard(activity, "Test mode training").itemView.performClick();
+        modeCard(activity, "Training").itemView.performClick();
         await("the first question", () -> testScreen(activity) != null && testScreen(activity).getView() != null
                 && testScreen(activity).getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
         return activity;
@@ -187,14 +187,14 @@ public final class LeaderboardTest {
             assertTrue(rows(activity).get(2).isCurrentUser);
             await("the user's tests", () -> "My score: 1".contentEquals(title.getText()));
             final MaterialToolbar toolbar = mainFragment(activity).getToolbar();
-            assertEquals("Leaderboard tests", toolbar.getTitle().toString());
+            assertEquals("Most tests", toolbar.getTitle().toString());
             // The chosen leaderboard stays when the screen is made again.
             final android.os.Bundle state = new android.os.Bundle();
             controller.saveInstanceState(state).pause().stop().destroy();
             final MainActivity recreated = Robolectric.buildActivity(MainActivity.class).setup(state).get();
             await("the recreated list", () -> list(recreated) != null && rows(recreated).size() == 3 && "first".equals(rows(recreated).get(0).guid));
             assertTrue(((MaterialButton) recreated.findViewById(ResourceIds.testCountMaterialButton)).isChecked());
-            assertEquals("Leaderboard tests", mainFragment(recreated).getToolbar().getTitle().toString());
+            assertEquals("Most tests", mainFragment(recreated).getToolbar().getTitle().toString());
         }
     }
 

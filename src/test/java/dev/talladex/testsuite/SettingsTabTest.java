@@ -221,7 +221,7 @@ public final class SettingsTabTest {
         idle();
         // About names this install's instance id, the same at the next start of the app.
         final String about = aboutText(activity);
-        assertTrue(about, about.matches("Preferences about us\n\n[0-9a-f]{32}"));
+        assertTrue(about, about.matches("We help you get ready for your driving theory test\\.\n\n[0-9a-f]{32}"));
         FirebaseAnalytics.instance = null;
         assertEquals(about, aboutText(launchReturningUser()));
     }
@@ -273,7 +273,7 @@ public final class SettingsTabTest {
         assertEquals(0L, queryLong("SELECT COUNT(*) FROM day_test_stats WHERE masteredQuestionCountGoal < 10 OR masteredQuestionCountGoal > 100"));
         // The statistics tab shows them.
         ((BottomNavigationView) activity.findViewById(ResourceIds.mainBottomNavigationView)).setSelectedItemId(ResourceIds.statisticsNavigationGraph);
-        await("the statistics", () -> screenShows(activity, "Statistics chart intensity") && !screenShows(activity, "Statistics no data"));
+        await("the statistics", () -> screenShows(activity, "Answers per day") && !screenShows(activity, "No answers yet"));
         openSettings(activity).findPreference("debug_ad_inspector").performClick();
         assertEquals(AdActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -287,12 +287,12 @@ public final class SettingsTabTest {
             assertEquals(Boolean.TRUE, settings().readWithDefault(AppSettings.DEBUG_ENABLE_FAST_MODE_KEY, null));
             // Test 1 downloaded, then its training started from the tests tab.
             ((BottomNavigationView) activity.findViewById(ResourceIds.mainBottomNavigationView)).setSelectedItemId(ResourceIds.testsNavigationGraph);
-            await("the test card", () -> testCard(activity) != null && "Test version download".contentEquals(testCard(activity).updateButton.getText()));
+            await("the test card", () -> testCard(activity) != null && "Download".contentEquals(testCard(activity).updateButton.getText()));
             testCard(activity).updateButton.performClick();
-            await("the downloaded test", () -> testCard(activity) != null && !"Test version download".contentEquals(testCard(activity).updateButton.getText()));
+            await("the downloaded test", () -> testCard(activity) != null && !"Download".contentEquals(testCard(activity).updateButton.getText()));
             testCard(activity).getCardView().performClick();
-            await("the training mode", () -> modeCard(activity, "Test mode training") != null);
-            modeCard(activity, "Test mode training").itemView.performClick();
+            await("the training mode", () -> modeCard(activity, "Training") != null);
+            modeCard(activity, "Training").itemView.performClick();
             final RecyclerView[] question = new RecyclerView[1];
             await("the first question", () -> (question[0] = activity.findViewById(ResourceIds.questionContainerRecyclerView)) != null);
             assertNull(question[0].getItemAnimator());

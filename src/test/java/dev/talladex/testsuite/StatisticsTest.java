@@ -169,9 +169,9 @@ public final class StatisticsTest {
             final MainActivity activity = launchReturningUser();
             // Test 1's newer version is downloaded, and its training started.
             downloadAndOpenTestOne(activity);
-            await("the training mode", () -> modeCard(activity, "Test mode training") != null
-                    && modeText(modeCard(activity, "Test mode training"), ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE);
-            modeCard(activity, "Test mode training").itemView.performClick();
+            await("the training mode", () -> modeCard(activity, "Training") != null
+                    && modeText(modeCard(activity, "Training"), ResourceIds.questionsCountTextView).getVisibility() == View.VISIBLE);
+            modeCard(activity, "Training").itemView.performClick();
             await("the first question", () -> testScreen(activity) != null && testScreen(activity).getView() != null
                     && testScreen(activity).getNavController().getCurrentDestination().getId() == ResourceIds.questionFragment);
             // One answer wrong, the next right, then the test is finished and left.
@@ -219,7 +219,7 @@ public final class StatisticsTest {
             await("period " + period, () -> counts.equals(pie(activity)) && bars(activity) != null && bars(activity).size() == days);
             assertEquals(Float.valueOf(1f + (1 << ((int) expected[period - 1][1] - 1))), bars(activity).get(0));
         }
-        assertEquals("Statistics period all time", ((android.widget.TextView) activity.findViewById(ResourceIds.rollingResultsTitleTextView)).getText().toString());
+        assertEquals("All time", ((android.widget.TextView) activity.findViewById(ResourceIds.rollingResultsTitleTextView)).getText().toString());
     }
 
     @Test

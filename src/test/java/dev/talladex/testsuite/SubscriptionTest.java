@@ -147,7 +147,7 @@ public final class SubscriptionTest {
         final MainActivity activity = launchReturningUser();
         final Preference entry = openSettings(activity).findPreference("subscription");
         await("the subscription entry", entry::isVisible);
-        assertEquals("Premium control", entry.getTitle().toString());
+        assertEquals("Manage Premium", entry.getTitle().toString());
         entry.performClick();
         await("the plans", () -> activity.findViewById(ResourceIds.planButtonsContainerLinearLayout) != null
                 && ((LinearLayout) activity.findViewById(ResourceIds.planButtonsContainerLinearLayout)).getChildCount() > 0);
@@ -193,7 +193,7 @@ public final class SubscriptionTest {
     public void withoutAStoreTheResultsCartShowsBillingUnavailable() throws Exception {
         try (ContentServer server = ContentServer.start()) {
             final MainActivity activity = openDownloadedTest(server);
-            modeCards(activity).get(modeTitles(activity).indexOf("Test mode training")).itemView.performClick();
+            modeCards(activity).get(modeTitles(activity).indexOf("Training")).itemView.performClick();
             await("the test screen", () -> top(activity).getCurrentDestination().getId() == ResourceIds.testFragment);
             final TestFragment test = (TestFragment) ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(ResourceIds.mainActivityFragmentContainer))
                     .getChildFragmentManager().getPrimaryNavigationFragment();
@@ -233,11 +233,11 @@ public final class SubscriptionTest {
     private static MainActivity openDownloadedTest(final ContentServer server) throws InterruptedException {
         root().appSettings.get().put(RemoteCompositeTestApi.CONTENT_BASE_URL_KEY, server.url());
         final MainActivity activity = launchReturningUser();
-        await("the test card", () -> testCard(activity) != null && "Test version download".contentEquals(testCard(activity).updateButton.getText()));
+        await("the test card", () -> testCard(activity) != null && "Download".contentEquals(testCard(activity).updateButton.getText()));
         testCard(activity).updateButton.performClick();
-        await("the downloaded test", () -> settledTestCard(activity) != null && !"Test version download".contentEquals(testCard(activity).updateButton.getText()));
+        await("the downloaded test", () -> settledTestCard(activity) != null && !"Download".contentEquals(testCard(activity).updateButton.getText()));
         settledTestCard(activity).getCardView().performClick();
-        await("the modes", () -> modeTitles(activity).contains("Test mode training"));
+        await("the modes", () -> modeTitles(activity).contains("Training"));
         return activity;
     }
 
@@ -252,7 +252,7 @@ public final class SubscriptionTest {
             // The settings entry says the payment is pending and leads to Play's subscriptions.
             final Preference entry = openSettings(activity).findPreference("subscription");
             await("the pending entry", () -> entry.getSummary() != null);
-            assertEquals("Premium payment pending", entry.getSummary().toString());
+            assertEquals("Your payment is pending. Premium starts as soon as it goes through.", entry.getSummary().toString());
             entry.performClick();
             assertEquals("https://play.google.com/store/account/subscriptions", shadowOf(activity).getNextStartedActivity().getDataString());
             // Once paid, the entry names the subscription and leads to the thanks.

@@ -86,7 +86,7 @@ public final class TestRunTest {
 
     // A returning user downloads test 1 from the content server and starts its training.
     private static TestFragment startTraining(final ContentServer server) throws InterruptedException {
-        return startMode(server, "Test mode training");
+        return startMode(server, "Training");
     }
 
     // A returning user downloads test 1 from the content server and starts the mode with this title.
@@ -154,7 +154,7 @@ public final class TestRunTest {
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             // A wrong answer: training shows it and stays on the question; the action button moves on.
             tapAnswer(activity, answerText(first, false));
-            await("the wrong answer shown", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Your answer incorrect"));
+            await("the wrong answer shown", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Your answer is incorrect"));
             assertEquals(first, inner.getCurrentBackStackEntry().getArguments().getLong("questionId"));
             activity.findViewById(ResourceIds.testActionFab).performClick();
             await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
@@ -178,17 +178,17 @@ public final class TestRunTest {
     @Test
     public void simulatorStartsFromItsPreparationScreen() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startPrepared(server, "Test mode simulator");
+            final TestFragment test = startPrepared(server, "Exam simulator");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             // Simulator answers are picked, then given with the action button, and their result stays hidden.
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(first, false));
-            await("the submit button", () -> screen(activity).contains("Test submit"));
+            await("the submit button", () -> screen(activity).contains("Submit"));
             assertEquals(first, inner.getCurrentBackStackEntry().getArguments().getLong("questionId"));
             activity.findViewById(ResourceIds.testActionFab).performClick();
             await("the second question", () -> inner.getCurrentBackStackEntry().getArguments().getLong("questionId") != first);
-            assertFalse(screen(activity).contains("Your answer incorrect"));
+            assertFalse(screen(activity).contains("Your answer is incorrect"));
         }
     }
 
@@ -200,7 +200,7 @@ public final class TestRunTest {
             final NavController inner = test.getNavController();
             answerUntilResults(activity, inner, true);
             final long total = queryLong("SELECT correctAnswerCount FROM historical_test_results");
-            await("the grade", () -> screen(activity).contains("Test results grade excellent"));
+            await("the grade", () -> screen(activity).contains("Excellent!"));
             assertTrue(screen(activity), screen(activity).contains("100.0%"));
             assertTrue(screen(activity), screen(activity).contains(total + " of " + total + " correct"));
             final KonfettiView konfetti = activity.findViewById(ResourceIds.konfettiView);
@@ -223,7 +223,7 @@ public final class TestRunTest {
             // Done leaves the test for the test options it was started from.
             final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
             activity.findViewById(ResourceIds.doneButton).performClick();
-            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Test mode training") != null);
+            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Training") != null);
         }
     }
 
@@ -233,7 +233,7 @@ public final class TestRunTest {
             final TestFragment test = startTraining(server);
             final MainActivity activity = (MainActivity) test.requireActivity();
             answerUntilResults(activity, test.getNavController(), false);
-            await("the grade", () -> screen(activity).contains("Test results grade bad"));
+            await("the grade", () -> screen(activity).contains("Not this time"));
             assertTrue(screen(activity), screen(activity).contains("0.0%"));
             final KonfettiView konfetti = activity.findViewById(ResourceIds.konfettiView);
             assertFalse(konfetti.isActive());
@@ -262,7 +262,7 @@ public final class TestRunTest {
         clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startMode(server, "Test mode challenge");
+            final TestFragment test = startMode(server, "Challenge");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
@@ -274,7 +274,7 @@ public final class TestRunTest {
             await("a minute gone", () -> "56:00".contentEquals(timer.getText()));
             clock.advanceTimeBy(56, TimeUnit.MINUTES);
             await("the results", () -> inner.getCurrentDestination().getId() == ResourceIds.testResultsFragment);
-            await("the finish reason", () -> screen(activity).contains("Test finish reason out of time"));
+            await("the finish reason", () -> screen(activity).contains("Time is up"));
             assertEquals(1L, queryLong("SELECT COUNT(*) FROM historical_test_results"));
         } finally {
             RxJavaPlugins.reset();
@@ -301,18 +301,18 @@ public final class TestRunTest {
             await("five seconds", () -> "00:05".contentEquals(timer.getText()));
             // A tap pauses the stopwatch, the next one resumes it.
             timerButton.performClick();
-            await("the pause", () -> "Test timer resume".contentEquals(timerButton.getContentDescription()));
+            await("the pause", () -> "Resume the timer".contentEquals(timerButton.getContentDescription()));
             clock.advanceTimeBy(5, TimeUnit.SECONDS);
             await("the time kept", () -> "00:05".contentEquals(timer.getText()));
             timerButton.performClick();
-            await("the resume", () -> "Test timer pause".contentEquals(timerButton.getContentDescription()));
+            await("the resume", () -> "Pause the timer".contentEquals(timerButton.getContentDescription()));
             clock.advanceTimeBy(1, TimeUnit.SECONDS);
             await("six seconds", () -> "00:06".contentEquals(timer.getText()));
             // The voiceover reads the question and its answers (the card drawn again for a wrong
             // answer shows it).
             final long question = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(question, false));
-            await("the wrong answer shown", () -> screen(activity).contains("Your answer incorrect"));
+            await("the wrong answer shown", () -> screen(activity).contains("Your answer is incorrect"));
             final RecyclerView list = activity.findViewById(ResourceIds.questionContainerRecyclerView);
             await("the voiceover button", () -> voiceover(list) != null);
             voiceover(list).performClick();
@@ -344,7 +344,7 @@ public final class TestRunTest {
     @Test
     public void marathonLeftHalfWayIsRestoredOrStartedOver() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startPrepared(server, "Test mode marathon");
+            final TestFragment test = startPrepared(server, "Marathon");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
@@ -358,8 +358,8 @@ public final class TestRunTest {
             controller.restart().resume();
             final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
             top.popBackStack();
-            await("the test left", () -> modeCard(activity, "Test mode marathon") != null);
-            modeCard(activity, "Test mode marathon").itemView.performClick();
+            await("the test left", () -> modeCard(activity, "Marathon") != null);
+            modeCard(activity, "Marathon").itemView.performClick();
             await("the test screen", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
             final TestFragment reopened = testScreen(activity);
             final NavController restored = reopened.getNavController();
@@ -375,8 +375,8 @@ public final class TestRunTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             controller.restart().resume();
             top.popBackStack();
-            await("the test left again", () -> modeCard(activity, "Test mode marathon") != null);
-            modeCard(activity, "Test mode marathon").itemView.performClick();
+            await("the test left again", () -> modeCard(activity, "Marathon") != null);
+            modeCard(activity, "Marathon").itemView.performClick();
             await("the test screen again", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
             final TestFragment again = testScreen(activity);
             await("the checkpoint again", () -> again.getNavController().getCurrentDestination().getId() == ResourceIds.testCheckpointFragment);
@@ -396,11 +396,11 @@ public final class TestRunTest {
             shadowOf(Looper.getMainLooper()).idle();
             final AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
-            assertEquals("Exit prompt title", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+            assertEquals("Leave now?", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
             final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
             assertEquals(ResourceIds.testFragment, top.getCurrentDestination().getId());
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Test mode training") != null);
+            await("the test left", () -> top.getCurrentDestination().getId() == ResourceIds.mainFragment && modeCard(activity, "Training") != null);
             assertFalse(activity.isFinishing());
         }
     }
@@ -408,7 +408,7 @@ public final class TestRunTest {
     @Test
     public void aQuestionsImageOpensFullScreen() throws Exception {
         try (ContentServer server = ContentServer.start()) {
-            final TestFragment test = startPrepared(server, "Test mode marathon");
+            final TestFragment test = startPrepared(server, "Marathon");
             final MainActivity activity = (MainActivity) test.requireActivity();
             final NavController inner = test.getNavController();
             // Answered on until the question with the stop sign.
@@ -464,7 +464,7 @@ public final class TestRunTest {
             await("the first question", () -> inner.getCurrentDestination().getId() == ResourceIds.questionFragment);
             final long first = inner.getCurrentBackStackEntry().getArguments().getLong("questionId");
             tapAnswer(activity, answerText(first, false));
-            await("the wrong answer shown", () -> screen(activity).contains("Your answer incorrect"));
+            await("the wrong answer shown", () -> screen(activity).contains("Your answer is incorrect"));
             activity.findViewById(ResourceIds.testActionFab).performClick();
             answerUntilResults(activity, inner, true);
             activity.findViewById(ResourceIds.reviewButton).performClick();
@@ -479,7 +479,7 @@ public final class TestRunTest {
             assertEquals(unnamed.AnswerSelectionState.SELECTED, chosen.state);
             assertEquals(19L, items.stream().filter(item -> item instanceof unnamed.AnswerItem
                     && ((unnamed.AnswerItem) item).state == unnamed.AnswerSelectionState.SELECTED && ((unnamed.AnswerItem) item).answer.isCorrect).count());
-            await("the first question's answers drawn", () -> screen(activity).contains("Your answer incorrect") && screen(activity).contains("Correct answer"));
+            await("the first question's answers drawn", () -> screen(activity).contains("Your answer is incorrect") && screen(activity).contains("Correct answer"));
         }
     }
 
@@ -508,7 +508,7 @@ public final class TestRunTest {
             assertEquals(question, reports.reports.get(0).get("questionId").getAsLong());
             assertEquals("[\"typo\"]", reports.reports.get(0).get("reasons").toString());
             assertEquals("The sign is upside down", reports.reports.get(0).get("text").getAsString());
-            await("the confirmation", () -> screen(activity).contains("Report sent"));
+            await("the confirmation", () -> screen(activity).contains("Your report was sent"));
         }
     }
 

@@ -135,7 +135,7 @@ public final class TestsTabTest {
         final RecyclerView modes = activity.findViewById(ResourceIds.testOptionsRecyclerView);
         await("the test modes", () -> modes.getChildCount() > 0);
         final RecyclerView.ViewHolder training = modes.getChildViewHolder(modes.getChildAt(0));
-        assertEquals("Test mode training", modeText((TestModeViewHolder) training, ResourceIds.titleTextView).getText().toString());
+        assertEquals("Training", modeText((TestModeViewHolder) training, ResourceIds.titleTextView).getText().toString());
         training.itemView.performClick();
         final NavController top = Navigation.findNavController(activity, ResourceIds.mainActivityFragmentContainer);
         await("the test screen", () -> top.getCurrentDestination().getId() == ResourceIds.testFragment);
@@ -167,7 +167,7 @@ public final class TestsTabTest {
         assertEquals(Collections.emptyList(), cards.get(3));
         assertEquals(2, cards.get(4).size());
         assertEquals("Car", cards.get(5).get(0));
-        assertEquals(Arrays.asList("Tests footer"), cards.get(6));
+        assertEquals(Arrays.asList("More tests are on their way"), cards.get(6));
         assertFalse(AppStart.screenText(activity.getWindow().getDecorView()).toString().contains("Welcome!"));
 
         final RecyclerView grid = activity.findViewById(ResourceIds.testsRecyclerView);
@@ -230,7 +230,7 @@ public final class TestsTabTest {
         await("the refreshed card", () -> {
             final TestItemViewHolder card = firstTestCardOrNull(activity);
             return card != null && "Car".contentEquals(card.binding.testTitleText.getText())
-                    && "Test version download".contentEquals(card.updateButton.getText());
+                    && "Download".contentEquals(card.updateButton.getText());
         });
         assertEquals(1L, queryLong("SELECT latestVersion FROM test WHERE id = 1"));
         assertEquals(-1L, queryLong("SELECT version FROM test WHERE id = 1"));
@@ -247,7 +247,7 @@ public final class TestsTabTest {
         assertEquals(View.GONE, activity.findViewById(ResourceIds.emptyView).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(ResourceIds.testsRecyclerView)).getChildCount());
         // The failed sync says so.
-        await("the sync's message", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Error generic short"));
+        await("the sync's message", () -> AppStart.screenText(activity.getWindow().getDecorView()).contains("Something went wrong"));
         // Once the row is gone, a tap on the placeholder loads the list again.
         db().execSQL("DELETE FROM test WHERE id = 99");
         error.performClick();
@@ -288,7 +288,7 @@ public final class TestsTabTest {
         // The start's refresh from the bundled list brings the newer version; the grid reloads then.
         await("the update offered", () -> {
             final TestItemViewHolder card = firstTestCardOrNull(activity);
-            return card != null && "Test version update available".contentEquals(card.updateButton.getText());
+            return card != null && "Update available".contentEquals(card.updateButton.getText());
         });
         return firstTestCard(activity);
     }
@@ -310,7 +310,7 @@ public final class TestsTabTest {
         final TestItemViewHolder card = outdatedTestCard(stopped.url());
         card.updateButton.performClick();
         final View screen = card.itemView.getRootView();
-        await("the connectivity message", () -> AppStart.screenText(screen).contains("Error connectivity"));
+        await("the connectivity message", () -> AppStart.screenText(screen).contains("No internet connection. Check it and try again."));
         assertEquals(0L, queryLong("SELECT version FROM test WHERE id = 1"));
     }
 
@@ -351,7 +351,7 @@ public final class TestsTabTest {
         // The test stays listed, not downloaded.
         assertEquals(-1L, queryLong("SELECT version FROM test WHERE id = 1"));
         await("the download button", () -> firstTestCardOrNull(activity) != null
-                && "Test version download".contentEquals(firstTestCardOrNull(activity).updateButton.getText()));
+                && "Download".contentEquals(firstTestCardOrNull(activity).updateButton.getText()));
     }
 
     // Counters of a user who has used the app enough for the internal prompt, with questions answered.
