@@ -55,6 +55,9 @@ public abstract class a {
      */
     public static final ModifierChain e(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
         return ModifierChain.of((Modifier) KtCalls.call(ClickableKt.class, "clickable-O2vRcR0", new Class<?>[]{Modifier.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
                 Indication.class, boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class}, ModifierChain.unwrap(modifier), interactionSource,
                 indication, enabled, null, role, onClick));
