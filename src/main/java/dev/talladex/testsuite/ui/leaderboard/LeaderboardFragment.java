@@ -89,6 +89,7 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
     public FirebaseAnalytics firebaseAnalytics;
     public final TypeStore type$delegate;
     public final ViewModelLazy viewModel$delegate;
+    private ResultObserver currentLoad;
 
     public LeaderboardFragment() {
         super(LayoutIds.fragment_leaderboard, 6);
@@ -321,9 +322,13 @@ public final class LeaderboardFragment extends Hilt_LeaderboardFragment {
         ViewModelAction successAction = new ViewModelAction(viewModel, 1);
         ViewModelAction errorAction = new ViewModelAction(viewModel, 2);
         ResultObserver observer = new ResultObserver(successAction, errorAction);
+        if (currentLoad != null) {
+            currentLoad.dispose();
+        }
+        currentLoad = observer;
         hooked.subscribe(observer);
-        // The subscription belongs to the view model's disposables. Earlier loads are not disposed
-        // here, so each call adds another one.
+        // The subscription belongs to the view model's disposables. The previous load is disposed
+        // above, so only the latest one can deliver results.
         viewModel.disposables.add(observer);
 
         if (loadFragment) {
