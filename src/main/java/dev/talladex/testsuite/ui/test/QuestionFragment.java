@@ -301,7 +301,7 @@ public final class QuestionFragment
         int totalSpan = getResources().getInteger(IntegerIds.span_test_total);
         int answerSpan = getResources().getInteger(IntegerIds.span_answer_item);
         requireContext();
-        GridLayoutManager manager = new GridLayoutManager(context, 2);
+        GridLayoutManager manager = new GridLayoutManager(context, totalSpan);
         manager.setSpanSizeLookup(new QuestionSpanLookup(this, totalSpan, answerSpan, 0));
         ((QuestionBinding) binding).questionContainerRecyclerView.setHasFixedSize(true);
         DebugSettings debugSettings = this.debugSettings;
