@@ -180,7 +180,7 @@ extends InjectingFragment {
         
         this.requireContext();
 
-        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 2);
+        GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), totalSpan);
         
         SpanSizeLookup spanSizeLookup = new SpanSizeLookup(this, totalSpan, spanSize, 1);
         layoutManager.setSpanSizeLookup(spanSizeLookup);
