@@ -108,9 +108,9 @@ public final class NestedScrollingWebView extends WebView implements NestedScrol
                             0,
                             offsetInWindow
                     );
-                    // This moves by the remaining dy, not to y. For example, 500 with 5 px
-                    // consumed and dy 15 gives 485.
-                    lastTouchY -= dy;
+                    // This moves to y, so the last touch point follows the finger. For example,
+                    // 500 with 5 px consumed and y 480 gives 480.
+                    lastTouchY = y;
                 }
             }
 
@@ -123,8 +123,10 @@ public final class NestedScrollingWebView extends WebView implements NestedScrol
             default -> stopNestedScroll();
         }
 
-        // This runs for each event, and the event always reaches the WebView afterwards.
-        performClick();
+        // A click runs only on up, and the event always reaches the WebView afterwards.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            performClick();
+        }
         return super.onTouchEvent(event);
     }
 }
