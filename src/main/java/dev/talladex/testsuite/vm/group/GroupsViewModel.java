@@ -58,9 +58,9 @@ public final class GroupsViewModel extends BaseViewModel {
       this.testId = new LazyValue(new ArgumentProvider(this, 1));
       this.groups = new LiveValue();
       this.loading = new LiveValue();
-      // The dimensionId argument must be present and numeric; a null value fails on the cast.
-      long dimensionId = ((Number)this.dimensionId.getValue()).longValue();
-      Single single = ((TestRepositoryImpl)testRepository).getTest(dimensionId).subscribeOn(SchedulerHolder.io);
+      // The testId argument must be present and numeric; a null value fails on the cast.
+      long testId = ((Number)this.testId.getValue()).longValue();
+      Single single = ((TestRepositoryImpl)testRepository).getTest(testId).subscribeOn(SchedulerHolder.io);
       RxScheduler main = MainSchedulers.main;
       DiffUtilHelper.requireNonNull(main);
       single = single.observeOn(main);
