@@ -334,7 +334,6 @@ public final class ActionFunction extends FunctionBase implements Function1
                         int i = 0;
                         while (i < length)
                         {
-                            final InputStream stream = assets.open("banks/chapters/web/" + names[i]);
                             final String keyText = StringUtils.decodeToString(Base64.decode("ZnRGbHkzMWdBTmZqVUUwSA==", 0));
                             Charset charset = Charsets.UTF_8;
                             final byte[] keyBytes = keyText.getBytes(charset);
@@ -345,6 +344,7 @@ public final class ActionFunction extends FunctionBase implements Function1
                             // Mode 2 is Cipher.DECRYPT_MODE. Bytes are decrypted as the stream is
                             // read.
                             cipher.init(2, spec, new IvParameterSpec(ivBytes));
+                            final InputStream stream = assets.open("banks/chapters/web/" + names[i]);
                             final CipherInputStream decrypted = new CipherInputStream(stream, cipher);
                             final byte[] emptyBytes = StreamUtils.EMPTY_BYTES;
                             final TextWriter writer = new TextWriter();
@@ -354,18 +354,25 @@ public final class ActionFunction extends FunctionBase implements Function1
                                 charset = Charset.defaultCharset();
                             }
                             final Reader reader = new InputStreamReader(decrypted, charset);
-                            final char[] buffer = (char[])StreamUtils.charBuffers.get();
-                            Arrays.fill(buffer, '\0');
-                            while (true)
+                            try
                             {
-                                // Read until end of stream. Only the first `read` chars of each
-                                // buffer fill are copied.
-                                final int read = reader.read(buffer);
-                                if (-1 == read)
+                                final char[] buffer = (char[])StreamUtils.charBuffers.get();
+                                Arrays.fill(buffer, '\0');
+                                while (true)
                                 {
-                                    break;
+                                    // Read until end of stream. Only the first `read` chars of each
+                                    // buffer fill are copied.
+                                    final int read = reader.read(buffer);
+                                    if (-1 == read)
+                                    {
+                                        break;
+                                    }
+                                    writer.write(buffer, 0, read);
                                 }
-                                writer.write(buffer, 0, read);
+                            }
+                            finally
+                            {
+                                reader.close();
                             }
                             final String html = writer.builder.toString();
                             // A new builder is set up for each page so no parse state carries over
