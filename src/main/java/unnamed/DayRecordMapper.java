@@ -32,12 +32,13 @@ public final class DayRecordMapper implements T30 {
         Iterable<? extends Number> iterable = (Iterable) value;
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
         Iterator<? extends Number> it = iterable.iterator();
+        // LocalDate.now() is read once per batch in the default time zone, so every record
+        // of the batch gets the same day.
+        long epochDay = LocalDate.now().toEpochDay();
         while (it.hasNext()) {
             long longValue = it.next().longValue();
             DayRecordFactory factory = (DayRecordFactory) testViewModel.dayRecordFactory;
-            // LocalDate.now() is read once per element in the default time zone. A run that
-            // crosses midnight can give later records the next day.
-            arrayList.add(factory.create(LocalDate.now().toEpochDay(), longValue, z, z2, z3));
+            arrayList.add(factory.create(epochDay, longValue, z, z2, z3));
         }
         return new MergedCompletable(arrayList, 1);
     }
