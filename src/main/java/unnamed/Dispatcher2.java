@@ -633,7 +633,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
             }
             this.mode++;
         }
-        if (seenPoint != 0 && this.mode == pointOffset + 1) {
+        if (seenPoint != 0 && this.mode == numberStart + 1) {
             return Float.NaN;
         }
         // An input made only of zeros ("0", "000") is valid and is treated as one digit with
@@ -709,11 +709,14 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                         if (digit < 48 || digit > 57) {
                             break;
                         }
-                        if (exponent > 922337203685477580L) {
+                        if (exponent > Integer.MAX_VALUE / 10) {
                             return Float.NaN;
                         }
                         digit -= 48;
                         exponent = exponent * 10 + digit;
+                        if (exponent < 0) {
+                            return Float.NaN;
+                        }
                         this.mode++;
                     }
                     // After 'e' plus an optional sign, at least one exponent digit is required.
