@@ -11,9 +11,9 @@ public final class Duration2 {
     public static final long MAX_NANOS = Long.MAX_VALUE / 2 / NANOS_IN_MILLIS * NANOS_IN_MILLIS - 1;
     public static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     public static final long MAX_NANOS_IN_MILLIS = MAX_NANOS / NANOS_IN_MILLIS;
-    // Infinity is the largest millisecond value, and its negation.
+    // Infinity is the largest millisecond value, and negative infinity the lowest.
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;
-    public static final long NEG_INFINITE = -INFINITE;
+    public static final long NEG_INFINITE = (-MAX_MILLIS << 1) + 1;
 
     public final long rawValue;
 
