@@ -72,20 +72,34 @@ public final class FlowBuildersKt {
             } else if (quoted) {
                 out.append(c);
             } else if (c == 'd') {
-                out.append(days);
+                i = appendField(out, days, pattern, i);
             } else if (c == 'H') {
-                out.append(hours);
+                i = appendField(out, hours, pattern, i);
             } else if (c == 'm') {
-                out.append(minutes);
+                i = appendField(out, minutes, pattern, i);
             } else if (c == 's') {
-                out.append(seconds);
+                i = appendField(out, seconds, pattern, i);
             } else if (c == 'S') {
-                out.append(rest);
+                i = appendField(out, rest, pattern, i);
             } else {
                 out.append(c);
             }
         }
         return out.toString();
+    }
+
+    // Appends value zero-padded to the length of the run of the letter at i; returns the run's last index.
+    private static int appendField(StringBuilder out, long value, String pattern, int i) {
+        int end = i;
+        while (end + 1 < pattern.length() && pattern.charAt(end + 1) == pattern.charAt(i)) {
+            end++;
+        }
+        String digits = Long.toString(value);
+        for (int n = digits.length(); n < end - i + 1; n++) {
+            out.append('0');
+        }
+        out.append(digits);
+        return end;
     }
 
     // The navigation of the main screen a tab screen sits in (the test and subscription screens are
