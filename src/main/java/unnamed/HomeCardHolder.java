@@ -26,10 +26,16 @@ public final class HomeCardHolder extends ItemViewHolder {
     public final View divider;
     public final MaterialButton button;
     public final ChipGroup chipGroup;
+    private final int cardStrokeWidth;
+    private final android.content.res.ColorStateList cardBackground;
+    private final float cardElevation;
 
     public HomeCardHolder(View itemView) {
         super(itemView);
         this.card = itemView instanceof MaterialCardView ? (MaterialCardView) itemView : null;
+        this.cardStrokeWidth = card != null ? card.getStrokeWidth() : 0;
+        this.cardBackground = card != null ? card.getCardBackgroundColor() : null;
+        this.cardElevation = card != null ? card.getCardElevation() : 0f;
         this.iconView = itemView.findViewById(ResourceIds.iconImageView);
         this.titleView = itemView.findViewById(ResourceIds.titleTextView);
         this.subtitleView = itemView.findViewById(ResourceIds.subtitleTextView);
@@ -121,9 +127,13 @@ public final class HomeCardHolder extends ItemViewHolder {
         messageView.setVisibility(message != null ? View.VISIBLE : View.GONE);
         if (card != null) {
             // The footer and divider are drawn without a card.
-            card.setCardElevation(0f);
-            card.setStrokeWidth(flat ? 0 : card.getStrokeWidth());
-            card.setCardBackgroundColor(flat ? android.graphics.Color.TRANSPARENT : card.getCardBackgroundColor().getDefaultColor());
+            card.setCardElevation(flat ? 0f : cardElevation);
+            card.setStrokeWidth(flat ? 0 : cardStrokeWidth);
+            if (flat) {
+                card.setCardBackgroundColor(android.graphics.Color.TRANSPARENT);
+            } else {
+                card.setCardBackgroundColor(cardBackground);
+            }
         }
     }
 }
