@@ -79,9 +79,9 @@ public final class Logger2 {
      */
     public static final Logger2 INSTANCE = instance;
 
-    // An error message with no exception, logged through the forest like the others.
+    // An error message with no exception, logged at error priority like the others.
     public final void error(String message) {
-        tree.logMessage(message);
+        android.util.Log.e("TestSuite", message);
     }
 
     // Timber.v under the name the hazard clip list logs through.
