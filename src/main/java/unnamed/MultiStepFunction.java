@@ -495,13 +495,13 @@ public final class MultiStepFunction implements Function, Transformer2, Predicat
 
     @Override
     public int getStartAfterPadding() {
-        return ((LayoutManager) this.captured).getPaddingStart();
+        return ((LayoutManager) this.captured).getPaddingTop();
     }
 
     @Override
     public int getEndAfterPadding() {
-        // The end limit is the height minus the end padding, e.g. 800 − 16 = 784.
-        return ((LayoutManager) this.captured).getHeight() - ((LayoutManager) this.captured).getPaddingEnd();
+        // The end limit is the height minus the bottom padding, e.g. 800 − 16 = 784.
+        return ((LayoutManager) this.captured).getHeight() - ((LayoutManager) this.captured).getPaddingBottom();
     }
 
     @Override
