@@ -26,7 +26,9 @@ public final class QuestionUpdateLambda extends LambdaBase implements Function1 
     public final Object invoke(Object value) {
         QuestionBinding binding = (QuestionBinding) fragment.binding;
         if (binding != null) {
-            boolean loading = Boolean.TRUE.equals(value);
+            // Either source's latest value counts, so one that is still loading keeps the view.
+            boolean loading = Boolean.TRUE.equals(fragment.getTestViewModel().loadingLive.getValue())
+                    || Boolean.TRUE.equals(fragment.getQuestionViewModel().loadingLive.getValue());
             binding.loadingView.setVisibility(loading ? View.VISIBLE : View.GONE);
             binding.questionContainerRecyclerView.setVisibility(loading ? View.INVISIBLE : View.VISIBLE);
         }
