@@ -239,7 +239,7 @@ class QuestionViewHolder(view: View, val listener: IconSetProvider) : BaseViewHo
             else -> context.assets.open("media/$filename")
           }
       // decodeStream returns null for data it cannot decode, which leaves the image view empty.
-      val bitmap = BitmapFactory.decodeStream(input)
+      val bitmap = input.use { BitmapFactory.decodeStream(it) }
 
       mediaContainer.setBackgroundColor(Color.WHITE)
 
