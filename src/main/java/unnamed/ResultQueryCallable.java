@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -48,6 +49,10 @@ public final class ResultQueryCallable implements Callable {
             return changed;
         } finally {
             database.endTransaction();
+            try {
+                statement.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
