@@ -45,6 +45,9 @@ public final class SnapshotStore {
     }
 
     public final synchronized void write(TestSnapshotDto snapshot) {
+        if (!this.enabled) {
+            return;
+        }
         File dir = this.file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {
             Logger2.instance.warn("Cannot create " + dir);
