@@ -397,8 +397,8 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
             // Counting rule for each day of the range. The day is counted at once if
             // $todayGoalAchieved is null, or if it is TRUE and the day is above the mastered index
             // (a null index counts as -1). Otherwise the day counts only when both lists have a
-            // value at index day, the target is not 0 and the target is not below the count. For
-            // example, target 40 with count 40 counts, but target 40 with count 45 does not.
+            // value at index day, the target is not 0 and the count is not below the target. For
+            // example, target 40 with count 40 counts, but target 40 with count 35 does not.
             if (!showGoalFab) {
                 IntStepRange days = new IntSpan();
                 // An empty range gives 0 without iterating.
@@ -435,7 +435,7 @@ public final class StudySchedulePanel extends FunctionBase implements Composable
                                 count = null;
                             }
                             if (target == null || count == null || target.intValue() == 0
-                                    || target.intValue() < count.intValue()) {
+                                    || target.intValue() > count.intValue()) {
                                 continue;
                             }
                         }
