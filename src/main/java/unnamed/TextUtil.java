@@ -98,7 +98,7 @@ public final class TextUtil {
         if (!ignoreCase) {
             return text.indexOf(c, startIndex);
         }
-        return text.toLowerCase(java.util.Locale.ROOT).indexOf(Character.toLowerCase(c), startIndex);
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, true);
     }
 
     /** Kotlin's CharSequence.lastIndex: the index of the last character, -1 when empty. */
