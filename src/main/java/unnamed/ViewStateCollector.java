@@ -32,6 +32,7 @@ import dev.talladex.testsuite.vm.test.TestOptionsViewModel;
 import dev.talladex.testsuite.ui.view.TestNavigationRecyclerView;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
@@ -689,8 +690,8 @@ public final class ViewStateCollector extends LambdaBase implements ClickHandler
                                 if (file.exists()) {
                                     ((ImageBinding) imageFragment.binding).image.setImageURI(Uri.fromFile(file));
                                 } else {
-                                    try {
-                                        ((ImageBinding) imageFragment.binding).image.setImageBitmap(BitmapFactory.decodeStream(imageFragment.requireContext().getAssets().open("media/" + ((LocalMedia) media).fileName)));
+                                    try (InputStream stream = imageFragment.requireContext().getAssets().open("media/" + ((LocalMedia) media).fileName)) {
+                                        ((ImageBinding) imageFragment.binding).image.setImageBitmap(BitmapFactory.decodeStream(stream));
                                     } catch (Exception ignored) {
                                     }
                                 }
