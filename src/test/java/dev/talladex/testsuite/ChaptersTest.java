@@ -2,6 +2,7 @@ package dev.talladex.testsuite;
 
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -337,6 +338,16 @@ public final class ChaptersTest {
         assertTrue(new String(page.getData().readAllBytes(), "UTF-8").contains("Nothing here yet"));
         // Other addresses are left to the WebView.
         assertNull(client.shouldInterceptRequest(screen.webView, request("https://example.org/")));
+    }
+
+    @Test
+    public void aTapOnTheChaptersPageIsOneClick() throws Exception {
+        final WebView webView = openWebChaptersTab(launchReturningUser()).webView;
+        final int[] clicks = new int[1];
+        webView.setOnClickListener(view -> clicks[0]++);
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 500, 0));
+        webView.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 500, 0));
+        assertEquals(1, clicks[0]);
     }
 
     @Test
