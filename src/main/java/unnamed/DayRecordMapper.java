@@ -8,15 +8,15 @@ import java.util.Iterator;
 
 public final class DayRecordMapper implements T30 {
     public final TestViewModel viewModel;
-    public final boolean includeToday;
-    public final boolean includeMissed;
-    public final boolean reverse;
+    public final boolean correct;
+    public final boolean wasMastered;
+    public final boolean mastered;
 
-    public DayRecordMapper(TestViewModel testViewModel, boolean z, boolean z2, boolean z3) {
+    public DayRecordMapper(TestViewModel testViewModel, boolean correct, boolean wasMastered, boolean mastered) {
         this.viewModel = testViewModel;
-        this.includeToday = z;
-        this.includeMissed = z2;
-        this.reverse = z3;
+        this.correct = correct;
+        this.wasMastered = wasMastered;
+        this.mastered = mastered;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class DayRecordMapper implements T30 {
         Object value = ((ResultWrapper) obj).value;
         ResultWrapper.throwIfFailure(value);
         TestViewModel testViewModel = this.viewModel;
-        boolean z = this.includeToday;
-        boolean z2 = this.includeMissed;
-        boolean z3 = this.reverse;
+        boolean correct = this.correct;
+        boolean wasMastered = this.wasMastered;
+        boolean mastered = this.mastered;
         // Each element must be a Number. Its longValue is passed to the factory, and the input
         // order is kept.
         Iterable<? extends Number> iterable = (Iterable) value;
@@ -38,7 +38,7 @@ public final class DayRecordMapper implements T30 {
         while (it.hasNext()) {
             long longValue = it.next().longValue();
             DayRecordFactory factory = (DayRecordFactory) testViewModel.dayRecordFactory;
-            arrayList.add(factory.create(epochDay, longValue, z, z2, z3));
+            arrayList.add(factory.create(epochDay, longValue, correct, wasMastered, mastered));
         }
         return new MergedCompletable(arrayList, 1);
     }

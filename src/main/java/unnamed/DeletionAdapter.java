@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Delete and update adapters of the DAOs (Room's EntityDeletionOrUpdateAdapter): kind 1 deletes
  * a test row, kind 5 updates a question row, kind 6 updates a test row, kind 7 updates a
- * question's learning state only (a CourseEntity, Room's partial-entity update), each by id.
+ * question's learning state only (a QuestionProgressRow, Room's partial-entity update), each by id.
  */
 public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter {
     public final Object owner;
@@ -48,12 +48,12 @@ public final class DeletionAdapter extends EntityDeletionOrUpdateAdapter {
                 return;
             }
             case 7: {
-                CourseEntity row = (CourseEntity) entity;
-                statement.bindLong(1, row.timestamp);
+                QuestionProgressRow row = (QuestionProgressRow) entity;
+                statement.bindLong(1, row.id);
                 statement.bindLong(2, row.progress.spacedRepetitionBoxIndex);
                 statement.bindDouble(3, row.progress.mass.correctAnswerMass);
                 statement.bindDouble(4, row.progress.mass.incorrectAnswerMass);
-                statement.bindLong(5, row.timestamp);
+                statement.bindLong(5, row.id);
                 return;
             }
             default: {

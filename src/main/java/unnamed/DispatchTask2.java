@@ -251,9 +251,9 @@ public final class DispatchTask2
                 DatabaseBase database = questionDao.database;
                 database.beginTransaction();
                 try {
-                    // Writes one question's learning state (a partial row, CourseEntity), unlike
+                    // Writes one question's learning state (a partial row, QuestionProgressRow), unlike
                     // the list insert of kind 26.
-                    questionDao.progressAdapter.handle((CourseEntity) payload);
+                    questionDao.progressAdapter.handle((QuestionProgressRow) payload);
                     questionDao.database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -11,14 +11,14 @@ import java.util.List;
 public final class TestStateLoader implements Function {
    public final TestViewModel viewModel;
    public final long questionId;
-   public final boolean resetAnswers;
-   public final boolean showFeedback;
+   public final boolean correct;
+   public final boolean wasMastered;
 
-   public TestStateLoader(TestViewModel viewModel, long questionId, boolean resetAnswers, boolean showFeedback) {
+   public TestStateLoader(TestViewModel viewModel, long questionId, boolean correct, boolean wasMastered) {
       this.viewModel = viewModel;
       this.questionId = questionId;
-      this.resetAnswers = resetAnswers;
-      this.showFeedback = showFeedback;
+      this.correct = correct;
+      this.wasMastered = wasMastered;
    }
 
    @Override
@@ -26,10 +26,10 @@ public final class TestStateLoader implements Function {
       Object value = ((ResultWrapper) o).value;
       ResultWrapper.throwIfFailure(value);
       AnswerMass details = (AnswerMass) value;
-      // Lives left are 4 minus mistakes plus bonus lives, rounded up. For example, 5 mistakes and
-      // 0.5 bonus give ceil(-0.5) = 0, which counts as out of lives.
-      float remaining = 4.0F - details.correctAnswerMass;
-      boolean outOfLives = (int) (float) Math.ceil(details.incorrectAnswerMass + remaining) <= 0;
+      // The masses add up to at most 4, so the question is mastered once the correct mass is 4
+      // and the incorrect mass 0: ceil(0 + 4 - 4) = 0. Any mistake left keeps it above 0.
+      float unmastered = 4.0F - details.correctAnswerMass;
+      boolean mastered = (int) (float) Math.ceil(details.incorrectAnswerMass + unmastered) <= 0;
       CompletableSource[] steps = new CompletableSource[3];
       TestViewModel viewModel = this.viewModel;
       // Scope ordinal 0 uses only the selected test id, ordinal 1 queries every test that contains
@@ -51,12 +51,12 @@ public final class TestStateLoader implements Function {
          List ids = Collections.singletonList(((Number) viewModel.testIdLazy.getValue()).longValue());
          single = Single.just(new ResultWrapper(ids));
       }
-      boolean showFeedback = this.showFeedback;
-      boolean resetAnswers = this.resetAnswers;
-      DayRecordMapper applyIds = new DayRecordMapper(viewModel, resetAnswers, showFeedback, outOfLives);
+      boolean wasMastered = this.wasMastered;
+      boolean correct = this.correct;
+      DayRecordMapper applyIds = new DayRecordMapper(viewModel, correct, wasMastered, mastered);
       // The steps are listed in this order: apply the test ids, reset progress, then the callback.
       steps[0] = new FlatMapStep(single, 1, applyIds);
-      AnswerCounterTask reset = new AnswerCounterTask(viewModel, resetAnswers);
+      AnswerCounterTask reset = new AnswerCounterTask(viewModel, correct);
       steps[1] = new ActionTask(reset);
       TestViewModelAction callback = new TestViewModelAction(viewModel, 13);
       steps[2] = new ActionTask(callback);

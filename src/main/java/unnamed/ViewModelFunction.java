@@ -9,29 +9,29 @@ public final class ViewModelFunction implements
 
     public final int kind;
     public final Object viewModel;
-    public final long timestampMillis;
-    public final boolean flag;
+    public final long questionId;
+    public final boolean answeredCorrectly;
 
     public ViewModelFunction(
             final TestViewModel viewModel,
-            final long timestampMillis,
-            final boolean flag) {
+            final long questionId,
+            final boolean answeredCorrectly) {
         this.kind = 2;
         this.viewModel = viewModel;
-        this.timestampMillis = timestampMillis;
-        this.flag = flag;
+        this.questionId = questionId;
+        this.answeredCorrectly = answeredCorrectly;
     }
 
     public ViewModelFunction(
-            final boolean flag,
+            final boolean answeredCorrectly,
             final QuestionRepositoryImpl repository,
-            final long timestampMillis,
+            final long questionId,
             final int kind) {
         this.kind = kind;
-        this.flag = flag;
+        this.answeredCorrectly = answeredCorrectly;
 
         this.viewModel = repository;
-        this.timestampMillis = timestampMillis;
+        this.questionId = questionId;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ViewModelFunction implements
                     userState = ((RepetitionState) input).mass;
                 }
                 float correct = userState.correctAnswerMass, wrong = userState.incorrectAnswerMass;
-                if (this.flag) {
+                if (this.answeredCorrectly) {
                     correct += 1.0f;
                     ((RepetitionState) input).spacedRepetitionBoxIndex++;
-                } else if (!this.flag) {
+                } else if (!this.answeredCorrectly) {
                     wrong += 1.0f;
                     ((RepetitionState) input).spacedRepetitionBoxIndex = 0;
                 }
@@ -72,18 +72,18 @@ public final class ViewModelFunction implements
                 userState.correctAnswerMass = correct;
                 userState.incorrectAnswerMass = wrong;
 
-                final long unixTimestamp;
+                final long questionId;
                 final QuestionRepositoryImpl databaseRepository;
-                final CourseEntity traceButton; {
+                final QuestionProgressRow update; {
                     databaseRepository = ((QuestionRepositoryImpl) viewModel);
                     final QuestionQueries database = databaseRepository.database;
-                    traceButton = new CourseEntity();
+                    update = new QuestionProgressRow();
                     {
-                        unixTimestamp = this.timestampMillis;
-                        traceButton.timestamp = unixTimestamp;
-                        traceButton.progress = (RepetitionState) input;
+                        questionId = this.questionId;
+                        update.id = questionId;
+                        update.progress = (RepetitionState) input;
                     }
-                    return new DeferredCall(0, new DispatchTask2((QuestionDao) database, traceButton, 25));
+                    return new DeferredCall(0, new DispatchTask2((QuestionDao) database, update, 25));
                 }
             }
             case 1: {
@@ -91,46 +91,46 @@ public final class ViewModelFunction implements
                 if (!(throwable instanceof EmptyResultException)) {
                     throw sneakyThrow(throwable);
                 }
-                long unixTimestamp;
-                unixTimestamp = this.timestampMillis;
+                long questionId;
+                questionId = this.questionId;
                 {
-                    if (this.flag) {
-                        return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 1));
+                    if (this.answeredCorrectly) {
+                        return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, questionId, 1));
                     } else {
-                        if (this.flag) {
+                        if (this.answeredCorrectly) {
                             throw new IllegalArgumentHelper(14, (Object) null);
                         } else {
-                            return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, unixTimestamp, 2));
+                            return new DeferredCall(0, new CourseQueryTask((QuestionDao) ((QuestionRepositoryImpl) viewModel).database, questionId, 2));
                         }
                     }
                 }
             }
             default: {
                 final Object value;
-                final AnswerMass sessionYoungestResult;
-                final float solvedCount;
-                final boolean isDone;
+                final AnswerMass before;
+                final float unmastered;
+                final boolean wasMastered;
                 final TestViewModel testViewModel;
-                final long timestampMillis;
+                final long questionId;
                 final boolean wasCorrect; {
                     value = ((ResultWrapper) input)
                             .value;
                     Checks.checkNotNull(value);
-                    sessionYoungestResult = (AnswerMass) value;
-                    solvedCount = 4.0f - sessionYoungestResult.correctAnswerMass;
-                    isDone = (int) (float) Math.ceil(
-                            sessionYoungestResult.incorrectAnswerMass + solvedCount) <= 0;
+                    before = (AnswerMass) value;
+                    unmastered = 4.0f - before.correctAnswerMass;
+                    wasMastered = (int) (float) Math.ceil(
+                            before.incorrectAnswerMass + unmastered) <= 0;
                     testViewModel = ((TestViewModel) viewModel);
-                    timestampMillis = this.timestampMillis;
-                    wasCorrect = this.flag;
+                    questionId = this.questionId;
+                    wasCorrect = this.answeredCorrectly;
                 }
                 final zu masses = ((QuestionRepositoryImpl) testViewModel.repository)
                         .observeQuestionMasses(
                                 wasCorrect,
-                                timestampMillis);
+                                questionId);
                 final Single session = MathUtils.querySession(
                         testViewModel.repository,
-                        timestampMillis);
+                        questionId);
                 return new FlatMapStep(
                         new SingleBridge(
                                 session,
@@ -139,9 +139,9 @@ public final class ViewModelFunction implements
                         1,
                         new TestStateLoader(
                                 testViewModel,
-                                this.timestampMillis,
-                                this.flag,
-                                isDone));
+                                this.questionId,
+                                this.answeredCorrectly,
+                                wasMastered));
             }
         }
     }
