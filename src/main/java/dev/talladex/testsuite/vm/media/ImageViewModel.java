@@ -19,7 +19,7 @@ import unnamed.Helpers;
 import unnamed.IdConfig;
 import unnamed.ImageHandler;
 import unnamed.ImageStateMapper;
-import unnamed.IoScheduler;
+import unnamed.MainThreadTaskScheduler;
 import unnamed.MediaQueryTask;
 import unnamed.MediaRecordDao;
 import unnamed.MutableLiveState;
@@ -60,7 +60,7 @@ public final class ImageViewModel extends BaseViewModel {
             QuerySource source = Flowables.create(new MediaQueryTask(dao, query, 23));
             ResultType resultType = ResultType.DEFAULT;
             Single subscribeOn = new SingleBridge(source, 2, resultType).map(new ImageStateMapper(1)).subscribeOn(ComputationScheduler.SCHEDULER);
-            final TaskScheduler main = IoScheduler.SCHEDULER;
+            final TaskScheduler main = MainThreadTaskScheduler.SCHEDULER;
             Helpers.checkNotNull(main);
             Single state = subscribeOn.observeOn(main);
             ImageHandler startHandler = new ImageHandler(this, 0);

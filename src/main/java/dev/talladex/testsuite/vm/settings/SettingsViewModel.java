@@ -16,7 +16,7 @@ import unnamed.DeviceSettingsSource;
 import unnamed.DisposableBag;
 import unnamed.ErrorConsumer;
 import unnamed.Helpers;
-import unnamed.IoScheduler;
+import unnamed.MainThreadTaskScheduler;
 import unnamed.MutableLiveState;
 import unnamed.Preferences;
 import unnamed.RxCompletable;
@@ -45,9 +45,9 @@ public final class SettingsViewModel extends BaseViewModel {
         RxObservable deviceObservable = new SettingsObservable(deviceSource);
         TaskScheduler background = ComputationScheduler.SCHEDULER;
         // Reads are subscribed on the computation scheduler and their results are delivered on
-        // IoScheduler.SCHEDULER.
+        // MainThreadTaskScheduler.SCHEDULER.
         RxObservable subscribed = deviceObservable.subscribeOn(background);
-        TaskScheduler main = IoScheduler.SCHEDULER;
+        TaskScheduler main = MainThreadTaskScheduler.SCHEDULER;
         Helpers.checkNotNull(main);
         RxObservable observed = subscribed.observeOn(main);
         // Device settings go to DeviceSettingsFunction; failures go to errorConsumer, and

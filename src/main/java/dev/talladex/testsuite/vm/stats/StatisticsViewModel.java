@@ -18,8 +18,8 @@ import unnamed.DefaultStatsRepository;
 import unnamed.EpochDayBound;
 import unnamed.Flowables;
 import unnamed.Helpers;
-import unnamed.IoScheduler;
 import unnamed.Lists;
+import unnamed.MainThreadTaskScheduler;
 import unnamed.MergedCompletable;
 import unnamed.MutableLiveState;
 import unnamed.Period;
@@ -145,7 +145,7 @@ public final class StatisticsViewModel extends BaseViewModel {
         Single single = new SingleBridge(dailySource, 2, resultType);
         TaskScheduler background = ComputationScheduler.SCHEDULER;
         Single subscribed = single.subscribeOn(background);
-        TaskScheduler main = IoScheduler.SCHEDULER;
+        TaskScheduler main = MainThreadTaskScheduler.SCHEDULER;
         Helpers.checkNotNull(main);
         Single observed = subscribed.observeOn(main);
         SummaryHandler dailyStartHandler = new SummaryHandler(this, 0);
@@ -216,11 +216,11 @@ public final class StatisticsViewModel extends BaseViewModel {
 
     /**
      * Loads periodSource with handler cases 6 to 8; it is subscribed on the computation scheduler
-     * and its result is delivered on IoScheduler.SCHEDULER.
+     * and its result is delivered on MainThreadTaskScheduler.SCHEDULER.
      */
     public final SingleCompletable loadSourceData() {
         Single single = RxHelpers.toSingle(periodSource).subscribeOn(ComputationScheduler.SCHEDULER);
-        TaskScheduler main = IoScheduler.SCHEDULER;
+        TaskScheduler main = MainThreadTaskScheduler.SCHEDULER;
         Helpers.checkNotNull(main);
         Single observed = single.observeOn(main);
         SummaryHandler startHandler = new SummaryHandler(this, 6);
