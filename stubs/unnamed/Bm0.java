@@ -4,12 +4,12 @@ package unnamed;
 public class Bm0 {
     public final jt0 target;
     public final Xn1 executor;
-    public final Uw0 first;
-    public final Uw0 second;
-    public final Uw0 third;
+    public final MutableLiveValue first;
+    public final MutableLiveValue second;
+    public final MutableLiveValue third;
     public final int index;
 
-    public Bm0(jt0 target, Xn1 executor, Uw0 first, Uw0 second, Uw0 third, int index) {
+    public Bm0(jt0 target, Xn1 executor, MutableLiveValue first, MutableLiveValue second, MutableLiveValue third, int index) {
         this.target = target;
         this.executor = executor;
         this.first = first;

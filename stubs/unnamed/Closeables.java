@@ -3,6 +3,6 @@ package unnamed;
 
 public class Closeables {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        B50.z(resource, cause);
+        CheckAndCloseHelpers.z(resource, cause);
     }
 }

@@ -11,7 +11,7 @@ public class Hl {
     public static final AtomicLongFieldUpdater O = AtomicLongFieldUpdater.newUpdater(Hl.class, "receivers");
     public static final AtomicReferenceFieldUpdater S = AtomicReferenceFieldUpdater.newUpdater(Hl.class, Object.class, "receiveSegment");
     // onUndeliveredElement.
-    public E30 y;
+    public OneArgCallback y;
 
     // isClosedForReceive; the stand-in channel is always closed.
     public boolean y() {

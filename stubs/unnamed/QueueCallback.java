@@ -20,7 +20,7 @@ public final class QueueCallback implements Callback {
     }
 
     @Override
-    public int dispatch(qV0 target, Object obj) {
+    public int dispatch(ComposeUpdateScope target, Object obj) {
         return 0;
     }
 }

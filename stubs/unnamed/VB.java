@@ -10,7 +10,7 @@ public final class VB {
     }
 
     // bindCancellationFun: the handler that hands an undelivered element to onUndelivered.
-    public static oh f(E30 onUndelivered, Object element, hB context) {
+    public static oh f(OneArgCallback onUndelivered, Object element, hB context) {
         return new oh(onUndelivered, element, context, 0);
     }
 }

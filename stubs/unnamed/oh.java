@@ -2,12 +2,12 @@
 package unnamed;
 
 public class oh {
-    public final E30 onUndeliveredElement;
+    public final OneArgCallback onUndeliveredElement;
     public final Object element;
     public final hB context;
     public final int kind;
 
-    public oh(E30 onUndeliveredElement, Object element, hB context, int kind) {
+    public oh(OneArgCallback onUndeliveredElement, Object element, hB context, int kind) {
         this.onUndeliveredElement = onUndeliveredElement;
         this.element = element;
         this.context = context;

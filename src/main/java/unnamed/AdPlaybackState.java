@@ -80,6 +80,6 @@ public final class AdPlaybackState {
 
   @Override
   public final String toString() {
-    return T8.r("AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=[", "])");
+    return OutlinedKotlinHelpers.r("AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=[", "])");
   }
 }

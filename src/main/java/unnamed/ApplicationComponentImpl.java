@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A fragment's component as injecting fragments read it: the singleton component the fragment's
- * values come from. The components w10 builds are of this class (FragmentComponentImpl).
+ * values come from. The components HiltFragmentComponentHolder builds are of this class (FragmentComponentImpl).
  */
 public class ApplicationComponentImpl {
     public final SingletonComponentImpl singletonComponent;

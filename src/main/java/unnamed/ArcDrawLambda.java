@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArcDrawLambda extends Ji0 implements E30 {
+public final class ArcDrawLambda extends KotlinLambdaBase implements OneArgCallback {
     public final float fraction;
     public final long backgroundColor;
     public final kg1 stroke;
@@ -20,6 +20,6 @@ public final class ArcDrawLambda extends Ji0 implements E30 {
         float f = this.fraction * 360.0f;
         tP0.b(cn, 0.0f, 360.0f, this.backgroundColor, this.stroke);
         tP0.b(cn, 270.0f, f, this.progressColor, this.stroke);
-        return yx1.a;
+        return KotlinUnitInstance.a;
     }
 }

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * on first use from the activity's DI root. Fragments that take injected fields override inject().
  */
 public abstract class BaseFragment extends Fragment implements ComponentHolder {
-    public volatile w10 componentHolder;
+    public volatile HiltFragmentComponentHolder componentHolder;
 
     public BaseFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -98,7 +98,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     // Hilt's fragment factory: the app's view models are built by the DI root.
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return KB1.F0(this, super.getDefaultViewModelProviderFactory());
+        return HiltAndGuavaHelpers.F0(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
         if (this.componentHolder == null) {
             synchronized (this) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new w10(this);
+                    this.componentHolder = new HiltFragmentComponentHolder(this);
                 }
             }
         }

@@ -9,7 +9,7 @@ import dev.talladex.testsuite.ui.test.TestFragment;
 
 public abstract class BaseTestFragment extends BindingFragment
 {
-    public hB1 componentContext;
+    public HiltFragmentContextWrapper componentContext;
     public boolean contextInitialized;
     public boolean injected;
 
@@ -28,24 +28,24 @@ public abstract class BaseTestFragment extends BindingFragment
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new hB1(super.getContext(), this);
-            this.contextInitialized = DD.K(super.getContext());
+            this.componentContext = new HiltFragmentContextWrapper(super.getContext(), this);
+            this.contextInitialized = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final hB1 componentContext = this.componentContext;
+        final HiltFragmentContextWrapper componentContext = this.componentContext;
         boolean sameActivity;
         // Re-attaching to a different activity fails checkState with the message below.
-        if (componentContext != null && w10.e(componentContext) != activity) {
+        if (componentContext != null && HiltFragmentComponentHolder.e(componentContext) != activity) {
             sameActivity = false;
         }
         else {
             sameActivity = true;
         }
-        KB1.I(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltAndGuavaHelpers.I(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapped context must exist before injection.
         this.ensureComponentContext();
         this.inject();
@@ -62,7 +62,7 @@ public abstract class BaseTestFragment extends BindingFragment
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so views inflate against the wrapped context.
-        return inflater.cloneInContext(new hB1(inflater, this));
+        return inflater.cloneInContext(new HiltFragmentContextWrapper(inflater, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
  * disposed when the view model is cleared and no result reaches a screen that is gone.
  */
 public abstract class BaseViewModel extends AndroidViewModel {
-    public final yw disposables = new yw();
+    public final ViewModelDisposableBag disposables = new ViewModelDisposableBag();
 
     public BaseViewModel(Application application) {
         super(application);

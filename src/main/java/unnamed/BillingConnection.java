@@ -64,7 +64,7 @@ public final class BillingConnection {
     }
 
     // The request's result, as the client's purchases listener gets it.
-    public final void dispatchResult(zj result) {
+    public final void dispatchResult(PlayBillingResult result) {
         this.billingManager.onPurchasesUpdated(result.real(), null);
     }
 

@@ -8,7 +8,7 @@ public final class BillingEvents {
     private BillingEvents() {
     }
 
-    public static String failureEvent(int reason, int operation, zj result) {
+    public static String failureEvent(int reason, int operation, PlayBillingResult result) {
         return "Billing request failed: reason " + reason + ", operation " + operation + ", " + result;
     }
 }

@@ -26,7 +26,7 @@ public final class BillingManager implements BillingClientStateListener, Purchas
 
     public final BillingConnection client;
     public final BillingState state;
-    public final oQ0 failures = new oQ0();
+    public final WrappedPublishSubject failures = new WrappedPublishSubject();
 
     public BillingManager(Context context) {
         BillingClient real = BillingClient.newBuilder(context)

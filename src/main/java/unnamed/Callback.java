@@ -6,5 +6,5 @@ public interface Callback {
 
     void accept(Object obj);
 
-    int dispatch(qV0 target, Object obj);
+    int dispatch(ComposeUpdateScope target, Object obj);
 }

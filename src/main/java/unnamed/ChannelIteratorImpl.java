@@ -65,7 +65,7 @@ public final class ChannelIteratorImpl implements TC1 {
                 // can be resumed later.
                 if (element == Jl.n) {
                     Hl receiver = this.channel;
-                    to cont = qs.L(lu.j0(completion));
+                    to cont = RxObjectHelperShims.L(lu.j0(completion));
                     suspend: {
                         Object first;
                         Throwable failure;
@@ -84,7 +84,7 @@ public final class ChannelIteratorImpl implements TC1 {
                         }
                         oh handler = null;
                         hB context = cont.P;
-                        E30 onUndelivered = receiver.y;
+                        OneArgCallback onUndelivered = receiver.y;
                         try {
                             Boolean found;
                             if (first == failedResult) {

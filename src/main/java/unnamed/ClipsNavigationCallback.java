@@ -10,7 +10,7 @@ import dev.talladex.testsuite.ui.hazard.HazardPerceptionClipsFragment;
  * Navigations of the hazard clip list, picked by kind: 0 opens the hazard guide in the web page
  * screen.
  */
-public final class ClipsNavigationCallback implements E30 {
+public final class ClipsNavigationCallback implements OneArgCallback {
     /**
      * The code names no address for the guide: it is a setting, hazard_guide_url in the app's
      * settings (with none set, the page is blank).

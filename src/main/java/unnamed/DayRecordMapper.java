@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class DayRecordMapper implements T30 {
+public final class DayRecordMapper implements RxMapFunction {
     public final TestViewModel viewModel;
     public final boolean correct;
     public final boolean wasMastered;

@@ -28,10 +28,10 @@ public final class DefaultStatsRepository implements StatsRepository, DayRecordF
      * correct answer that leaves the question not yet mastered adds to
      * correctNotYetMasteredAnswerCount. Runs when subscribed.
      */
-    public final Iu updateDayStats(long epochDay, long idTest, boolean isCorrect, boolean wasMastered, boolean isMastered) {
+    public final CallableCompletable updateDayStats(long epochDay, long idTest, boolean isCorrect, boolean wasMastered, boolean isMastered) {
         final boolean newlyMastered = isMastered && !wasMastered;
         final boolean isCorrectNotYetMastered = isCorrect && !isMastered;
-        return new Iu(0, () -> {
+        return new CallableCompletable(0, () -> {
             DatabaseBase database = ((StatsDaoImpl) dao).database;
             database.beginTransaction();
             try {

@@ -5,8 +5,8 @@ package unnamed;
  * latest list: the subscription repository's event stream under the name the settings view model
  * reads it with.
  */
-public final class DeviceSettingsSource extends fj {
-    public DeviceSettingsSource(Gd purchases) {
+public final class DeviceSettingsSource extends ObservableSourceStream {
+    public DeviceSettingsSource(LatestReplaySubject purchases) {
         super(purchases);
     }
 }

@@ -141,14 +141,14 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
                 list.add(Long.valueOf(((LoadedItem) item).id));
             }
             Single found = ((QuestionRepositoryImpl) ((QueryScopeImpl) queryScope).repository).findQuestionsExcluding(startId, list);
-            Single mapped = new Nq0(found, 2, z71.T).subscribeOn(T31.c);
-            Single remapped = new Nq0(mapped, 2, fJ.P);
-            G31 scheduler = A7.a;
-            B50.W0(scheduler);
-            // Results from here on are delivered on the A7.a scheduler.
+            Single mapped = new SingleFunctionOperator(found, 2, LogOrWrapResultCallbacks.T).subscribeOn(BackgroundSchedulers.c);
+            Single remapped = new SingleFunctionOperator(mapped, 2, fJ.P);
+            ForwardingRxScheduler scheduler = RxAndroidMainScheduler.a;
+            CheckAndCloseHelpers.W0(scheduler);
+            // Results from here on are delivered on the RxAndroidMainScheduler.a scheduler.
             Single observed = remapped.observeOn(scheduler);
-            Q91 combined = new Q91(observed, new E52(2, loadedItems), 1);
-            return new Nq0(combined, 2, fJ.Q);
+            SingleSideEffectOperator combined = new SingleSideEffectOperator(observed, new E52(2, loadedItems), 1);
+            return new SingleFunctionOperator(combined, 2, fJ.Q);
         }
         return Single.just(aD1.a);
     }
@@ -184,6 +184,6 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
             }
         }
         // A null MIME type also ends here.
-        throw new IllegalArgumentException(T8.r("Attempted to create decoder for unsupported MIME type: ", str));
+        throw new IllegalArgumentException(OutlinedKotlinHelpers.r("Attempted to create decoder for unsupported MIME type: ", str));
     }
 }

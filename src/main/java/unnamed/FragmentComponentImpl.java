@@ -3,7 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 /**
- * The component w10 builds for one fragment (Hilt's FragmentCImpl). Its values all come from the
+ * The component HiltFragmentComponentHolder builds for one fragment (Hilt's FragmentCImpl). Its values all come from the
  * singleton component; a fragment's injector interface is implemented here.
  */
 public final class FragmentComponentImpl extends ApplicationComponentImpl implements OnboardingFragmentInjector,
@@ -41,8 +41,8 @@ public final class FragmentComponentImpl extends ApplicationComponentImpl implem
     public final void injectTestFragment(dev.talladex.testsuite.ui.test.TestFragment fragment) {
         SingletonComponentImpl sc = this.singletonComponent;
         fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
-        fragment.adSettings = GM.a(sc.appSettingsProvider);
-        fragment.debugSettings = GM.a(sc.scopeProvider);
+        fragment.adSettings = DoubleCheckLazy.a(sc.appSettingsProvider);
+        fragment.debugSettings = DoubleCheckLazy.a(sc.scopeProvider);
         fragment.testModeRegistry = TestModeRegistry.of(sc.context);
         // The ads SDK's loader, one for each screen (unscoped in Hilt's graph).
         WorkerHelpers.setFragmentAdLoader(fragment, new AdLoader());

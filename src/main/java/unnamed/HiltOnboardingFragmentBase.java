@@ -11,11 +11,11 @@ import dev.talladex.testsuite.ui.onboarding.OnboardingFragment;
  * Builds the component holder and context wrapper lazily and injects the OnboardingFragment
  * dependencies at most once.
  */
-public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
-    public volatile w10 generatedComponentHolder;
+public abstract class HiltOnboardingFragmentBase extends ShortNamedFragment implements HiltComponentManager {
+    public volatile HiltFragmentComponentHolder generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public hB1 componentManager;
+    public HiltFragmentContextWrapper componentManager;
     public boolean needsContextWrapper;
 
     /**
@@ -23,8 +23,8 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
      */
     public final void initializeComponentManager() {
         if (componentManager == null) {
-            this.componentManager = new hB1(super.r(), this);
-            this.needsContextWrapper = DD.K(super.r());
+            this.componentManager = new HiltFragmentContextWrapper(super.r(), this);
+            this.needsContextWrapper = HiltRxImageHelpers.K(super.r());
         }
 
     }
@@ -32,16 +32,16 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
     @Override
     public final void O(Activity activity) {
         p0 = true;
-        hB1 fragmentContextWrapper = this.componentManager;
+        HiltFragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // A second attach must use the same activity as the first.
-        KB1.I(fragmentContextWrapper == null || w10.e(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltAndGuavaHelpers.I(fragmentContextWrapper == null || HiltFragmentComponentHolder.e(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentManager();
         // O and P can both run for one attach; the injected flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
             OnboardingFragmentInjector hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment = (OnboardingFragmentInjector) this.b();
             // The cast to OnboardingFragment holds only when the concrete subclass is one.
-            ColorMath.injectDependency((OnboardingFragment) this, GM.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
+            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
 
         }
 
@@ -54,7 +54,7 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
         if (!this.injected) {
             this.injected = true;
             OnboardingFragmentInjector hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment = (OnboardingFragmentInjector) this.b();
-            ColorMath.injectDependency((OnboardingFragment) this, GM.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
+            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
         }
 
     }
@@ -63,7 +63,7 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
     public final LayoutInflater V(Bundle bundle) {
         LayoutInflater fragmentContextWrapper = this.v();
         // Cloning the inflater with the wrapper makes inflated views see the wrapped context.
-        return fragmentContextWrapper.cloneInContext(new hB1(fragmentContextWrapper, this));
+        return fragmentContextWrapper.cloneInContext(new HiltFragmentContextWrapper(fragmentContextWrapper, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
             generatedComponent = this.componentLock;
             synchronized (generatedComponent) {
                 if (this.generatedComponentHolder == null) {
-                    this.generatedComponentHolder = new w10(this);
+                    this.generatedComponentHolder = new HiltFragmentComponentHolder(this);
                 }
             }
         }
@@ -85,7 +85,7 @@ public abstract class HiltOnboardingFragmentBase extends o10 implements E40 {
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory d() {
-        return KB1.F0(this, super.d());
+        return HiltAndGuavaHelpers.F0(this, super.d());
     }
 
     @Override

@@ -40,6 +40,6 @@ public abstract class HiltSettingsFragmentBase extends PreferenceFragmentCompat 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return KB1.F0(this, super.getDefaultViewModelProviderFactory());
+        return HiltAndGuavaHelpers.F0(this, super.getDefaultViewModelProviderFactory());
     }
 }

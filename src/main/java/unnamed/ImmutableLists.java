@@ -6,7 +6,7 @@ import java.util.Collections;
  * The billing library's shared empty immutable list.
  */
 public final class ImmutableLists {
-    public static final rM2 EMPTY = new rM2(Collections.emptyList());
+    public static final BillingImmutableList EMPTY = new BillingImmutableList(Collections.emptyList());
 
     private ImmutableLists() {
     }

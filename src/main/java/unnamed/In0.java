@@ -16,8 +16,8 @@ public final class In0 {
     public static final Optional X = Optional.empty();
 
     /** RoomSQLiteQuery.acquire: a pooled query for sql with argCount placeholders. */
-    public static QZ0 h(int argCount, String sql) {
-        return new QZ0(RoomSQLiteQuery.acquire(sql, argCount));
+    public static PooledRoomQuery h(int argCount, String sql) {
+        return new PooledRoomQuery(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
     /**

@@ -34,11 +34,11 @@ public abstract class InjectingFragment extends BaseFragment {
     /**
      * Created at most once per instance, by whichever ensureComponentManagerFor* method runs
      * first; after that it is never replaced. getContext() returns this object in place of the
-     * base context, so hB1 must be a Context subtype for this class to compile.
+     * base context, so HiltFragmentContextWrapper must be a Context subtype for this class to compile.
      */
-    public hB1 componentManager;
+    public HiltFragmentContextWrapper componentManager;
     /**
-     * Set from DD.K on the base context at the moment the manager is created and never recomputed.
+     * Set from HiltRxImageHelpers.K on the base context at the moment the manager is created and never recomputed.
      * When true, getContext() keeps returning the manager even after super.getContext() has become
      * null.
      */
@@ -180,9 +180,9 @@ public abstract class InjectingFragment extends BaseFragment {
                     SingletonComponentImpl sc = comp.singletonComponent;
 
                     MainFragment fragment = (MainFragment) this;
-                    // Unlike most fields here, this one is given GM.a applied to the provider
+                    // Unlike most fields here, this one is given DoubleCheckLazy.a applied to the provider
                     // itself, not a value taken with get() at injection time.
-                    fragment.lifecycleListener = GM.a(sc.lifecycleListenerProvider);
+                    fragment.lifecycleListener = DoubleCheckLazy.a(sc.lifecycleListenerProvider);
                 }
                 break;
 
@@ -319,11 +319,11 @@ public abstract class InjectingFragment extends BaseFragment {
                     fragment.viewModelFactory = sc.viewModelFactoryProvider.get();
                     fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
 
-                    // Two of these fields go through GM.a with the provider; the others take get()
+                    // Two of these fields go through DoubleCheckLazy.a with the provider; the others take get()
                     // results now. Keep that split if fields are added.
-                    fragment.resultsShareHelper = GM.a(sc.reviewManagerProvider);
+                    fragment.resultsShareHelper = DoubleCheckLazy.a(sc.reviewManagerProvider);
                     fragment.settingsManager = sc.appSettingsProvider.get();
-                    fragment.statsHelper = GM.a(sc.reportRepositoryProvider);
+                    fragment.statsHelper = DoubleCheckLazy.a(sc.reportRepositoryProvider);
                 }
                 break;
 
@@ -364,12 +364,12 @@ public abstract class InjectingFragment extends BaseFragment {
 
                     TestsFragment fragment = (TestsFragment) this;
                     fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
-                    fragment.reviewManager = GM.a(sc.reviewManagerProvider);
+                    fragment.reviewManager = DoubleCheckLazy.a(sc.reviewManagerProvider);
 
                     fragment.inMemoryState = sc.inMemoryStateProvider.get();
                     fragment.settingsManager = sc.appSettingsProvider.get();
 
-                    fragment.reportRepository = GM.a(sc.reportRepositoryProvider);
+                    fragment.reportRepository = DoubleCheckLazy.a(sc.reportRepositoryProvider);
                 }
         }
     }
@@ -382,10 +382,10 @@ public abstract class InjectingFragment extends BaseFragment {
         // Read before any ensure call, so it tells whether a manager survives from an earlier
         // attach.
         boolean isManagerNull = componentManager == null;
-        // The condition holds on the first attach, or when w10.e of the existing manager is this
+        // The condition holds on the first attach, or when HiltFragmentComponentHolder.e of the existing manager is this
         // same activity. As the message says, a fragment retained and attached to a second
         // activity must not pass this point.
-        KB1.I(isManagerNull || w10.e(componentManager) == activity,
+        HiltAndGuavaHelpers.I(isManagerNull || HiltFragmentComponentHolder.e(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Same dispatch as in onAttach(Context). All target methods have identical bodies; the
         // branch only decides which one is named.
@@ -540,10 +540,10 @@ public abstract class InjectingFragment extends BaseFragment {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // The inflater from BaseFragment is passed to qD.j together with this fragment, and the
+        // The inflater from BaseFragment is passed to HiltInflaterStringHelpers.j together with this fragment, and the
         // result is what this fragment's views inflate with.
         LayoutInflater base = super.onGetLayoutInflater(bundle);
-        return qD.j(base, this);
+        return HiltInflaterStringHelpers.j(base, this);
     }
 
     // Returns the wrapped context, or null while detached unless the context fix is disabled.
@@ -553,7 +553,7 @@ public abstract class InjectingFragment extends BaseFragment {
         // returns null; with it true, it returns the manager made on an earlier attach. On that
         // second path the ensure call does nothing, because the flag only becomes true once a
         // manager exists.
-        hB1 result;
+        HiltFragmentContextWrapper result;
         switch (injectorId) {
             case 0:
                 result = null;
@@ -718,170 +718,170 @@ public abstract class InjectingFragment extends BaseFragment {
             // super is required: this class's getContext() calls back into this method while the
             // manager is still null, which would recurse without end.
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
+            componentManager = new HiltFragmentContextWrapper(context, this);
             // Read after the manager is assigned; both values come from the same base context at
             // the same moment.
-            disableGetContextFix = DD.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForChapterWebView() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForImage() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForStatistics() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForSubscription() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForCommercialBreak() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForQuestion() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTestCheckpoint() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTestOptions() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTestPrepare() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTestResults() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForGroups() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTestReview() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForTests() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForHazardPerceptionClip() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForHazardPerceptionClipResults() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForHazardPerceptionClips() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForLeaderboard() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForLeaderboardList() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForMain() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 
     public final void ensureComponentManagerForMarkdown() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new hB1(context, this);
-            disableGetContextFix = DD.K(super.getContext());
+            componentManager = new HiltFragmentContextWrapper(context, this);
+            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
         }
     }
 }

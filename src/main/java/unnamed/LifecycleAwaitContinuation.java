@@ -13,7 +13,7 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
     public final Object N(Object scope, Object completion) {
         // Builds a fresh continuation bound to the scope, then runs its body at once with unit.
         LifecycleAwaitContinuation lifecycleAwaitContinuation = (LifecycleAwaitContinuation) l((rB) scope, (aA) completion);
-        yx1 unit = yx1.a;
+        KotlinUnitInstance unit = KotlinUnitInstance.a;
         lifecycleAwaitContinuation.m(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
     @Override
     public final Object m(Object result) {
         sB suspended = sB.COROUTINE_SUSPENDED;
-        Hq0.x(result);
+        KotlinResultHelpers.x(result);
         rB scope = (rB) this.value;
         // Once the lifecycle state is at least INITIALIZED, the owner registers with it. Otherwise
         // VB.i is applied to the scope's context with a null cause.
@@ -37,6 +37,6 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
         } else {
             VB.i(scope.x(), null);
         }
-        return yx1.a;
+        return KotlinUnitInstance.a;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The factory of rM2 (the billing library's immutable list); only its empty list is used.
+ * The factory of BillingImmutableList (the billing library's immutable list); only its empty list is used.
  */
 public final class ListFactory {
 

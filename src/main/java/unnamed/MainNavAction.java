@@ -5,7 +5,7 @@ import androidx.navigation.NavController;
 /**
  * From the main screen to the subscription screen.
  */
-public final class MainNavAction implements E30 {
+public final class MainNavAction implements OneArgCallback {
     public static final MainNavAction INSTANCE = new MainNavAction();
 
     @Override

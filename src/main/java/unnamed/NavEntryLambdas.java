@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * stack entry's destination label (for logging); FORWARD_FROM_CHAPTER and FORWARD_FROM_INNER move
  * the navigation one step into the web pages, from the start page or from an inner page.
  */
-public final class NavEntryLambdas implements Function1, E30 {
+public final class NavEntryLambdas implements Function1, OneArgCallback {
     public static final NavEntryLambdas DESTINATION_LABEL = new NavEntryLambdas(0);
     public static final NavEntryLambdas FORWARD_FROM_CHAPTER = new NavEntryLambdas(1);
     public static final NavEntryLambdas FORWARD_FROM_INNER = new NavEntryLambdas(2);

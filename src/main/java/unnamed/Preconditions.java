@@ -232,7 +232,7 @@ public abstract class Preconditions {
         return new StringBuilder(a).append(b).toString();
     }
 
-    public static String concatObject(String a, o10 b, String c) {
+    public static String concatObject(String a, ShortNamedFragment b, String c) {
         return new StringBuilder(a).append(b).append(c).toString();
     }
 

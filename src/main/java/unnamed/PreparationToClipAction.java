@@ -60,10 +60,10 @@ public final class PreparationToClipAction {
             return false;
         } else {
             PreparationToClipAction otherAction = (PreparationToClipAction)other;
-            if (!mx.g(this.clip, otherAction.clip)) {
+            if (!KotlinIntrinsicsHelpers.g(this.clip, otherAction.clip)) {
                 return false;
             } else {
-                return mx.g(this.results, otherAction.results);
+                return KotlinIntrinsicsHelpers.g(this.results, otherAction.results);
             }
         }
     }

@@ -13,10 +13,10 @@ public final class PurchaseCallable implements Callable {
     public final int apiVersion;
     public final String productId;
     public final String productType;
-    public final tj params;
+    public final BillingFlowRequestParams params;
     public final Bundle extraParams;
 
-    public PurchaseCallable(BillingConnection client, int apiVersion, String productId, String productType, tj params, Bundle extraParams) {
+    public PurchaseCallable(BillingConnection client, int apiVersion, String productId, String productType, BillingFlowRequestParams params, Bundle extraParams) {
         this.client = client;
         this.apiVersion = apiVersion;
         this.productId = productId;

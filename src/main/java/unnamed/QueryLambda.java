@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QueryLambda extends Ji0 implements E30 {
+public final class QueryLambda extends KotlinLambdaBase implements OneArgCallback {
     public final DefaultStatsRepository owner;
     public final long startTime;
     public final long endTime;
@@ -27,6 +27,6 @@ public final class QueryLambda extends Ji0 implements E30 {
         ResultDao dao = (ResultDao) taskGetter;
         dao.getClass();
         ResultQueryCallable callable = new ResultQueryCallable(dao, num, num2, j2, j);
-        return new Iu(0, callable);
+        return new CallableCompletable(0, callable);
     }
 }

@@ -9,7 +9,7 @@ public final class ResultCompleter {
 
     public final void trySetException(Exception exception) {
         hN2 task = this.task;
-        QF1.x(exception, "Exception must not be null");
+        LoadErrorLogConsumer.x(exception, "Exception must not be null");
         synchronized (task.a) {
             // The first completion wins. Later try calls return without any effect.
             if (task.c) {

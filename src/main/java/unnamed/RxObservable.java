@@ -5,7 +5,7 @@ package unnamed;
  * subscribeOn and observeOn take the view models' TaskScheduler and keep the type, handing on to
  * RxJava's own operators.
  */
-public abstract class RxObservable extends RB0 {
+public abstract class RxObservable extends ShortNamedObservable {
 
     public final RxObservable subscribeOn(TaskScheduler scheduler) {
         return new SettingsObservable(subscribeOn((io.reactivex.rxjava3.core.Scheduler) scheduler));

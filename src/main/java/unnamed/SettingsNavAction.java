@@ -11,7 +11,7 @@ import dev.talladex.testsuite.ui.settings.SettingsFragment;
  * conditions, each shown on the markdown screen from its string resource ("markdownResId", see
  * MarkdownViewModel).
  */
-public final class SettingsNavAction implements E30 {
+public final class SettingsNavAction implements OneArgCallback {
     public final SettingsFragment fragment;
     public final int kind;
 

@@ -16,7 +16,7 @@ public final class SingleSubscriptionAdapter extends Observable {
 
     @Override
     protected final void subscribeActual(Observer observer) {
-        V91 parent = new V91(observer,this.scheduler);
+        SingleFlatMapObservableObserver parent = new SingleFlatMapObservableObserver(observer,this.scheduler);
         // The observer gets the parent before the source is subscribed, so it can dispose before
         // any emission.
         observer.onSubscribe(parent);

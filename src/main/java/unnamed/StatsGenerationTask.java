@@ -36,12 +36,12 @@ public final class StatsGenerationTask implements Dispatchable {
             final long epochDay = LocalDate.now().toEpochDay() - 180 + i;
 
             // Question count for this day: 10 – 100
-            int poolSize = XT0.y.c(10, 100);
+            int poolSize = KotlinDefaultRandom.y.c(10, 100);
 
             SettingsFragment f = this.fragment;
             Object result = ((ResultWrapper) ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
                     .getRandomQuestionIds(poolSize, 17L).blockingGet()).value;
-            Hq0.x(result);
+            KotlinResultHelpers.x(result);
             List questionIds = (List) result;
 
             int correctCount = 0;
@@ -50,7 +50,7 @@ public final class StatsGenerationTask implements Dispatchable {
             // poolSize ids, or get throws IndexOutOfBoundsException.
             for (int j = 0; j < poolSize; j++) {
                 // Each answer is correct with a chance of 85 %
-                boolean isCorrect = XT0.y.d().nextFloat() >= 1 - 85 / 100.0F;
+                boolean isCorrect = KotlinDefaultRandom.y.d().nextFloat() >= 1 - 85 / 100.0F;
 
                 ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get()).observeQuestionMasses(
                         isCorrect,
@@ -72,21 +72,21 @@ public final class StatsGenerationTask implements Dispatchable {
 
             DefaultStatsRepository statsRepository = (DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get();
             StatsDaoImpl dao = (StatsDaoImpl) statsRepository.dao;
-            TreeMap queryPool = QZ0.T;
+            TreeMap queryPool = PooledRoomQuery.T;
             // The two placeholders are bound by 1-based index next: epochDay first, then test id
             // 17.
-            QZ0 query = In0.h(2, "SELECT * FROM day_test_stats WHERE epochDay = ? AND idTest = ? ORDER BY epochDay ASC");
+            PooledRoomQuery query = In0.h(2, "SELECT * FROM day_test_stats WHERE epochDay = ? AND idTest = ? ORDER BY epochDay ASC");
             query.w(1, epochDay);
             query.w(2, 17L);
-            L91 dayStats = N92.O(new StatsDaoCallable(dao, query, 1));
+            FromCallableSingle dayStats = CallableSingleFactory.O(new StatsDaoCallable(dao, query, 1));
             // This read is issued only after the per-answer updates for this epochDay, and the
             // consumer gets the same poolSize.
-            new Qu(dayStats, 1, new DebugDayStatsConsumer(statsRepository, epochDay, poolSize)).blockingGet();
+            new SingleMapOperator(dayStats, 1, new DebugDayStatsConsumer(statsRepository, epochDay, poolSize)).blockingGet();
 
-            new Iu(0, new DebugStatsStatsUpdater(correctCount, epochDay,
+            new CallableCompletable(0, new DebugStatsStatsUpdater(correctCount, epochDay,
                     (StatsDaoImpl) ((DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get()).dao)).b();
 
-            tasks.add(yx1.a);
+            tasks.add(KotlinUnitInstance.a);
         }
     }
 }

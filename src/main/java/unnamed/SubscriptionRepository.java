@@ -23,15 +23,15 @@ public class SubscriptionRepository {
     public static final String PREMIUM = "premium";
 
     public final BillingManager billingManager;
-    public final Gd purchases;
+    public final LatestReplaySubject purchases;
     public final DeviceSettingsSource event;
-    public final oQ0 subject;
+    public final WrappedPublishSubject subject;
     // Not final: a test may give its own product details.
     public PreferenceSource source = this::queryPremiumProduct;
 
     public SubscriptionRepository(BillingManager billingManager) {
         this.billingManager = billingManager;
-        this.purchases = new Gd();
+        this.purchases = new LatestReplaySubject();
         this.event = new DeviceSettingsSource(purchases);
         this.subject = billingManager.failures;
         // BillingState is LiveData, observed on the main thread; observing it connects billing.

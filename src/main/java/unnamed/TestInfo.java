@@ -172,13 +172,13 @@ public final class TestInfo {
         // Each step adds one field's hash and multiplies by 31. For example, id 1 gives
         // Long.hashCode(1) = 1, so n = 31 before title is folded in.
         int n = Long.hashCode(this.id) * multiplier;
-        n = T8.i(this.title, n, multiplier);
+        n = OutlinedKotlinHelpers.i(this.title, n, multiplier);
         // A null field contributes 0 before the multiply, keeping the hash consistent with equals
         // treating two nulls as equal.
         n = (n + (this.description == null ? 0 : this.description.hashCode())) * multiplier;
         n = (n + (this.tag == null ? 0 : this.tag.hashCode())) * multiplier;
-        n = T8.g(this.priority, n, multiplier);
-        n = T8.g(this.tileImageResId, n, multiplier);
+        n = OutlinedKotlinHelpers.g(this.priority, n, multiplier);
+        n = OutlinedKotlinHelpers.g(this.tileImageResId, n, multiplier);
         // Unlike its neighbours this field has no null guard, so hashCode requires
         // symbolImageVector to be non-null.
         n = (this.symbolImageVector.hashCode() + n) * multiplier;

@@ -23,6 +23,6 @@ public final class TestLoadCallback implements Function {
         if (kind != 5) {
             throw new IllegalStateException("Unknown TestLoadCallback kind " + kind);
         }
-        return new MH0(target, value);
+        return new KotlinPair(target, value);
     }
 }

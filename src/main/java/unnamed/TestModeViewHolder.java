@@ -18,7 +18,7 @@ import dev.talladex.testsuite.domain.mode.TestMode;
 public final class TestModeViewHolder extends BaseViewHolder {
     public final Coordinator binding;
     public final MaterialCardView cardView;
-    public final fi1 transitionPrefix;
+    public final SynchronizedLazyProperty transitionPrefix;
 
     /**
      * Looks up every required child. The first missing one throws a NullPointerException naming
@@ -29,23 +29,23 @@ public final class TestModeViewHolder extends BaseViewHolder {
         int viewId = ResourceIds.imageView;
         // viewId is updated before each lookup so that the failure message names the view that was
         // not found.
-        ShapeableImageView imageView = (ShapeableImageView) A50.y(itemView, viewId);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBindingsHelper.y(itemView, viewId);
         if (imageView != null) {
             MaterialCardView card = (MaterialCardView) itemView;
             viewId = ResourceIds.messageTextView;
-            TextView messageTextView = (TextView) A50.y(itemView, viewId);
+            TextView messageTextView = (TextView) ViewBindingsHelper.y(itemView, viewId);
             if (messageTextView != null) {
                 viewId = ResourceIds.premiumImageView;
-                IconicsTextView premiumImageView = (IconicsTextView) A50.y(itemView, viewId);
+                IconicsTextView premiumImageView = (IconicsTextView) ViewBindingsHelper.y(itemView, viewId);
                 if (premiumImageView != null) {
                     viewId = ResourceIds.questionsCountTextView;
-                    IconicsTextView questionsCountTextView = (IconicsTextView) A50.y(itemView, viewId);
+                    IconicsTextView questionsCountTextView = (IconicsTextView) ViewBindingsHelper.y(itemView, viewId);
                     if (questionsCountTextView != null) {
                         viewId = ResourceIds.shortDescriptionTextView;
-                        TextView shortDescriptionTextView = (TextView) A50.y(itemView, viewId);
+                        TextView shortDescriptionTextView = (TextView) ViewBindingsHelper.y(itemView, viewId);
                         if (shortDescriptionTextView != null) {
                             viewId = ResourceIds.titleTextView;
-                            TextView titleTextView = (TextView) A50.y(itemView, viewId);
+                            TextView titleTextView = (TextView) ViewBindingsHelper.y(itemView, viewId);
                             if (titleTextView != null) {
                                 // card is passed twice, as both the root and the card view.
                                 // Coordinator's slots are named for the subscription plan card it
@@ -58,7 +58,7 @@ public final class TestModeViewHolder extends BaseViewHolder {
                                         titleTextView);
                                 this.cardView = card;
                                 LazyIconSource initializer = new LazyIconSource(itemView, 14);
-                                this.transitionPrefix = new fi1(initializer);
+                                this.transitionPrefix = new SynchronizedLazyProperty(initializer);
                                 ShapeAppearanceModel.Builder builder = new ShapeAppearanceModel.Builder();
                                 // The corner radius comes from a dimension resource and applies
                                 // only to imageView's shape.

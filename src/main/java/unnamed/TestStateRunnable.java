@@ -119,9 +119,9 @@ public final class TestStateRunnable implements Dispatchable {
                 TestViewModel testViewModel4 = this.viewModel;
                 DataBase data = this.payload;
                 // With no timer this does nothing. Otherwise the throw null raises a
-                // NullPointerException if qD.z returns.
+                // NullPointerException if HiltInflaterStringHelpers.z returns.
                 if (testViewModel4.timerSource != null) {
-                    qD.z(data);
+                    HiltInflaterStringHelpers.z(data);
                     throw null;
                 }
                 break;

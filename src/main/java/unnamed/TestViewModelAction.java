@@ -32,7 +32,7 @@ public final class TestViewModelAction implements Dispatchable {
             case 0: {
                 TestViewModel testViewModel = this.viewModel;
                 Boolean warmStart = (Boolean) testViewModel.stateStore.b("warmStart");
-                ug1 deadlineEvents = testViewModel.sequencer;
+                DelegatingSubject deadlineEvents = testViewModel.sequencer;
                 if (warmStart != null && warmStart) {
                     int ordinal = testViewModel.getStage().ordinal();
                     if (ordinal != 2) {
@@ -44,7 +44,7 @@ public final class TestViewModelAction implements Dispatchable {
                         } else {
                             Logger2.INSTANCE.log("restoreCheckpoint called");
                             ContinueEvent continueEvent = ContinueEvent.INSTANCE;
-                            ug1 sequencer = testViewModel.sequencer;
+                            DelegatingSubject sequencer = testViewModel.sequencer;
                             sequencer.onNext(continueEvent);
                             sequencer.onNext(RestoreCheckpointEvent.INSTANCE);
                         }

@@ -81,7 +81,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
       }
       case 2: {
          TestViewModel viewModel = this.viewModel;
-         ug1 events = viewModel.sequencer;
+         DelegatingSubject events = viewModel.sequencer;
          SnapshotStore store = viewModel.snapshotStore;
          long testId = action.id;
          TestSnapshotDto snapshot = store.find(action.data.version != null ? action.data.version : 0, testId, viewModel.getTestMode().id);
@@ -133,7 +133,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          long testId = action.id;
          TestSnapshotDto snapshot = store.find(action.data.version != null ? action.data.version : 0, testId, viewModel.getTestMode().id);
          boolean resumeEnabled = viewModel.getTestMode().supportsColdCheckpoints;
-         ug1 events = viewModel.sequencer;
+         DelegatingSubject events = viewModel.sequencer;
          // A snapshot is restored only when resume is enabled and the snapshot exists and is not
          // completed.
          if (resumeEnabled && snapshot != null && !snapshot.isConsumed()) {
@@ -180,7 +180,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          TestSource source = viewModel.testSource;
          // A failed outcome throws before its value is cast to Number.
          ResultWrapper.throwIfFailure(value);
-         return oU0.R(source, ((Number) value).longValue());
+         return RxErrorTestHashHelpers.R(source, ((Number) value).longValue());
       }
       }
    }
@@ -205,7 +205,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          TestSource source = viewModel.testSource;
          long testId = action.id;
          TestLoadOptions options = new TestLoadOptions(true, 1);
-         return oU0.R(source, testId).subscribeOn(AppSchedulers.IO);
+         return RxErrorTestHashHelpers.R(source, testId).subscribeOn(AppSchedulers.IO);
       }
       default: {
          QuestionRepository repository = viewModel.repository;

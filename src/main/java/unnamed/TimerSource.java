@@ -16,8 +16,8 @@ public final class TimerSource {
     public final TimerConfig config;
     public final ValueProvider onFinish;
     // The latest time; a new observer gets it at once.
-    public final Gd times = new Gd();
-    public final fj flowable = new fj(times);
+    public final LatestReplaySubject times = new LatestReplaySubject();
+    public final ObservableSourceStream flowable = new ObservableSourceStream(times);
     public volatile long elapsedMillis;
     // Paused and resumed by the user (the test screen's timer button); a new timer runs.
     public boolean running = true;
@@ -42,8 +42,8 @@ public final class TimerSource {
      * Runs the timer while subscribed; disposing the subscription stops it. It completes when a
      * countdown runs out.
      */
-    public final wu start() {
-        return new wu() {
+    public final ShortNamedCompletable start() {
+        return new ShortNamedCompletable() {
             @Override
             protected void subscribeActual(CompletableObserver observer) {
                 Observable.interval(TICK_MILLIS, TICK_MILLIS, TimeUnit.MILLISECONDS)

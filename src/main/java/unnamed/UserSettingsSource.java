@@ -9,9 +9,9 @@ import io.reactivex.rxjava3.core.Observer;
  * to the subject itself.
  */
 public final class UserSettingsSource implements ObservableSource {
-    public final oQ0 subject;
+    public final WrappedPublishSubject subject;
 
-    public UserSettingsSource(oQ0 subject) {
+    public UserSettingsSource(WrappedPublishSubject subject) {
         this.subject = subject;
     }
 

@@ -70,7 +70,7 @@ public final class ViewModelFactory implements Provider2 {
       return new OnboardingViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(AppSettings) singletonComponent.appSettings.get());
 
       case 8: // QuestionViewModel
-      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get(),(AnswerRepository) singletonComponent.reportRepositoryProvider.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),new W21(activityComponent.savedStateHandle));
+      return new QuestionViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get(),(AnswerRepository) singletonComponent.reportRepositoryProvider.get(),(QuestionRepository) singletonComponent.questionRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),new ViewModelSavedState(activityComponent.savedStateHandle));
 
       case 9: // SettingsViewModel
       return new SettingsViewModel(Contexts.getApplication(singletonComponent.context),(Preferences) singletonComponent.preferences.get());
@@ -82,7 +82,7 @@ public final class ViewModelFactory implements Provider2 {
       return new SubscriptionViewModel(Contexts.getApplication(singletonComponent.context),(Preferences) singletonComponent.preferences.get());
 
       case 12: // TestOptionsViewModel
-      return new TestOptionsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(Database) singletonComponent.testDatabase.get(),(QueryScope) singletonComponent.questionRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle));
+      return new TestOptionsViewModel(Contexts.getApplication(singletonComponent.context),(TestRepository) singletonComponent.testRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(Database) singletonComponent.testDatabase.get(),(QueryScope) singletonComponent.questionRepository.get(),(GroupRepository) singletonComponent.groupRepository.get(),new ViewModelSavedState(activityComponent.savedStateHandle));
 
       case 13: // TestReviewViewModel
       return new TestReviewViewModel(Contexts.getApplication(singletonComponent.context),(QueryScope) singletonComponent.questionRepository.get());
@@ -91,7 +91,7 @@ public final class ViewModelFactory implements Provider2 {
       // Constructor arguments are positional. The saved-state handle sits between
       // GroupRepository and AdUnitConfig, and the order must match the TestViewModel
       // constructor.
-      TestViewModel testViewModel = new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new W21(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
+      TestViewModel testViewModel = new TestViewModel(Contexts.getApplication(singletonComponent.context),(AppSettings) singletonComponent.appSettings.get(),(QueryScope) singletonComponent.questionRepository.get(),(TestSource) singletonComponent.testRepository.get(),(Database) singletonComponent.testDatabase.get(),(QuestionSource) singletonComponent.questionRepository.get(),(ResultRepository) singletonComponent.resultRepository.get(),(TestRepository) singletonComponent.testRepository.get(),(ConfigSource) singletonComponent.configSource.get(),(GroupRepository) singletonComponent.groupRepository.get(),new ViewModelSavedState(activityComponent.savedStateHandle),(AdUnitConfig) singletonComponent.adConfig.get(),(AppScope) singletonComponent.scope.get());
       // The answers' day statistics go to the statistics repository.
       testViewModel.dayRecordFactory = singletonComponent.statsRepository.get();
       // Finished tests' results are kept by the statistics repository and sent to the leaderboard

@@ -124,7 +124,7 @@ public final class ViewModelFunction implements
                     questionId = this.questionId;
                     wasCorrect = this.answeredCorrectly;
                 }
-                final zu masses = ((QuestionRepositoryImpl) testViewModel.repository)
+                final CompletableOnErrorResumeOperator masses = ((QuestionRepositoryImpl) testViewModel.repository)
                         .observeQuestionMasses(
                                 wasCorrect,
                                 questionId);

@@ -32,7 +32,7 @@ public final class WeekYearField extends Vd0 {
                     // Overflow means both operands share a sign but the sum does not. For example,
                     // 2147483647 + 1 wraps negative and throws.
                     if ((oldValue ^ amount) < 0 && (oldValue ^ i) >= 0) {
-                        throw new ArithmeticException(T8.o("The calculation caused an overflow: ", oldValue, " + ", i));
+                        throw new ArithmeticException(OutlinedKotlinHelpers.o("The calculation caused an overflow: ", oldValue, " + ", i));
                     }
 
                     j = t(amount, j);

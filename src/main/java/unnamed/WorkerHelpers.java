@@ -192,7 +192,7 @@ public abstract class WorkerHelpers {
         if (i == 4) return 3;
         if (i == 5) return 4;
         if (Build.VERSION.SDK_INT >= 30 && i == 6) return 5;
-        throw new IllegalArgumentException("Could not convert " + T8.I(i) + " to int");
+        throw new IllegalArgumentException("Could not convert " + OutlinedKotlinHelpers.I(i) + " to int");
     }
 
     public static final StringBuilder newStringBuilder() {
@@ -206,7 +206,7 @@ public abstract class WorkerHelpers {
         if (i == 0) throw null;
         if (i == 1) return 0;
         if (i == 2) return 1;
-        throw new m10(14, (Object) null);
+        throw new MergedKotlinException(14, (Object) null);
     }
 
     public static long addExactLong(long a, long b) {
@@ -220,7 +220,7 @@ public abstract class WorkerHelpers {
         return r;
     }
 
-    public static final void navigateIfDestinationMatches(androidx.navigation.NavController pv, int[] destinationIds, E30 callback) {
+    public static final void navigateIfDestinationMatches(androidx.navigation.NavController pv, int[] destinationIds, OneArgCallback callback) {
         int[] ids = Arrays.copyOf(destinationIds, destinationIds.length);
         androidx.navigation.NavDestination destination = pv.getCurrentDestination();
         // A null destination skips the lookup and falls through to the log line.
@@ -246,7 +246,7 @@ public abstract class WorkerHelpers {
         }
         // Reached when there is no current destination or its id is not in destinationIds. It only
         // logs, and the callback is not invoked.
-        ur1.a.k("Trying to navigate from wrong destination");
+        TimberHolder.a.k("Trying to navigate from wrong destination");
     }
 
     public static int toIntExact(long value) {
@@ -289,15 +289,15 @@ public abstract class WorkerHelpers {
                     oos.writeBoolean(pair.b);
                 }
             } catch (Throwable e) {
-                B50.z(oos, e);
+                CheckAndCloseHelpers.z(oos, e);
                 throw e;
             }
-            B50.z(oos, null);
+            CheckAndCloseHelpers.z(oos, null);
         } catch (Throwable e) {
-            B50.z(baos, e);
+            CheckAndCloseHelpers.z(baos, e);
             throw rethrowUnchecked(e);
         }
-        B50.z(baos, null);
+        CheckAndCloseHelpers.z(baos, null);
         return baos.toByteArray();
     }
 
@@ -343,19 +343,19 @@ public abstract class WorkerHelpers {
 
     public static boolean addAllFromIterable(Qg0 source, Collection destination) {
         // A Collection source is added with one addAll call; any other source's iterator goes to
-        // KB1.q. Either way the result reports whether destination changed.
+        // HiltAndGuavaHelpers.q. Either way the result reports whether destination changed.
         if ((Object) source instanceof Collection) {
             return destination.addAll((Collection) (Object) source);
         } else {
             Iterator iterator = source.iterator();
-            return KB1.q(destination, iterator);
+            return HiltAndGuavaHelpers.q(destination, iterator);
         }
     }
 
     public static Qg0 skipIterable(Iterable source, int count) {
         // A null source throws NullPointerException here, and the count must be zero or more.
         source.getClass();
-        B50.q("number to skip cannot be negative", count >= 0);
+        CheckAndCloseHelpers.q("number to skip cannot be negative", count >= 0);
         return new Qg0(source, count);
     }
 
@@ -399,7 +399,7 @@ public abstract class WorkerHelpers {
         if (i == 0) throw null;
         if (i == 1) return 0;
         if (i == 2) return 1;
-        throw new m10(14, (Object) null);
+        throw new MergedKotlinException(14, (Object) null);
     }
 
     /**
@@ -420,11 +420,11 @@ public abstract class WorkerHelpers {
             case 5:
                 return 5;
             default:
-                throw new m10(14, (Object) null);
+                throw new MergedKotlinException(14, (Object) null);
         }
     }
 
-    public static final oh newDeliveryContext(E30 onUndeliveredElement, Object element, hB callerFrame) {
+    public static final oh newDeliveryContext(OneArgCallback onUndeliveredElement, Object element, hB callerFrame) {
         return new oh(onUndeliveredElement, element, callerFrame, 26);
     }
 
@@ -464,19 +464,19 @@ public abstract class WorkerHelpers {
                     }
 
                 } catch (Throwable e) {
-                    B50.z(ois, e);
+                    CheckAndCloseHelpers.z(ois, e);
                     throw e;
                 }
-                B50.z(ois, null);
+                CheckAndCloseHelpers.z(ois, null);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } catch (Throwable e) {
-            B50.z(bais, e);
+            CheckAndCloseHelpers.z(bais, e);
             throw rethrowUnchecked(e);
         }
 
-        B50.z(bais, null);
+        CheckAndCloseHelpers.z(bais, null);
         return set;
     }
 
@@ -487,18 +487,18 @@ public abstract class WorkerHelpers {
         return (double) (x >>> 11) * 2048 + (x & 0x7ffL);
     }
 
-    public static final m10 handleUndeliveredException(E30 clickHandler, Object undelivered, m10 cause) {
+    public static final MergedKotlinException handleUndeliveredException(OneArgCallback clickHandler, Object undelivered, MergedKotlinException cause) {
         try {
             clickHandler.b(undelivered);
         } catch (Throwable e) {
-            // If there is no cause yet, or e is already cause's own cause, a new m10 wrapping e is
-            // returned. Otherwise e goes to Hq0.a with cause and cause is returned. Nothing the
+            // If there is no cause yet, or e is already cause's own cause, a new MergedKotlinException wrapping e is
+            // returned. Otherwise e goes to KotlinResultHelpers.a with cause and cause is returned. Nothing the
             // handler throws escapes.
             if (cause != null && cause.getCause() != e) {
-                Hq0.a(cause, e);
+                KotlinResultHelpers.a(cause, e);
             } else {
                 String errorMsg = "Exception in undelivered element handler for " + undelivered;
-                return new m10(16, errorMsg, e);
+                return new MergedKotlinException(16, errorMsg, e);
             }
         }
         return cause;
@@ -557,7 +557,7 @@ public abstract class WorkerHelpers {
         return null;
     }
 
-    public static jt0 mergeFlows(Uw0 first, Uw0 second, Uw0 third) {
+    public static jt0 mergeFlows(MutableLiveValue first, MutableLiveValue second, MutableLiveValue third) {
         Xn1 singleThreadedExecutor = Xn1.y;
 
         jt0 mergedFlow = new jt0();
@@ -651,7 +651,7 @@ public abstract class WorkerHelpers {
     }
 
     public static String getGoogleAppId(Context context, String googleAppId) {
-        QF1.w(context);
+        LoadErrorLogConsumer.w(context);
         Resources resources = context.getResources();
 
         // A null or empty googleAppId falls back to OF.y0(context).
@@ -684,17 +684,17 @@ public abstract class WorkerHelpers {
         // sits 500 below the next unit, so rounding never shows 1000 of the smaller unit: 999_499
         // ns gives "999 µs" and 999_500 ns gives "  1 ms". Zero shows as "0 µs".
         if (nanoDuration <= -999500000) {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500000000) / 1000000000, " s ");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500000000) / 1000000000, " s ");
         } else if (nanoDuration <= -999500) {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500000) / 1000000, " ms");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500000) / 1000000, " ms");
         } else if (nanoDuration <= 0) {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration - 500) / 1000, " µs");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500) / 1000, " µs");
         } else if (nanoDuration < 999500) {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500) / 1000, " µs");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500) / 1000, " µs");
         } else if (nanoDuration < 999500000) {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500000) / 1000000, " ms");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500000) / 1000000, " ms");
         } else {
-            formattedState = qD.k(new StringBuilder(), (nanoDuration + 500000000) / 1000000000, " s ");
+            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500000000) / 1000000000, " s ");
         }
 
         // %6s right-aligns to at least six characters so columns line up; longer text is not cut.
@@ -782,7 +782,7 @@ public abstract class WorkerHelpers {
             // exception.
             if (exception != e) {
                 RuntimeException newException = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                Hq0.a(newException, exception);
+                KotlinResultHelpers.a(newException, exception);
                 exception = newException;
             }
         }
@@ -810,7 +810,7 @@ public abstract class WorkerHelpers {
     }
 
     // navigateIfDestinationMatches under the name the settings screen calls.
-    public static final void navigateIfAt(androidx.navigation.NavController navController, int[] destinationIds, E30 callback) {
+    public static final void navigateIfAt(androidx.navigation.NavController navController, int[] destinationIds, OneArgCallback callback) {
         navigateIfDestinationMatches(navController, destinationIds, callback);
     }
 
@@ -829,7 +829,7 @@ public abstract class WorkerHelpers {
                 }
             }
         }
-        ur1.a.k("Trying to navigate from wrong destination");
+        TimberHolder.a.k("Trying to navigate from wrong destination");
     }
 
     // navigateIfDestinationMatches for a one-argument function (the test screens' image taps).

@@ -40,7 +40,7 @@ import unnamed.FullscreenAdImpl;
 import unnamed.TestModeViewHolder;
 import unnamed.RemoteCompositeTestApi;
 import unnamed.ResourceIds;
-import unnamed.T31;
+import unnamed.BackgroundSchedulers;
 import unnamed.TextCodec;
 
 import static dev.talladex.testsuite.Harness.*;
@@ -87,7 +87,7 @@ public final class AdsTest {
         // From the test screen on, RxJava's timers (the ad polling's among them) run on the
         // test's clock. The classes that keep the computation scheduler in a static field have it
         // already, so they keep the real one.
-        assertNotNull(T31.b);
+        assertNotNull(BackgroundSchedulers.b);
         assertNotNull(ComputationScheduler.SCHEDULER);
         clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeoutException;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import unnamed.A50;
+import unnamed.ViewBindingsHelper;
 import unnamed.DiffUtilHelper;
 import unnamed.UiActionHandler;
 import unnamed.ListFactory;
@@ -52,19 +52,19 @@ import unnamed.ResourceIds;
 import unnamed.DurationUnits;
 import unnamed.LazyMode;
 import unnamed.ViewModelDelegate;
-import unnamed.Nf0;
+import unnamed.SubscriptionUpdateParamsData;
 import kotlin.reflect.KClass;
 import unnamed.ComposeSetter;
 import unnamed.InsetsHelper;
 import unnamed.ScopeHolder2;
 import unnamed.ThemeUtils;
-import unnamed.T8;
+import unnamed.OutlinedKotlinHelpers;
 import unnamed.InjectingFragment;
 import unnamed.ParcelHelper;
 import unnamed.ImmutableLists;
 import unnamed.MaterialAttributes;
-import unnamed.UF1;
-import unnamed.Uw0;
+import unnamed.NavigationUiOffsetHelpers;
+import unnamed.MutableLiveValue;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.WorkerHelpers;
 import unnamed.QueryCallable;
@@ -95,16 +95,16 @@ import unnamed.FloatHash;
 import unnamed.BillingConnection;
 import unnamed.BillingEvents;
 import unnamed.ComposeHelper;
-import unnamed.rM2;
+import unnamed.BillingImmutableList;
 import unnamed.DrawableResources;
 import unnamed.BillingFlowBuilder;
 import unnamed.Registry;
 import unnamed.ProductParam;
-import unnamed.tj;
+import unnamed.BillingFlowRequestParams;
 import com.google.android.material.transition.MaterialSharedAxis;
 import unnamed.BillingManager;
 import unnamed.LazyHolder;
-import unnamed.zj;
+import unnamed.PlayBillingResult;
 
 /**
  * Subscription screen that binds the premium landing layout, observes the view model's status and
@@ -224,7 +224,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                 }
             }
         }
-        tj flowParams = new tj();
+        BillingFlowRequestParams flowParams = new BillingFlowRequestParams();
         if (hasSkus) {
             FloatHash.checkElement(((ArrayList) billingFlowBuilder.skuList).get(0));
             throw null;
@@ -245,7 +245,7 @@ public final class SubscriptionFragment extends InjectingFragment {
         if (!oldSkuInfo2.isOptional && !hasOldSku && !hasExternalTransactionId) {
             throw new IllegalArgumentException("Old SKU purchase information(token/id) or original external transaction id must be provided.");
         }
-        Nf0 subscriptionUpdateParams = new Nf0();
+        SubscriptionUpdateParamsData subscriptionUpdateParams = new SubscriptionUpdateParamsData();
         subscriptionUpdateParams.O = (String) oldSkuInfo2.oldSkuPurchaseToken;
         subscriptionUpdateParams.y = oldSkuInfo2.prorationMode;
         subscriptionUpdateParams.N = oldSkuInfo2.replacementMode;
@@ -256,12 +256,12 @@ public final class SubscriptionFragment extends InjectingFragment {
         flowParams.g = skuListCopy != null ? new ArrayList<>(skuListCopy) : new ArrayList<>();
         flowParams.d = billingFlowBuilder.personalized;
         List productParamsCopy = (List) billingFlowBuilder.productParams;
-        rM2 productParamsList;
+        BillingImmutableList productParamsList;
         // A null product-param list becomes the shared empty immutable list rather than null.
         if (productParamsCopy != null) {
-            productParamsList = rM2.y(productParamsCopy);
+            productParamsList = BillingImmutableList.y(productParamsCopy);
         } else {
-            ListFactory listFactory = rM2.y;
+            ListFactory listFactory = BillingImmutableList.y;
             productParamsList = ImmutableLists.EMPTY;
         }
         flowParams.f = productParamsList;
@@ -273,7 +273,7 @@ public final class SubscriptionFragment extends InjectingFragment {
         }
         Activity activity = fragment.requireActivity();
         BillingConnection client = billingManager.client;
-        zj result;
+        PlayBillingResult result;
         // Every failure path logs an event, dispatches its result to the client and leaves this
         // block. result becomes OK only after the purchase activity has been started.
         launch: {
@@ -285,8 +285,8 @@ public final class SubscriptionFragment extends InjectingFragment {
                 client.dispatchResult(result);
             } else {
                 ArrayList skuDetailsList = flowParams.i();
-                rM2 params = (rM2) flowParams.f;
-                T8.C(DurationUnits.firstItem(skuDetailsList));
+                BillingImmutableList params = (BillingImmutableList) flowParams.f;
+                OutlinedKotlinHelpers.C(DurationUnits.firstItem(skuDetailsList));
                 ProductParam firstParam = (ProductParam) DurationUnits.firstItem(params);
                 ProductDetailsInfo firstDetails = firstParam.productDetails;
                 String productId = firstDetails.productId;
@@ -376,7 +376,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                             new ArrayList<>();
                             Iterator iterator = skuDetailsList.iterator();
                             if (iterator.hasNext()) {
-                                T8.C(iterator.next());
+                                OutlinedKotlinHelpers.C(iterator.next());
                                 throw null;
                             }
                             if (!skuDetailsTokens.isEmpty()) {
@@ -386,7 +386,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                                 ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                                 ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                                 if (1 < skuDetailsList.size()) {
-                                    T8.C(skuDetailsList.get(1));
+                                    OutlinedKotlinHelpers.C(skuDetailsList.get(1));
                                     throw null;
                                 }
                                 bundle.putStringArrayList("additionalSkus", additionalSkus);
@@ -495,7 +495,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                         // Any non-zero response code is a failure. It is passed on with the
                         // response's own debug message instead of a fixed error.
                         if (responseCode != 0) {
-                            zj builder = zj.d();
+                            PlayBillingResult builder = PlayBillingResult.d();
                             builder.b = responseCode;
                             builder.c = debugMessage;
                             result = builder.a();
@@ -535,47 +535,47 @@ public final class SubscriptionFragment extends InjectingFragment {
         // Each lookup records its ID in id before the null test. When a view is missing, id names
         // the first absent view for the exception message at the end.
         int id = ResourceIds.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) A50.y(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindingsHelper.y(view, id);
         if (appBarLayout != null) {
             id = ResourceIds.backgroundImageView;
-            ImageView backgroundImageView = (ImageView) A50.y(view, id);
+            ImageView backgroundImageView = (ImageView) ViewBindingsHelper.y(view, id);
             if (backgroundImageView != null) {
                 id = ResourceIds.featuresLinearLayout;
                 // The features layout is only checked for presence and is not stored in the
                 // binding.
-                if ((LinearLayout) A50.y(view, id) != null) {
+                if ((LinearLayout) ViewBindingsHelper.y(view, id) != null) {
                     id = ResourceIds.konfettiView;
-                    KonfettiView konfettiView = (KonfettiView) A50.y(view, id);
+                    KonfettiView konfettiView = (KonfettiView) ViewBindingsHelper.y(view, id);
                     if (konfettiView != null) {
                         id = ResourceIds.planButtonsContainerLinearLayout;
-                        LinearLayout planButtonsContainer = (LinearLayout) A50.y(view, id);
+                        LinearLayout planButtonsContainer = (LinearLayout) ViewBindingsHelper.y(view, id);
                         if (planButtonsContainer != null) {
                             id = ResourceIds.proceedHintTextView;
-                            TextView proceedHintTextView = (TextView) A50.y(view, id);
+                            TextView proceedHintTextView = (TextView) ViewBindingsHelper.y(view, id);
                             if (proceedHintTextView != null) {
                                 id = ResourceIds.proceedMaterialButton;
-                                MaterialButton proceedButton = (MaterialButton) A50.y(view, id);
+                                MaterialButton proceedButton = (MaterialButton) ViewBindingsHelper.y(view, id);
                                 if (proceedButton != null) {
                                     // The root view must be a CoordinatorLayout, otherwise this
                                     // cast throws ClassCastException.
                                     CoordinatorLayout rootLayout = (CoordinatorLayout) view;
                                     id = ResourceIds.scrollView;
-                                    ScrollView scrollView = (ScrollView) A50.y(view, id);
+                                    ScrollView scrollView = (ScrollView) ViewBindingsHelper.y(view, id);
                                     if (scrollView != null) {
                                         id = ResourceIds.secondaryMaterialButton;
-                                        MaterialButton secondaryButton = (MaterialButton) A50.y(view, id);
+                                        MaterialButton secondaryButton = (MaterialButton) ViewBindingsHelper.y(view, id);
                                         if (secondaryButton != null) {
                                             id = ResourceIds.textView;
-                                            TextView textView = (TextView) A50.y(view, id);
+                                            TextView textView = (TextView) ViewBindingsHelper.y(view, id);
                                             if (textView != null) {
                                                 id = ResourceIds.titleTextView;
-                                                IconicsTextView titleTextView = (IconicsTextView) A50.y(view, id);
+                                                IconicsTextView titleTextView = (IconicsTextView) ViewBindingsHelper.y(view, id);
                                                 if (titleTextView != null) {
                                                     id = ResourceIds.toolbar;
-                                                    MaterialToolbar toolbar = (MaterialToolbar) A50.y(view, id);
+                                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindingsHelper.y(view, id);
                                                     if (toolbar != null) {
                                                         id = ResourceIds.wreathComposeView;
-                                                        ComposeView wreathComposeView = (ComposeView) A50.y(view, id);
+                                                        ComposeView wreathComposeView = (ComposeView) ViewBindingsHelper.y(view, id);
                                                         if (wreathComposeView != null) {
                                                             return new SubscriptionBinding(appBarLayout, backgroundImageView, konfettiView, planButtonsContainer, proceedHintTextView, proceedButton,
                                                                     scrollView, secondaryButton, textView, titleTextView, toolbar, wreathComposeView);
@@ -610,7 +610,7 @@ public final class SubscriptionFragment extends InjectingFragment {
         setEnterTransition(new MaterialSharedAxis(1, true));
         setExitTransition(new MaterialSharedAxis(1, true));
         setReturnTransition(new MaterialSharedAxis(1, false));
-        UF1.Q(((SubscriptionBinding) binding).toolbar, ParcelHelper.findController(this));
+        NavigationUiOffsetHelpers.Q(((SubscriptionBinding) binding).toolbar, ParcelHelper.findController(this));
         SubscriptionBinding scrollBinding = (SubscriptionBinding) binding;
         // The scroll view and the app bar get separate inset listeners, built with arguments 4 and
         // 5.
@@ -626,7 +626,7 @@ public final class SubscriptionFragment extends InjectingFragment {
         ModifiedLayout wreath = ComposeContent.wreath;
         wreathBinding.wreathComposeView.setContent((kotlin.jvm.functions.Function2) wreath.real);
         ((SubscriptionBinding) binding).titleTextView.setText(StringIds2.title_choose_your_plan);
-        Uw0 statusLive = ((SubscriptionViewModel) viewModel.getValue()).statusLive;
+        MutableLiveValue statusLive = ((SubscriptionViewModel) viewModel.getValue()).statusLive;
         LifecycleOwner owner = getViewLifecycleOwner();
         UiActionHandler statusHandler = new UiActionHandler(16, this);
         // The status observer is tied to the view's lifecycle owner, and it routes

@@ -4,28 +4,28 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import unnamed.A7;
-import unnamed.B50;
+import unnamed.RxAndroidMainScheduler;
+import unnamed.CheckAndCloseHelpers;
 import unnamed.BaseViewModel;
-import unnamed.DD;
-import unnamed.G31;
-import unnamed.IR;
-import unnamed.Ki0;
-import unnamed.Og1;
-import unnamed.RB0;
+import unnamed.HiltRxImageHelpers;
+import unnamed.ForwardingRxScheduler;
+import unnamed.RxSharedCallbacks;
+import unnamed.ObservableCallbackObserver;
+import unnamed.PurchaseFlowErrorConsumer;
+import unnamed.ShortNamedObservable;
 import unnamed.SubscriptionRepository;
-import unnamed.T31;
-import unnamed.Uw0;
-import unnamed.Wn;
-import unnamed.fj;
-import unnamed.hC0;
-import unnamed.kG;
-import unnamed.nR;
-import unnamed.oQ0;
-import unnamed.oU0;
-import unnamed.rC0;
-import unnamed.wu;
-import unnamed.yw;
+import unnamed.BackgroundSchedulers;
+import unnamed.MutableLiveValue;
+import unnamed.CompletableCallbackObserver;
+import unnamed.ObservableSourceStream;
+import unnamed.FlatMapCompletableBridgeObserver;
+import unnamed.ViewModelErrorLogger;
+import unnamed.ViewModelMapperFunction;
+import unnamed.WrappedPublishSubject;
+import unnamed.RxErrorTestHashHelpers;
+import unnamed.HiddenSourceObservable;
+import unnamed.ShortNamedCompletable;
+import unnamed.ViewModelDisposableBag;
 
 /**
  * Follows the repository's event and subject streams for the whole life of the view model. Both
@@ -34,7 +34,7 @@ import unnamed.yw;
 public final class SubscriptionViewModel extends BaseViewModel {
 
     public final SubscriptionRepository session;
-    public final Uw0 statusLive;
+    public final MutableLiveValue statusLive;
 
     public SubscriptionViewModel(Application application,
                                  SubscriptionRepository session) {
@@ -42,44 +42,44 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
         this.session = session;
 
-        this.statusLive = new Uw0();
+        this.statusLive = new MutableLiveValue();
 
-        fj event = session.event;
-        RB0 eventStream = new rC0(event);
-        G31 backgroundScheduler = T31.c;
-        RB0 subscribedEvents = eventStream.m(backgroundScheduler);
-        G31 mainScheduler = A7.a;
-        B50.W0(mainScheduler);
-        RB0 observedEvents = subscribedEvents.h(mainScheduler);
-        nR eventMapper = new nR(8, this);
-        kG observerCallback = new kG(16);
-        IR observerHandler = IR.T;
-        Wn eventObserver = new Wn(observerCallback, observerHandler);
+        ObservableSourceStream event = session.event;
+        ShortNamedObservable eventStream = new HiddenSourceObservable(event);
+        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.c;
+        ShortNamedObservable subscribedEvents = eventStream.m(backgroundScheduler);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
+        CheckAndCloseHelpers.W0(mainScheduler);
+        ShortNamedObservable observedEvents = subscribedEvents.h(mainScheduler);
+        ViewModelMapperFunction eventMapper = new ViewModelMapperFunction(8, this);
+        ViewModelErrorLogger observerCallback = new ViewModelErrorLogger(16);
+        RxSharedCallbacks observerHandler = RxSharedCallbacks.T;
+        CompletableCallbackObserver eventObserver = new CompletableCallbackObserver(observerCallback, observerHandler);
         Objects.requireNonNull(eventObserver, "observer is null");
         try {
             Objects.requireNonNull(eventObserver,
                     "The RxJavaPlugins.onSubscribe hook returned a null CompletableObserver. Please check the handler provided to RxJavaPlugins.setOnCompletableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
-            observedEvents.k(new hC0(eventObserver, eventMapper, false));
+            observedEvents.k(new FlatMapCompletableBridgeObserver(eventObserver, eventMapper, false));
         } catch (NullPointerException e) {
             // A NullPointerException from subscribing passes through unchanged. Any other failure
-            // goes through DD.b0 and oU0.d0 before it is rethrown.
+            // goes through HiltRxImageHelpers.b0 and RxErrorTestHashHelpers.d0 before it is rethrown.
             throw e;
         } catch (Throwable e) {
-            DD.b0(e);
-            oU0.d0(e);
-            throw wu.g(e);
+            HiltRxImageHelpers.b0(e);
+            RxErrorTestHashHelpers.d0(e);
+            throw ShortNamedCompletable.g(e);
         }
-        yw disposables = this.disposables;
+        ViewModelDisposableBag disposables = this.disposables;
         // The observer is added only after subscribing succeeds, so a failed subscription leaves
         // nothing behind in disposables.
         disposables.a(eventObserver);
 
-        oQ0 subject = session.subject;
+        WrappedPublishSubject subject = session.subject;
         // This uses the same backgroundScheduler and mainScheduler pair as the event stream above.
-        RB0 subjectStream = new rC0(subject).m(backgroundScheduler).h(mainScheduler);
-        Og1 subjectConsumer = new Og1(this, 1);
-        IR subjectErrorHandler = IR.U;
-        Ki0 subjectObserver = new Ki0(subjectConsumer, subjectErrorHandler);
+        ShortNamedObservable subjectStream = new HiddenSourceObservable(subject).m(backgroundScheduler).h(mainScheduler);
+        PurchaseFlowErrorConsumer subjectConsumer = new PurchaseFlowErrorConsumer(this, 1);
+        RxSharedCallbacks subjectErrorHandler = RxSharedCallbacks.U;
+        ObservableCallbackObserver subjectObserver = new ObservableCallbackObserver(subjectConsumer, subjectErrorHandler);
         subjectStream.k(subjectObserver);
         disposables.a(subjectObserver);
     }

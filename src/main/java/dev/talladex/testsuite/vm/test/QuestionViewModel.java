@@ -6,29 +6,29 @@ import io.reactivex.rxjava3.core.Single;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.A7;
+import unnamed.RxAndroidMainScheduler;
 import unnamed.AnswerRepository;
-import unnamed.B50;
+import unnamed.CheckAndCloseHelpers;
 import unnamed.BaseViewModel;
-import unnamed.E30;
-import unnamed.G31;
+import unnamed.OneArgCallback;
+import unnamed.ForwardingRxScheduler;
 import unnamed.In0;
-import unnamed.Nq0;
-import unnamed.Q91;
+import unnamed.SingleFunctionOperator;
+import unnamed.SingleSideEffectOperator;
 import unnamed.QueryScope;
 import unnamed.QuestionRepository;
 import unnamed.ResultRepository;
-import unnamed.T31;
+import unnamed.BackgroundSchedulers;
 import unnamed.TestRepository;
-import unnamed.Uw0;
-import unnamed.W21;
-import unnamed.fi1;
-import unnamed.nR;
-import unnamed.qz;
-import unnamed.tZ;
-import unnamed.uR0;
-import unnamed.vR0;
-import unnamed.wR0;
+import unnamed.MutableLiveValue;
+import unnamed.ViewModelSavedState;
+import unnamed.SynchronizedLazyProperty;
+import unnamed.ViewModelMapperFunction;
+import unnamed.SingleCallbackObserver;
+import unnamed.SingleFlatMapOperator;
+import unnamed.PrimaryDimensionIdMapper;
+import unnamed.QuestionLoadCallbacks;
+import unnamed.QuestionArgumentProvider;
 
 /**
  * Loads a single question for an attempt. Loading starts inside the constructor.
@@ -40,13 +40,13 @@ public final class QuestionViewModel extends BaseViewModel {
     public final QuestionRepository questionRepository;
     public final TestRepository attemptRepository;
     public final ResultRepository resultRepository;
-    public final W21 dataSource;
-    public final fi1 questionIdLazy;
-    public final fi1 attemptIdLazy;
-    public final Uw0 questionLive;
-    public final Uw0 loadingLive;
+    public final ViewModelSavedState dataSource;
+    public final SynchronizedLazyProperty questionIdLazy;
+    public final SynchronizedLazyProperty attemptIdLazy;
+    public final MutableLiveValue questionLive;
+    public final MutableLiveValue loadingLive;
     // The report reasons loaded for the report dialog (a LoadResult; null once it is shown).
-    public final Uw0 reportLive = new Uw0();
+    public final MutableLiveValue reportLive = new MutableLiveValue();
 
     public QuestionViewModel(Application application,
                              QueryScope repository,
@@ -54,7 +54,7 @@ public final class QuestionViewModel extends BaseViewModel {
                              QuestionRepository questionRepository,
                              TestRepository attemptRepository,
                              ResultRepository resultRepository,
-                             W21 dataSource) {
+                             ViewModelSavedState dataSource) {
         super(application);
 
         this.repository = repository;
@@ -67,14 +67,14 @@ public final class QuestionViewModel extends BaseViewModel {
         // loadQuestion reads attemptIdLazy during construction, so that initializer runs before
         // the constructor returns. questionIdLazy is resolved only when getQuestionId is first
         // called.
-        wR0 questionIdInitializer = new wR0(this, 0);
-        this.questionIdLazy = new fi1(questionIdInitializer);
+        QuestionArgumentProvider questionIdInitializer = new QuestionArgumentProvider(this, 0);
+        this.questionIdLazy = new SynchronizedLazyProperty(questionIdInitializer);
 
-        wR0 attemptIdInitializer = new wR0(this, 1);
-        this.attemptIdLazy = new fi1(attemptIdInitializer);
+        QuestionArgumentProvider attemptIdInitializer = new QuestionArgumentProvider(this, 1);
+        this.attemptIdLazy = new SynchronizedLazyProperty(attemptIdInitializer);
 
-        this.questionLive = new Uw0();
-        this.loadingLive = new Uw0();
+        this.questionLive = new MutableLiveValue();
+        this.loadingLive = new MutableLiveValue();
 
         // This call must stay last, because loadQuestion reads attemptIdLazy and the repository
         // fields assigned above.
@@ -89,31 +89,31 @@ public final class QuestionViewModel extends BaseViewModel {
     public final void loadQuestion() {
         long attemptId = ((Number) attemptIdLazy.getValue()).longValue();
 
-        E30 handler = attemptRepository.findAttempt(attemptId).primaryDimensionIdSingleFactory;
+        OneArgCallback handler = attemptRepository.findAttempt(attemptId).primaryDimensionIdSingleFactory;
         Single answerSingle;
         Single mappedAnswerSingle;
         // If there is no handler, or the handler yields null, the chain falls back to
         // Single.just(In0.X) rather than failing.
         if (handler != null && (answerSingle = (Single) handler.b(resultRepository)) != null) {
-            uR0 answerMapper = uR0.y;
-            mappedAnswerSingle = new Nq0(answerSingle, 2, answerMapper);
+            PrimaryDimensionIdMapper answerMapper = PrimaryDimensionIdMapper.y;
+            mappedAnswerSingle = new SingleFunctionOperator(answerSingle, 2, answerMapper);
         } else {
             mappedAnswerSingle = Single.just(In0.X);
         }
 
-        nR questionMapper = new nR(9, this);
-        Single questionSingle = new tZ(mappedAnswerSingle, 6, questionMapper)
+        ViewModelMapperFunction questionMapper = new ViewModelMapperFunction(9, this);
+        Single questionSingle = new SingleFlatMapOperator(mappedAnswerSingle, 6, questionMapper)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .subscribeOn(T31.c);
-        G31 mainScheduler = A7.a;
-        B50.W0(mainScheduler);
+                .subscribeOn(BackgroundSchedulers.c);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
+        CheckAndCloseHelpers.W0(mainScheduler);
         Single observedSingle = questionSingle.observeOn(mainScheduler);
-        vR0 trackingCallback = new vR0(this, 0);
-        Single trackedSingle = new Q91(observedSingle, trackingCallback, 0);
+        QuestionLoadCallbacks trackingCallback = new QuestionLoadCallbacks(this, 0);
+        Single trackedSingle = new SingleSideEffectOperator(observedSingle, trackingCallback, 0);
 
-        vR0 successConsumer = new vR0(this, 1);
-        vR0 errorConsumer = new vR0(this, 2);
-        qz observer = new qz(successConsumer, errorConsumer);
+        QuestionLoadCallbacks successConsumer = new QuestionLoadCallbacks(this, 1);
+        QuestionLoadCallbacks errorConsumer = new QuestionLoadCallbacks(this, 2);
+        SingleCallbackObserver observer = new SingleCallbackObserver(successConsumer, errorConsumer);
         trackedSingle.subscribe(observer);
         // Each call subscribes again with a new observer added to disposables. Earlier observers
         // are not removed here.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import unnamed.BaseViewModel;
 import unnamed.QueryScope;
-import unnamed.Uw0;
+import unnamed.MutableLiveValue;
 
 /**
  * Holds only the repository and an empty reviewLive. Nothing is loaded at construction.
@@ -12,14 +12,14 @@ import unnamed.Uw0;
 public final class TestReviewViewModel extends BaseViewModel {
 
     public final QueryScope repository;
-    public final Uw0 reviewLive;
+    public final MutableLiveValue reviewLive;
 
     public TestReviewViewModel(Application application,
                                QueryScope repository) {
         super(application);
 
         this.repository = repository;
-        this.reviewLive = new Uw0();
+        this.reviewLive = new MutableLiveValue();
     }
 
 }

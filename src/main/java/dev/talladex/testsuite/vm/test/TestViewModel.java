@@ -19,46 +19,46 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.A7;
+import unnamed.RxAndroidMainScheduler;
 import unnamed.AdUnitConfig;
 import unnamed.AdManager;
 import unnamed.AdSettings;
 import unnamed.AppSettings;
-import unnamed.B50;
+import unnamed.CheckAndCloseHelpers;
 import unnamed.BaseViewModel;
 import unnamed.ConfigSource;
-import unnamed.DD;
+import unnamed.HiltRxImageHelpers;
 import unnamed.Database;
 import unnamed.DatabaseImpl;
-import unnamed.G31;
-import unnamed.GC0;
-import unnamed.Gd;
+import unnamed.ForwardingRxScheduler;
+import unnamed.TakeLimitObserver;
+import unnamed.LatestReplaySubject;
 import unnamed.GroupDaoImpl;
 import unnamed.GroupRepository;
 import unnamed.HistoryRepository;
-import unnamed.IR;
+import unnamed.RxSharedCallbacks;
 import unnamed.In0;
 import unnamed.InitializeState;
-import unnamed.Ki0;
-import unnamed.L91;
-import unnamed.MH0;
+import unnamed.ObservableCallbackObserver;
+import unnamed.FromCallableSingle;
+import unnamed.KotlinPair;
 import unnamed.MessageQueue;
-import unnamed.N92;
-import unnamed.Nn1;
-import unnamed.Nq0;
-import unnamed.QF1;
-import unnamed.QZ0;
-import unnamed.Qm1;
+import unnamed.CallableSingleFactory;
+import unnamed.TestViewModelValueProvider;
+import unnamed.SingleFunctionOperator;
+import unnamed.LoadErrorLogConsumer;
+import unnamed.PooledRoomQuery;
+import unnamed.TestViewModelCallbacks;
 import unnamed.QueryScope;
 import unnamed.QuestionSource;
-import unnamed.RB0;
+import unnamed.ShortNamedObservable;
 import unnamed.ResultRepository;
 import unnamed.Scope;
 import unnamed.SnapshotStore;
 import unnamed.Stage;
 import unnamed.StartOverSignal;
 import unnamed.Subject;
-import unnamed.T31;
+import unnamed.BackgroundSchedulers;
 import unnamed.TestRepository;
 import unnamed.TestSignalMapper;
 import unnamed.TestSource;
@@ -70,39 +70,39 @@ import java.util.ArrayList;
 import unnamed.TimerConfig;
 import unnamed.TimerKind;
 import unnamed.TimerSource;
-import unnamed.U30;
-import unnamed.Uw0;
-import unnamed.V21;
-import unnamed.W21;
-import unnamed.Wn;
+import unnamed.ThreeArgCallback;
+import unnamed.MutableLiveValue;
+import unnamed.SavedStateLiveValue;
+import unnamed.ViewModelSavedState;
+import unnamed.CompletableCallbackObserver;
 import unnamed.Writer;
-import unnamed.XB0;
-import unnamed.bC0;
-import unnamed.c71;
-import unnamed.fi1;
-import unnamed.fj;
-import unnamed.i40;
-import unnamed.k81;
-import unnamed.kC0;
-import unnamed.kG;
-import unnamed.lW;
-import unnamed.m10;
-import unnamed.mx;
-import unnamed.oQ0;
-import unnamed.oU0;
-import unnamed.op0;
-import unnamed.qs;
-import unnamed.qz;
-import unnamed.sr1;
-import unnamed.tZ;
-import unnamed.ug1;
-import unnamed.ur1;
-import unnamed.w60;
-import unnamed.wu;
-import unnamed.xq;
-import unnamed.yC0;
-import unnamed.yw;
-import unnamed.z71;
+import unnamed.ConcatMapCompletableOperator;
+import unnamed.HidingObservable;
+import unnamed.SerializedSubjectWrapper;
+import unnamed.SynchronizedLazyProperty;
+import unnamed.ObservableSourceStream;
+import unnamed.ErrorHandlerConsumer;
+import unnamed.TestTimerTickConsumer;
+import unnamed.FlatMapSingleBridgeObserver;
+import unnamed.ViewModelErrorLogger;
+import unnamed.TestScreenCallbacks;
+import unnamed.MergedKotlinException;
+import unnamed.KotlinIntrinsicsHelpers;
+import unnamed.WrappedPublishSubject;
+import unnamed.RxErrorTestHashHelpers;
+import unnamed.KotlinMapBuilders;
+import unnamed.RxObjectHelperShims;
+import unnamed.SingleCallbackObserver;
+import unnamed.TimberTreeLogger;
+import unnamed.SingleFlatMapOperator;
+import unnamed.DelegatingSubject;
+import unnamed.TimberHolder;
+import unnamed.GroupDaoCallable;
+import unnamed.ShortNamedCompletable;
+import unnamed.TestTitleSaver;
+import unnamed.ObserveOnObservable;
+import unnamed.ViewModelDisposableBag;
+import unnamed.LogOrWrapResultCallbacks;
 
 /**
  * Drives one test session: stages, questions, timers, ads and speech. It registers itself as the
@@ -118,50 +118,50 @@ public final class TestViewModel extends BaseViewModel implements
     public final TestRepository testRepository;
     public final ConfigSource configSource;
     public final GroupRepository groupRepository;
-    public final W21 stateStore;
+    public final ViewModelSavedState stateStore;
     public final AdUnitConfig adConfig;
-    public final fi1 configLazy;
-    public final fi1 testModeLazy;
-    public final fi1 testIdLazy;
-    public final fi1 questionIdLazy;
-    public final Uw0 stageLive;
-    public final Uw0 loadingLive;
-    public final Uw0 errorLive;
-    public final Uw0 questionLive;
-    public final Uw0 answerLive;
-    public final Uw0 timerLive;
-    public final Uw0 adLive;
-    public final Uw0 adShowedLive;
-    public final Uw0 resultLive;
-    public final Uw0 speechReadyLive;
+    public final SynchronizedLazyProperty configLazy;
+    public final SynchronizedLazyProperty testModeLazy;
+    public final SynchronizedLazyProperty testIdLazy;
+    public final SynchronizedLazyProperty questionIdLazy;
+    public final MutableLiveValue stageLive;
+    public final MutableLiveValue loadingLive;
+    public final MutableLiveValue errorLive;
+    public final MutableLiveValue questionLive;
+    public final MutableLiveValue answerLive;
+    public final MutableLiveValue timerLive;
+    public final MutableLiveValue adLive;
+    public final MutableLiveValue adShowedLive;
+    public final MutableLiveValue resultLive;
+    public final MutableLiveValue speechReadyLive;
     public final TextToSpeech tts;
     public final MessageQueue messageQueue;
     public final AdManager adManager;
     public final TimerSource timerSource;
     public final TimerSource stopwatch;
     public final Subject subject;
-    public final ug1 sequencer;
-    public final ug1 saver;
+    public final DelegatingSubject sequencer;
+    public final DelegatingSubject saver;
     // What the test screens observe beyond the lives above (the first commit's screens read these
     // names, and TestFragmentLambda's kinds say what each carries): the session's TestState,
     // one-shot navigation events (a SingleUseProvider of a TagState), the smart-mode statistics
     // (timerState: the session's saved "smartModeStats", a HashEntry), the shown timer (adEvents:
     // an Evt of TimerState), whether an interstitial may be loaded (dialogEvents: a BoxedResult of
     // Boolean), and whether the ad content is shown.
-    public final Uw0 testStateLive = new Uw0();
-    public final Uw0 navigationEvents = new Uw0();
+    public final MutableLiveValue testStateLive = new MutableLiveValue();
+    public final MutableLiveValue navigationEvents = new MutableLiveValue();
     public final MutableLiveData timerState;
-    public final Uw0 adEvents = new Uw0();
-    public final Uw0 dialogEvents = new Uw0();
-    public final Uw0 contentVisible = new Uw0();
+    public final MutableLiveValue adEvents = new MutableLiveValue();
+    public final MutableLiveValue dialogEvents = new MutableLiveValue();
+    public final MutableLiveValue contentVisible = new MutableLiveValue();
     // Whether finished tests' results still wait to be sent to the leaderboard server, and what
     // sends them (the results kept on the device, and the server), both set by the DI root.
-    public final Uw0 hasPendingResults = new Uw0();
+    public final MutableLiveValue hasPendingResults = new MutableLiveValue();
     // What the results screen observes: whether a retry may start (a Result of Boolean), the
     // results (a ResultState) and the finished state, handed out once (a SingleUseProvider).
-    public final Uw0 retryAvailableLive = new Uw0();
-    public final Uw0 resultStateLive = new Uw0();
-    public final Uw0 finishedStateLive = new Uw0();
+    public final MutableLiveValue retryAvailableLive = new MutableLiveValue();
+    public final MutableLiveValue resultStateLive = new MutableLiveValue();
+    public final MutableLiveValue finishedStateLive = new MutableLiveValue();
     public HistoryRepository historyRepository;
     public Writer remoteSource;
     // Builds the study-schedule day records of the tests this session counts for (a
@@ -176,31 +176,31 @@ public final class TestViewModel extends BaseViewModel implements
      * from the map blocks every move.
      */
     public static final HashMap STAGE_TRANSITIONS
-            = op0.H2(new MH0[]{
-            new MH0(Stage.NONE, mx.O(new Stage[]{
+            = KotlinMapBuilders.H2(new KotlinPair[]{
+            new KotlinPair(Stage.NONE, KotlinIntrinsicsHelpers.O(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new MH0(Stage.LOADING, mx.O(new Stage[]{
+            new KotlinPair(Stage.LOADING, KotlinIntrinsicsHelpers.O(new Stage[]{
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new MH0(Stage.PREPARE, mx.O(new Stage[]{
+            new KotlinPair(Stage.PREPARE, KotlinIntrinsicsHelpers.O(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
-            new MH0(Stage.CHECKPOINT, mx.O(new Stage[]{
+            new KotlinPair(Stage.CHECKPOINT, KotlinIntrinsicsHelpers.O(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.TEST})),
-            new MH0(Stage.TEST, mx.O(new Stage[]{
+            new KotlinPair(Stage.TEST, KotlinIntrinsicsHelpers.O(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
-            new MH0(Stage.FINISH, new HashSet<>())
+            new KotlinPair(Stage.FINISH, new HashSet<>())
     });
 
     public TestViewModel(Application application,
@@ -213,7 +213,7 @@ public final class TestViewModel extends BaseViewModel implements
                          TestRepository testRepository,
                          ConfigSource configSource,
                          GroupRepository groupRepository,
-                         W21 stateStore,
+                         ViewModelSavedState stateStore,
                          AdUnitConfig adConfig,
                          Scope appDependencies) {
         super(application);
@@ -232,54 +232,54 @@ public final class TestViewModel extends BaseViewModel implements
         // These lazy fields are resolved on first access. getTestMode and getTestConfig are called
         // later in this constructor, so every field their initializers read must already be
         // assigned by then.
-        Nn1 configInitializer = new Nn1(this, 3);
-        this.configLazy = new fi1(configInitializer);
+        TestViewModelValueProvider configInitializer = new TestViewModelValueProvider(this, 3);
+        this.configLazy = new SynchronizedLazyProperty(configInitializer);
 
-        Nn1 testModeInitializer = new Nn1(this, 2);
-        this.testModeLazy = new fi1(testModeInitializer);
+        TestViewModelValueProvider testModeInitializer = new TestViewModelValueProvider(this, 2);
+        this.testModeLazy = new SynchronizedLazyProperty(testModeInitializer);
 
-        Nn1 testIdInitializer = new Nn1(this, 1);
-        this.testIdLazy = new fi1(testIdInitializer);
+        TestViewModelValueProvider testIdInitializer = new TestViewModelValueProvider(this, 1);
+        this.testIdLazy = new SynchronizedLazyProperty(testIdInitializer);
 
         // groupIdLazy stays local, because only the group branch of the setup below reads it.
-        Nn1 groupIdInitializer = new Nn1(this, 0);
-        fi1 groupIdLazy = new fi1(groupIdInitializer);
+        TestViewModelValueProvider groupIdInitializer = new TestViewModelValueProvider(this, 0);
+        SynchronizedLazyProperty groupIdLazy = new SynchronizedLazyProperty(groupIdInitializer);
 
-        Nn1 questionIdInitializer = new Nn1(this, 4);
-        this.questionIdLazy = new fi1(questionIdInitializer);
+        TestViewModelValueProvider questionIdInitializer = new TestViewModelValueProvider(this, 4);
+        this.questionIdLazy = new SynchronizedLazyProperty(questionIdInitializer);
         this.snapshotStore = SnapshotStore.forConfig(application, getTestConfig());
 
-        this.stageLive = new Uw0();
-        this.loadingLive = new Uw0();
-        this.errorLive = new Uw0();
-        this.questionLive = new Uw0();
-        this.answerLive = new Uw0();
-        this.timerLive = new Uw0();
-        this.adLive = new Uw0();
+        this.stageLive = new MutableLiveValue();
+        this.loadingLive = new MutableLiveValue();
+        this.errorLive = new MutableLiveValue();
+        this.questionLive = new MutableLiveValue();
+        this.answerLive = new MutableLiveValue();
+        this.timerLive = new MutableLiveValue();
+        this.adLive = new MutableLiveValue();
 
         // Reuses the live data saved under "adShowed", creating it from the saved value if needed
         LinkedHashMap liveDatas = stateStore.c;
         Object savedAdShowed = liveDatas.get("adShowed");
-        Uw0 adShowed;
-        if (savedAdShowed instanceof Uw0) {
-            adShowed = (Uw0) savedAdShowed;
+        MutableLiveValue adShowed;
+        if (savedAdShowed instanceof MutableLiveValue) {
+            adShowed = (MutableLiveValue) savedAdShowed;
         } else {
             adShowed = null;
         }
         if (adShowed == null) {
             LinkedHashMap regular = stateStore.a;
             if (regular.containsKey("adShowed")) {
-                adShowed = new V21(stateStore, regular.get("adShowed"));
+                adShowed = new SavedStateLiveValue(stateStore, regular.get("adShowed"));
             } else {
-                adShowed = new V21(stateStore);
+                adShowed = new SavedStateLiveValue(stateStore);
             }
-            // The new V21 is stored back under "adShowed", so later lookups reuse this instance
+            // The new SavedStateLiveValue is stored back under "adShowed", so later lookups reuse this instance
             // instead of building another one from the saved value.
             liveDatas.put("adShowed", adShowed);
         }
         this.adShowedLive = adShowed;
-        this.resultLive = new Uw0();
-        this.speechReadyLive = new Uw0();
+        this.resultLive = new MutableLiveValue();
+        this.speechReadyLive = new MutableLiveValue();
         this.messageQueue = new MessageQueue();
         AdSettings adSettings = (AdSettings) appDependencies;
         this.adManager = new AdManager(application, adSettings.config);
@@ -287,43 +287,43 @@ public final class TestViewModel extends BaseViewModel implements
         // The stopwatch is always created and always started.
         TimerConfig timerConfig = getTestMode().timerConfig;
         this.timerSource = timerConfig != null ? new TimerSource(
-                timerConfig, new Nn1(this, 5)) : null;
+                timerConfig, new TestViewModelValueProvider(this, 5)) : null;
         this.stopwatch = new TimerSource(
                 new TimerConfig(0L, TimerKind.STOPWATCH, false),
                 null);
         this.subject = new Subject();
-        ug1 sequencerSubject = new oQ0();
-        // Each subject is wrapped in c71 unless it already is one, so neither field is ever
+        DelegatingSubject sequencerSubject = new WrappedPublishSubject();
+        // Each subject is wrapped in SerializedSubjectWrapper unless it already is one, so neither field is ever
         // wrapped twice.
-        this.sequencer = !(sequencerSubject instanceof c71) ? new c71(sequencerSubject) : sequencerSubject;
-        ug1 saverSubject = new Gd();
-        this.saver = !(saverSubject instanceof c71) ? new c71(saverSubject) : saverSubject;
+        this.sequencer = !(sequencerSubject instanceof SerializedSubjectWrapper) ? new SerializedSubjectWrapper(sequencerSubject) : sequencerSubject;
+        DelegatingSubject saverSubject = new LatestReplaySubject();
+        this.saver = !(saverSubject instanceof SerializedSubjectWrapper) ? new SerializedSubjectWrapper(saverSubject) : saverSubject;
         // savedState and speechReadyLive, which onInit uses, are assigned before this line.
         this.tts = new TextToSpeech(application, this);
 
         // The tick subscription exists only when adsEnabled is set. Otherwise nothing is created
         // or added to disposables.
         if (adSettings.adsEnabled) {
-            RB0 ticks = RB0.g(5000L, 100L, TimeUnit.MILLISECONDS);
-            Qm1 tickMapper = new Qm1(this, 5);
-            Qm1 tickConsumer = new Qm1(this, 4);
-            lW tickErrorHandler = lW.y;
-            Ki0 tickObserver = new Ki0(tickConsumer, tickErrorHandler);
+            ShortNamedObservable ticks = ShortNamedObservable.g(5000L, 100L, TimeUnit.MILLISECONDS);
+            TestViewModelCallbacks tickMapper = new TestViewModelCallbacks(this, 5);
+            TestViewModelCallbacks tickConsumer = new TestViewModelCallbacks(this, 4);
+            TestScreenCallbacks tickErrorHandler = TestScreenCallbacks.y;
+            ObservableCallbackObserver tickObserver = new ObservableCallbackObserver(tickConsumer, tickErrorHandler);
             Objects.requireNonNull(tickObserver, "observer is null");
             try {
                 Objects.requireNonNull(tickObserver,
                         "The RxJavaPlugins.onSubscribe hook returned a null Observer. Please change the handler provided to RxJavaPlugins.setOnObservableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
-                kC0 mappingObserver = new kC0(tickObserver, tickMapper, false);
+                FlatMapSingleBridgeObserver mappingObserver = new FlatMapSingleBridgeObserver(tickObserver, tickMapper, false);
                 Objects.requireNonNull(mappingObserver, "observer is null");
                 try {
                     Objects.requireNonNull(mappingObserver,
                             "The RxJavaPlugins.onSubscribe hook returned a null Observer. Please change the handler provided to RxJavaPlugins.setOnObservableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
-                    ticks.k(new GC0(mappingObserver, 1000L));
+                    ticks.k(new TakeLimitObserver(mappingObserver, 1000L));
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    DD.b0(e);
-                    oU0.d0(e);
+                    HiltRxImageHelpers.b0(e);
+                    RxErrorTestHashHelpers.d0(e);
                     // Failures other than a NullPointerException are rethrown as a
                     // NullPointerException carrying the original as its cause, so subscribing only
                     // ever throws that one type. The outer handler applies the same rule.
@@ -334,8 +334,8 @@ public final class TestViewModel extends BaseViewModel implements
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                DD.b0(e);
-                oU0.d0(e);
+                HiltRxImageHelpers.b0(e);
+                RxErrorTestHashHelpers.d0(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -344,7 +344,7 @@ public final class TestViewModel extends BaseViewModel implements
             this.disposables.a(tickObserver);
         }
 
-        U30 titleFactory = getTestMode().displayTitleSingleFactory;
+        ThreeArgCallback titleFactory = getTestMode().displayTitleSingleFactory;
         Single titleSingle;
         // Falls back to the mode's titleRes string when there is no title factory or the factory
         // returns null.
@@ -352,14 +352,14 @@ public final class TestViewModel extends BaseViewModel implements
                 || (titleSingle = (Single) titleFactory.j(resultRepository, database, getTestConfig())) == null) {
             titleSingle = Single.just(application.getString(getTestMode().titleResId));
         }
-        G31 backgroundScheduler = T31.c;
+        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.c;
         Single subscribedTitle = titleSingle.subscribeOn(backgroundScheduler);
-        G31 mainScheduler = A7.a;
-        B50.W0(mainScheduler);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
+        CheckAndCloseHelpers.W0(mainScheduler);
         Single observedTitle = subscribedTitle.observeOn(mainScheduler);
-        xq titleConsumer = new xq(this, 2);
-        i40 errorConsumer = QF1.S;
-        qz titleObserver = new qz(titleConsumer, errorConsumer);
+        TestTitleSaver titleConsumer = new TestTitleSaver(this, 2);
+        ErrorHandlerConsumer errorConsumer = LoadErrorLogConsumer.S;
+        SingleCallbackObserver titleObserver = new SingleCallbackObserver(titleConsumer, errorConsumer);
         observedTitle.subscribe(titleObserver);
         this.disposables.a(titleObserver);
 
@@ -370,57 +370,57 @@ public final class TestViewModel extends BaseViewModel implements
         Single setupSingle;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new m10(14, (Object) null);
+                throw new MergedKotlinException(14, (Object) null);
             }
             long groupId = ((Number) groupIdLazy.getValue()).longValue();
             GroupDaoImpl groupDao = (GroupDaoImpl) ((DatabaseImpl) database).groupDao;
-            TreeMap queryPool = QZ0.T;
+            TreeMap queryPool = PooledRoomQuery.T;
             // groupId fills the single placeholder, and the query yields the test id stored on
             // that group row.
-            QZ0 query = In0.h(1, "SELECT idTest FROM 'group' WHERE id = ?");
+            PooledRoomQuery query = In0.h(1, "SELECT idTest FROM 'group' WHERE id = ?");
             query.w(1, groupId);
-            L91 testIdQuery = N92.O(new w60(groupDao, query, 4));
-            IR testIdMapper = IR.O;
-            Nq0 testIds = new Nq0(testIdQuery, 2, testIdMapper);
-            Qm1 testLoader = new Qm1(this, 6);
-            setupSingle = new tZ(testIds, 6, testLoader);
+            FromCallableSingle testIdQuery = CallableSingleFactory.O(new GroupDaoCallable(groupDao, query, 4));
+            RxSharedCallbacks testIdMapper = RxSharedCallbacks.O;
+            SingleFunctionOperator testIds = new SingleFunctionOperator(testIdQuery, 2, testIdMapper);
+            TestViewModelCallbacks testLoader = new TestViewModelCallbacks(this, 6);
+            setupSingle = new SingleFlatMapOperator(testIds, 6, testLoader);
         } else {
-            setupSingle = oU0.R(testSource, ((Number) testIdLazy.getValue()).longValue());
+            setupSingle = RxErrorTestHashHelpers.R(testSource, ((Number) testIdLazy.getValue()).longValue());
         }
 
         Single observedSetup = setupSingle.subscribeOn(backgroundScheduler).observeOn(mainScheduler);
-        lW setupMapper = lW.N;
-        Single mappedSetup = new Nq0(observedSetup, 2, setupMapper);
+        TestScreenCallbacks setupMapper = TestScreenCallbacks.N;
+        Single mappedSetup = new SingleFunctionOperator(observedSetup, 2, setupMapper);
         TestViewModelDispatcher setupConsumer = new TestViewModelDispatcher(this, 5);
         TestViewModelDispatcher setupErrorConsumer = new TestViewModelDispatcher(this, 3);
-        qz setupObserver = new qz(setupConsumer, setupErrorConsumer);
+        SingleCallbackObserver setupObserver = new SingleCallbackObserver(setupConsumer, setupErrorConsumer);
         mappedSetup.subscribe(setupObserver);
         this.disposables.a(setupObserver);
 
         // timerEvents is subscribed here, before timerSource is started below.
         if (timerSource != null) {
             TimerConfig modeTimerConfig = getTestMode().timerConfig;
-            fj timerFlowable = timerSource.flowable;
-            RB0 timerEvents = new bC0(timerFlowable).h(mainScheduler);
-            k81 timerConsumer = new k81(this, 3, modeTimerConfig);
-            Ki0 timerObserver = new Ki0(timerConsumer, errorConsumer);
+            ObservableSourceStream timerFlowable = timerSource.flowable;
+            ShortNamedObservable timerEvents = new HidingObservable(timerFlowable).h(mainScheduler);
+            TestTimerTickConsumer timerConsumer = new TestTimerTickConsumer(this, 3, modeTimerConfig);
+            ObservableCallbackObserver timerObserver = new ObservableCallbackObserver(timerConsumer, errorConsumer);
             timerEvents.k(timerObserver);
             this.disposables.a(timerObserver);
         }
 
-        yw disposables = this.disposables;
+        ViewModelDisposableBag disposables = this.disposables;
         if (timerSource != null) {
             disposables.a(timerSource.start().c());
         }
         disposables.a(stopwatch.start().c());
 
-        yC0 signals = sequencer.h(mainScheduler);
+        ObserveOnObservable signals = sequencer.h(mainScheduler);
         TestSignalMapper signalMapper = new TestSignalMapper(this, resultRepository, database, 2);
-        qs.z0(2, "capacityHint");
-        wu signalCompletable = new XB0(signals, signalMapper);
-        kG signalCallback = new kG(18);
-        Qm1 signalHandler = new Qm1(this, 3);
-        Wn signalObserver = new Wn(signalCallback, signalHandler);
+        RxObjectHelperShims.z0(2, "capacityHint");
+        ShortNamedCompletable signalCompletable = new ConcatMapCompletableOperator(signals, signalMapper);
+        ViewModelErrorLogger signalCallback = new ViewModelErrorLogger(18);
+        TestViewModelCallbacks signalHandler = new TestViewModelCallbacks(this, 3);
+        CompletableCallbackObserver signalObserver = new CompletableCallbackObserver(signalCallback, signalHandler);
         signalCompletable.d(signalObserver);
         this.disposables.a(signalObserver);
 
@@ -446,7 +446,7 @@ public final class TestViewModel extends BaseViewModel implements
         }
 
         if (!legalTransition) {
-            ur1.a.k(
+            TimberHolder.a.k(
                     "Illegal stage transition attempt: from " +
                             getStage() + " to " + to);
         }
@@ -457,13 +457,13 @@ public final class TestViewModel extends BaseViewModel implements
     public final void loadConfig() {
         Single groupsSingle = groupRepository
                 .loadGroups()
-                .subscribeOn(T31.c);
-        G31 mainScheduler = A7.a;
-        B50.W0(mainScheduler);
+                .subscribeOn(BackgroundSchedulers.c);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
+        CheckAndCloseHelpers.W0(mainScheduler);
         Single observedGroups = groupsSingle.observeOn(mainScheduler);
-        Qm1 groupsConsumer = new Qm1(this, 8);
-        z71 groupsErrorConsumer = z71.j0;
-        qz groupsObserver = new qz(groupsConsumer, groupsErrorConsumer);
+        TestViewModelCallbacks groupsConsumer = new TestViewModelCallbacks(this, 8);
+        LogOrWrapResultCallbacks groupsErrorConsumer = LogOrWrapResultCallbacks.j0;
+        SingleCallbackObserver groupsObserver = new SingleCallbackObserver(groupsConsumer, groupsErrorConsumer);
         observedGroups.subscribe(groupsObserver);
         disposables.a(groupsObserver);
     }
@@ -513,7 +513,7 @@ public final class TestViewModel extends BaseViewModel implements
 
     @Override
     public final void onInit(int status) {
-        sr1 forest = ur1.a;
+        TimberTreeLogger forest = TimberHolder.a;
         forest.a("TextToSpeech init status code: " + status);
 
         boolean success = false;
@@ -593,7 +593,7 @@ public final class TestViewModel extends BaseViewModel implements
      * Goes through the sequencer, like InitializeState, instead of resetting state directly.
      */
     public final void startOver() {
-        ur1.a.a("startOver called");
+        TimberHolder.a.a("startOver called");
 
         StartOverSignal signal = StartOverSignal.INSTANCE;
         this.sequencer.e(signal);

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * dagger's DoubleCheck.lazy under its short name.
+ */
+public final class DoubleCheckLazy {
+    /**
+     * Wraps a provider so that it is built once, on first use. A holder is returned as it is.
+     */
+    public static SettingsLazy a(Provider2 provider) {
+        return ScopedProvider.lazy(provider);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * RxAndroid's main-thread scheduler: results reach the screens here.
+ */
+public final class RxAndroidMainScheduler {
+    public static final ForwardingRxScheduler a = new ForwardingRxScheduler(MainThread.SCHEDULER);
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * RxJava's Function under the recovery's name (DayRecordMapper is handed to map/flatMap).
- */
-public interface T30 extends io.reactivex.rxjava3.functions.Function {
-}

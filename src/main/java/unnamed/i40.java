@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * RxJava's Consumer under the name the view models declare their error handlers with.
- */
-public interface i40 extends io.reactivex.rxjava3.functions.Consumer {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The view models' disposable bag under the name some of them declare it with.
- */
-public final class yw extends DisposableBag {
-}
