@@ -53,11 +53,12 @@ public final class TestStateLoader implements Function {
       }
       boolean wasMastered = this.wasMastered;
       boolean correct = this.correct;
-      DayRecordMapper applyIds = new DayRecordMapper(viewModel, correct, wasMastered, mastered);
-      // The steps are listed in this order: apply the test ids, reset progress, then the callback.
-      steps[0] = new FlatMapStep(single, 1, applyIds);
-      AnswerCounterTask reset = new AnswerCounterTask(viewModel, correct);
-      steps[1] = new ActionTask(reset);
+      DayRecordMapper dayRecords = new DayRecordMapper(viewModel, correct, wasMastered, mastered);
+      // The steps are listed in this order: the answer's day record in each test, the answer's
+      // count, then the callback.
+      steps[0] = new FlatMapStep(single, 1, dayRecords);
+      AnswerCounterTask count = new AnswerCounterTask(viewModel, correct);
+      steps[1] = new ActionTask(count);
       TestViewModelAction callback = new TestViewModelAction(viewModel, 13);
       steps[2] = new ActionTask(callback);
       Iterable iterable = (Iterable) ArrayUtils.asList(steps);
