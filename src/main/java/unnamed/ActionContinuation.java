@@ -10,7 +10,7 @@ public final class ActionContinuation extends SuspendBlock implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActionContinuation) create((SuspendInvoker) obj, (Continuation) obj2)).invokeSuspend(KotlinUnitInstance.a);
+        return ((ActionContinuation) create((SuspendInvoker) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ActionContinuation extends SuspendBlock implements Composable
         HexUtils.checkResult(obj);
         // The index is read each time this runs, not when the block was created.
         this.owner.indexEvents.offer(new Integer(this.owner.index));
-        return KotlinUnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AnimationSpecFactory extends LambdaBase implements ClickHandl
             case 0:
                 androidx.navigation.NavController controller = (androidx.navigation.NavController) obj;
                 controller.navigate(ResourceIds.action_onboardingFragment_to_mainFragment, new Bundle(), null, null);
-                return KotlinUnitInstance.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Ids 1, 4 and 6 map a size to an offset, as worked out in offset.
                 return offset(((Number) obj).intValue());

@@ -20,6 +20,6 @@ public final class ArcDrawLambda extends KotlinLambdaBase implements OneArgCallb
         float f = this.fraction * 360.0f;
         tP0.b(cn, 0.0f, 360.0f, this.backgroundColor, this.stroke);
         tP0.b(cn, 270.0f, f, this.progressColor, this.stroke);
-        return KotlinUnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

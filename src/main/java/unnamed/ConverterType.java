@@ -33,7 +33,7 @@ public final class ConverterType extends KotlinLambdaBase implements OneArgCallb
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        KotlinUnitInstance unit = KotlinUnitInstance.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 return unit;

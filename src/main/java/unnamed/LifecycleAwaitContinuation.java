@@ -13,7 +13,7 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
     public final Object N(Object scope, Object completion) {
         // Builds a fresh continuation bound to the scope, then runs its body at once with unit.
         LifecycleAwaitContinuation lifecycleAwaitContinuation = (LifecycleAwaitContinuation) l((rB) scope, (aA) completion);
-        KotlinUnitInstance unit = KotlinUnitInstance.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lifecycleAwaitContinuation.m(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
         } else {
             VB.i(scope.x(), null);
         }
-        return KotlinUnitInstance.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

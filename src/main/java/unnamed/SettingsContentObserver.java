@@ -23,7 +23,7 @@ public final class SettingsContentObserver extends ContentObserver {
         // The uri and selfChange are ignored, so every change fires the same callback.
         switch (this.kind) {
             case 0:
-                ((PlayerCallbacks) this.target).dispatch(KotlinUnitInstance.a);
+                ((PlayerCallbacks) this.target).dispatch(kotlin.Unit.INSTANCE);
                 return;
             default:
                 ((SettingsListener) this.target).onSettingsChanged();

@@ -86,7 +86,7 @@ public final class StatsGenerationTask implements Dispatchable {
             new CallableCompletable(0, new DebugStatsStatsUpdater(correctCount, epochDay,
                     (StatsDaoImpl) ((DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get()).dao)).b();
 
-            tasks.add(KotlinUnitInstance.a);
+            tasks.add(kotlin.Unit.INSTANCE);
         }
     }
 }
