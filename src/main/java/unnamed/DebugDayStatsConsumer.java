@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.List;
 
 /**
- * Debug mock statistics (J25): after a generated day's answers are stored, gives that day's row
+ * Debug mock statistics: after a generated day's answers are stored, gives that day's row
  * of test 17 goals of the day's question count (the day's rows come from StatsDaoCallable).
  * Gives the number of rows changed.
  */

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
- * Debug mock statistics (J25): the day's correct answers of test 17 count as its mastered
+ * Debug mock statistics: the day's correct answers of test 17 count as its mastered
  * questions, so the mastering charts have data.
  */
 public final class DebugStatsStatsUpdater implements Callable {

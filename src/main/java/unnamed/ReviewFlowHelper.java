@@ -11,7 +11,7 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The rating prompt of the home screen (J28). First an in-app "enjoying the app?" question, once
+ * The rating prompt of the home screen. First an in-app "enjoying the app?" question, once
  * the user has used the app enough (remote-config thresholds against the settings counters); after
  * a yes, and once real_rate_after_internal_rate_hours have passed, the store's in-app review.
  */

@@ -172,7 +172,7 @@ public final class TestRepositoryImpl implements TestRepository, TestSource {
         return rows != null ? rows : java.util.Collections.<T>emptyList();
     }
 
-    // The test card's actions (J3), run when subscribed. The bookmark flips in place.
+    // The test card's actions, run when subscribed. The bookmark flips in place.
     public final io.reactivex.rxjava3.core.Completable toggleBookmark(long testId) {
         return io.reactivex.rxjava3.core.Completable.fromAction(() -> dao.database.runInTransaction(() -> runDelete(dao.statementKind3, testId)));
     }

@@ -51,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Interstitial ads in a test (J33): loaded through the ads SDK's stand-in once it has started, shown after a test and every seventh answer. */
+/** Interstitial ads in a test: loaded through the ads SDK's stand-in once it has started, shown after a test and every seventh answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class AdsTest {

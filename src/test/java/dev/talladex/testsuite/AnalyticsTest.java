@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Analytics (J32): the events the app logs as a user opens it from a reminder and moves through it. */
+/** Analytics: the events the app logs as a user opens it from a reminder and moves through it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class AnalyticsTest {

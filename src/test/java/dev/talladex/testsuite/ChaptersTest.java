@@ -71,7 +71,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The native chapters (J17), opened from the tests tab, and the web chapters with their search (J18). */
+/** The native chapters, opened from the tests tab, and the web chapters with their search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class ChaptersTest {
@@ -223,7 +223,7 @@ public final class ChaptersTest {
         await("the picture drawn full screen", () -> image != null && image.getDrawable() != null);
     }
 
-    // ---- Web chapters (J18) ----
+    // ---- Web chapters ----
 
     private static RootForTest composeRoot(final View view) {
         if (view instanceof RootForTest) {

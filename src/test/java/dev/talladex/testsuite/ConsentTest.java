@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The consent check at the app's start (J34): the ads SDK starts where consent is not required or has been given. */
+/** The consent check at the app's start: the ads SDK starts where consent is not required or has been given. */
 @RunWith(RobolectricTestRunner.class)
 public final class ConsentTest {
 

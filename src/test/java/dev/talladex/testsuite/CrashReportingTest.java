@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** Crash reporting (J32): Rx errors no observer takes reach the handler the app installs at start. */
+/** Crash reporting: Rx errors no observer takes reach the handler the app installs at start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class CrashReportingTest {

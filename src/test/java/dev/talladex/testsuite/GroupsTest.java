@@ -52,7 +52,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A dimension's groups (J5): from the test options to a group's test, and the sort menu. */
+/** A dimension's groups: from the test options to a group's test, and the sort menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class GroupsTest {

@@ -70,7 +70,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Hazard-perception clips (J13-J16): the clip list on the hazard tab, a download from the clip
+ * Hazard-perception clips: the clip list on the hazard tab, a download from the clip
  * storage's local replacement, the clip played by Media3 with the user's taps, and its results.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: a new user's onboarding from the welcome screen to the main screen, and save()'s rules. */
+/** A new user's onboarding from the welcome screen to the main screen, and save()'s rules. */
 @RunWith(RobolectricTestRunner.class)
 public final class OnboardingTest {
 

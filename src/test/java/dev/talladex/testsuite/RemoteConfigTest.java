@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The remote config (J27): fetched at the app's start from the config server (the content
+ * The remote config: fetched at the app's start from the config server (the content
  * server's replacement), its values replace the defaults where the app reads them. The app
  * starts only once the test has set the server's address (lazy application).
  */

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The settings tab (J22), its legal pages (J23), rate and share (J24) and debug tools (J25). */
+/** The settings tab, its legal pages, rate and share and debug tools. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class SettingsTabTest {

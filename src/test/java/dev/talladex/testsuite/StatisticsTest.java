@@ -54,7 +54,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The statistics tab (J19): the day statistics of the answers, by period and by test. */
+/** The statistics tab: the day statistics of the answers, by period and by test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class StatisticsTest {

@@ -57,7 +57,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: a test's content synced from the content server (the stand-in under stubs/) into Room. */
+/** A test's content synced from the content server (the stand-in under stubs/) into Room. */
 @RunWith(RobolectricTestRunner.class)
 public final class SyncTest {
 

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The tests tab (J2) of a returning user: the grid, a test's start, the test card's actions (J3) and the rating prompt (J28). */
+/** The tests tab of a returning user: the grid, a test's start, the test card's actions and the rating prompt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public final class TestsTabTest {

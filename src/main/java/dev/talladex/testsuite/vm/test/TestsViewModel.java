@@ -251,7 +251,7 @@ public final class TestsViewModel extends BaseViewModel {
         this.disposables.add(observer);
     }
 
-    // The test card's bookmark button (J3): flips the bookmark, then reloads the grid.
+    // The test card's bookmark button: flips the bookmark, then reloads the grid.
     public final void toggleBookmark(long testId) {
         runTestAction(((TestRepositoryImpl) repository).toggleBookmark(testId), null);
     }
