@@ -191,7 +191,8 @@ public final class StatisticsTest {
             await("the test left", () -> testScreen(activity) == null);
             // Today's one right and one wrong answer, in the success and intensity charts.
             openStatistics(activity);
-            await("the counts", () -> floats(1f, 1f).equals(pie(activity)));
+            // The two charts load apart.
+            await("the counts", () -> floats(1f, 1f).equals(pie(activity)) && bars(activity) != null);
             assertEquals(floats(2f), bars(activity));
             assertTrue(chip(activity, "Car").isChecked());
         }
