@@ -3,6 +3,6 @@ package unnamed;
 
 public class Closeables {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        CheckAndCloseHelpers.z(resource, cause);
+        CheckAndCloseHelpers.closeFinally(resource, cause);
     }
 }

@@ -80,6 +80,6 @@ public final class AdPlaybackState {
 
   @Override
   public final String toString() {
-    return OutlinedKotlinHelpers.r("AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=[", "])");
+    return OutlinedKotlinHelpers.concat("AdPlaybackState(adsId=null, adResumePositionUs=0, adGroups=[", "])");
   }
 }

@@ -98,7 +98,7 @@ public abstract class BaseFragment extends Fragment implements ComponentHolder {
     // Hilt's fragment factory: the app's view models are built by the DI root.
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltAndGuavaHelpers.F0(this, super.getDefaultViewModelProviderFactory());
+        return HiltAndGuavaHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

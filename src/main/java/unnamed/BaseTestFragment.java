@@ -29,7 +29,7 @@ public abstract class BaseTestFragment extends BindingFragment
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new HiltFragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = HiltRxImageHelpers.K(super.getContext());
+            this.contextInitialized = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -39,13 +39,13 @@ public abstract class BaseTestFragment extends BindingFragment
         final HiltFragmentContextWrapper componentContext = this.componentContext;
         boolean sameActivity;
         // Re-attaching to a different activity fails checkState with the message below.
-        if (componentContext != null && HiltFragmentComponentHolder.e(componentContext) != activity) {
+        if (componentContext != null && HiltFragmentComponentHolder.findActivity(componentContext) != activity) {
             sameActivity = false;
         }
         else {
             sameActivity = true;
         }
-        HiltAndGuavaHelpers.I(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltAndGuavaHelpers.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapped context must exist before injection.
         this.ensureComponentContext();
         this.inject();

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  */
 public final class CallableSingleFactory {
     /** Single.fromCallable (Room's RxRoom.fromCallable): the query runs when subscribed. */
-    public static FromCallableSingle O(Callable callable) {
+    public static FromCallableSingle fromCallable(Callable callable) {
         return new FromCallableSingle(callable);
     }
 }

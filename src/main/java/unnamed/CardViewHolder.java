@@ -107,7 +107,7 @@ public final class CardViewHolder extends BaseViewHolder {
                 Glide.with(iconView)
                         .as(Drawable.class)
                         .load(groupIconDrawable)
-                        .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.a))
+                        .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.crossFade))
                         .into(iconView);
                 // Returning here skips the category icon below; an incomplete group falls through
                 // to it.
@@ -135,7 +135,7 @@ public final class CardViewHolder extends BaseViewHolder {
         Glide.with(iconView)
                 .as(Drawable.class)
                 .load(icon)
-                .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.a))
+                .transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.crossFade))
                 .into(iconView);
 
     }

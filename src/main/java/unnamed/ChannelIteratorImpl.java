@@ -65,7 +65,7 @@ public final class ChannelIteratorImpl implements TC1 {
                 // can be resumed later.
                 if (element == Jl.n) {
                     Hl receiver = this.channel;
-                    to cont = RxObjectHelperShims.L(lu.j0(completion));
+                    to cont = RxObjectHelperShims.getOrCreateCancellableContinuation(lu.j0(completion));
                     suspend: {
                         Object first;
                         Throwable failure;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * once instead of when work is posted.
  */
 public final class CheckAndCloseHelpers {
-    public static void W0(Object scheduler) {
+    public static void checkSchedulerNotNull(Object scheduler) {
         Objects.requireNonNull(scheduler, "scheduler == null");
     }
 
@@ -15,7 +15,7 @@ public final class CheckAndCloseHelpers {
      * Kotlin's closeFinally: closes the resource; a close failure is added to cause when there
      * is one, else thrown.
      */
-    public static void z(AutoCloseable resource, Throwable cause) {
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
@@ -32,14 +32,14 @@ public final class CheckAndCloseHelpers {
     /**
      * Guava's checkArgument(condition, message).
      */
-    public static void q(String message, boolean condition) {
+    public static void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
     // Compose's Size(width, height): both floats' bits packed into one long, width high.
-    public static long f(float width, float height) {
+    public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
     }
 }

@@ -142,14 +142,14 @@ public class Checks {
      * Compose's materializeModifier under its R8 name (SurfaceComposables): the modifier with its
      * composed elements resolved in this composition.
      */
-    public static ModifierChain W(Composer composer, ModifierChain modifier) {
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return ModifierChain.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier));
     }
 
     /**
      * Intrinsics.areEqual under its R8 name (TestInfo's equals).
      */
-    public static boolean g(Object first, Object second) {
+    public static boolean objectsEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }
 

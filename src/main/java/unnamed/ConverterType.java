@@ -72,14 +72,14 @@ public final class ConverterType extends KotlinLambdaBase implements OneArgCallb
             case 9:
                 f9 intOffsetVector = (f9) obj;
                 // The vector floats pass through lS1.c0 before they are packed back into ints.
-                long intOffsetBits = NavigationUiOffsetHelpers.d(lS1.c0(intOffsetVector.a), lS1.c0(intOffsetVector.b));
+                long intOffsetBits = NavigationUiOffsetHelpers.packIntOffset(lS1.c0(intOffsetVector.a), lS1.c0(intOffsetVector.b));
                 return new Df0(intOffsetBits);
             case 10:
                 long intSize = ((Kf0) obj).a;
                 return new f9((int) (intSize >> 32), (int) (intSize & 4294967295L));
             case 11:
                 f9 intSizeVector = (f9) obj;
-                long intSizeBits = ViewBindingsHelper.a(lS1.c0(intSizeVector.a), lS1.c0(intSizeVector.b));
+                long intSizeBits = ViewBindingsHelper.packIntSize(lS1.c0(intSizeVector.a), lS1.c0(intSizeVector.b));
                 return new Kf0(intSizeBits);
             case 12:
                 // Int to float is exact only up to 2^24 in magnitude.
@@ -92,7 +92,7 @@ public final class ConverterType extends KotlinLambdaBase implements OneArgCallb
                 return new f9(PC0.c(offset), PC0.d(offset));
             case 15:
                 f9 offsetVector = (f9) obj;
-                long offsetBits = NavigationUiOffsetHelpers.e(offsetVector.a, offsetVector.b);
+                long offsetBits = NavigationUiOffsetHelpers.packOffset(offsetVector.a, offsetVector.b);
                 return new PC0(offsetBits);
             case 16:
                 GV0 rect = (GV0) obj;
@@ -106,7 +106,7 @@ public final class ConverterType extends KotlinLambdaBase implements OneArgCallb
             // Covers kind 19 and any kind above 18.
             default:
                 f9 sizeVector = (f9) obj;
-                long sizeBits = CheckAndCloseHelpers.f(sizeVector.a, sizeVector.b);
+                long sizeBits = CheckAndCloseHelpers.packSize(sizeVector.a, sizeVector.b);
                 return new Oa1(sizeBits);
         }
     }

@@ -13,7 +13,7 @@ public final class DigestHasher extends DigestProvider {
         byte[] bytes;
         String[] split = str.split(" ");
         if (split.length == 1) {
-            int value = RxErrorTestHashHelpers.I0(split[0]);
+            int value = RxErrorTestHashHelpers.hashWord(split[0]);
             ByteBuffer allocate = ByteBuffer.allocate(4);
             allocate.order(ByteOrder.LITTLE_ENDIAN);
             allocate.putInt(value);
@@ -21,7 +21,7 @@ public final class DigestHasher extends DigestProvider {
         } else if (split.length < 5) {
             byte[] pairs = new byte[(split.length + split.length)];
             for (int i = 0; i < split.length; i++) {
-                int value = RxErrorTestHashHelpers.I0(split[i]);
+                int value = RxErrorTestHashHelpers.hashWord(split[i]);
                 int i2 = value ^ (value >> 16);
                 byte b = (byte) i2;
                 byte b2 = (byte) (i2 >> 8);
@@ -33,7 +33,7 @@ public final class DigestHasher extends DigestProvider {
         } else {
             byte[] folded = new byte[split.length];
             for (int i4 = 0; i4 < split.length; i4++) {
-                int value = RxErrorTestHashHelpers.I0(split[i4]);
+                int value = RxErrorTestHashHelpers.hashWord(split[i4]);
                 folded[i4] = (byte) (((value >> 16) & 255) ^ ((value ^ ((value >> 8) & 255)) ^ ((value >> 24) & 255)));
             }
             bytes = folded;

@@ -7,7 +7,7 @@ public final class DoubleCheckLazy {
     /**
      * Wraps a provider so that it is built once, on first use. A holder is returned as it is.
      */
-    public static SettingsLazy a(Provider2 provider) {
+    public static SettingsLazy lazy(Provider2 provider) {
         return ScopedProvider.lazy(provider);
     }
 }

@@ -141,11 +141,11 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
                 list.add(Long.valueOf(((LoadedItem) item).id));
             }
             Single found = ((QuestionRepositoryImpl) ((QueryScopeImpl) queryScope).repository).findQuestionsExcluding(startId, list);
-            Single mapped = new SingleFunctionOperator(found, 2, LogOrWrapResultCallbacks.T).subscribeOn(BackgroundSchedulers.c);
+            Single mapped = new SingleFunctionOperator(found, 2, LogOrWrapResultCallbacks.wrapFoundQuestionsResult).subscribeOn(BackgroundSchedulers.io);
             Single remapped = new SingleFunctionOperator(mapped, 2, fJ.P);
-            ForwardingRxScheduler scheduler = RxAndroidMainScheduler.a;
-            CheckAndCloseHelpers.W0(scheduler);
-            // Results from here on are delivered on the RxAndroidMainScheduler.a scheduler.
+            ForwardingRxScheduler scheduler = RxAndroidMainScheduler.mainThread;
+            CheckAndCloseHelpers.checkSchedulerNotNull(scheduler);
+            // Results from here on are delivered on the RxAndroidMainScheduler.mainThread scheduler.
             Single observed = remapped.observeOn(scheduler);
             SingleSideEffectOperator combined = new SingleSideEffectOperator(observed, new E52(2, loadedItems), 1);
             return new SingleFunctionOperator(combined, 2, fJ.Q);
@@ -184,6 +184,6 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
             }
         }
         // A null MIME type also ends here.
-        throw new IllegalArgumentException(OutlinedKotlinHelpers.r("Attempted to create decoder for unsupported MIME type: ", str));
+        throw new IllegalArgumentException(OutlinedKotlinHelpers.concat("Attempted to create decoder for unsupported MIME type: ", str));
     }
 }

@@ -20,7 +20,7 @@ public final class EndIconCleanup extends QQ {
                 this.b.c0 = null;
                 CheckableImageButton checkableImageButton = this.b.R;
                 checkableImageButton.setOnLongClickListener(null);
-                KotlinIntrinsicsHelpers.w0(checkableImageButton, null);
+                KotlinIntrinsicsHelpers.setIconOnLongClickListener(checkableImageButton, null);
                 return;
             default:
                 return;

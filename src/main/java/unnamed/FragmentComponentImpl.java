@@ -41,8 +41,8 @@ public final class FragmentComponentImpl extends ApplicationComponentImpl implem
     public final void injectTestFragment(dev.talladex.testsuite.ui.test.TestFragment fragment) {
         SingletonComponentImpl sc = this.singletonComponent;
         fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
-        fragment.adSettings = DoubleCheckLazy.a(sc.appSettingsProvider);
-        fragment.debugSettings = DoubleCheckLazy.a(sc.scopeProvider);
+        fragment.adSettings = DoubleCheckLazy.lazy(sc.appSettingsProvider);
+        fragment.debugSettings = DoubleCheckLazy.lazy(sc.scopeProvider);
         fragment.testModeRegistry = TestModeRegistry.of(sc.context);
         // The ads SDK's loader, one for each screen (unscoped in Hilt's graph).
         WorkerHelpers.setFragmentAdLoader(fragment, new AdLoader());

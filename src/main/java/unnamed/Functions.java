@@ -152,7 +152,7 @@ public final class Functions {
     }
 
     /** ViewBindings.findChildViewById: the view with this id inside root, or null. */
-    public static android.view.View y(android.view.View root, int id) {
+    public static android.view.View findViewById(android.view.View root, int id) {
         return root.findViewById(id);
     }
 

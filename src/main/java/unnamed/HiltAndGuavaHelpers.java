@@ -10,7 +10,7 @@ public final class HiltAndGuavaHelpers {
     /**
      * dagger's Preconditions.checkState.
      */
-    public static void I(boolean expression, String errorMessage) {
+    public static void checkState(boolean expression, String errorMessage) {
         if (!expression) {
             throw new IllegalStateException(errorMessage);
         }
@@ -20,14 +20,14 @@ public final class HiltAndGuavaHelpers {
      * Hilt's DefaultViewModelFactories.getFragmentFactory: view models the DI root knows are built
      * by it, any other class goes to the fragment's own default factory.
      */
-    public static ViewModelProvider.Factory F0(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
         return ViewModelFactoryDelegate.createForActivity(fragment.requireActivity(), delegateFactory);
     }
 
     /**
      * Guava's Iterators.addAll: adds what the iterator gives; true when the collection changed.
      */
-    public static boolean q(java.util.Collection collection, java.util.Iterator iterator) {
+    public static boolean addAll(java.util.Collection collection, java.util.Iterator iterator) {
         boolean changed = false;
         while (iterator.hasNext()) {
             changed |= collection.add(iterator.next());

@@ -23,7 +23,7 @@ public final class HiltFragmentComponentHolder implements HiltComponentManager {
      * The context the wrapper stands on, unwrapped down to its activity (Hilt's findActivity).
      * A context with no activity under it is returned at its innermost.
      */
-    public static Context e(Context context) {
+    public static Context findActivity(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }

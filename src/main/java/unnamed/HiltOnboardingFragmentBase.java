@@ -24,7 +24,7 @@ public abstract class HiltOnboardingFragmentBase extends ShortNamedFragment impl
     public final void initializeComponentManager() {
         if (componentManager == null) {
             this.componentManager = new HiltFragmentContextWrapper(super.r(), this);
-            this.needsContextWrapper = HiltRxImageHelpers.K(super.r());
+            this.needsContextWrapper = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.r());
         }
 
     }
@@ -34,14 +34,14 @@ public abstract class HiltOnboardingFragmentBase extends ShortNamedFragment impl
         p0 = true;
         HiltFragmentContextWrapper fragmentContextWrapper = this.componentManager;
         // A second attach must use the same activity as the first.
-        HiltAndGuavaHelpers.I(fragmentContextWrapper == null || HiltFragmentComponentHolder.e(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        HiltAndGuavaHelpers.checkState(fragmentContextWrapper == null || HiltFragmentComponentHolder.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentManager();
         // O and P can both run for one attach; the injected flag keeps injection to a single run.
         if (!this.injected) {
             this.injected = true;
             OnboardingFragmentInjector hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment = (OnboardingFragmentInjector) this.b();
             // The cast to OnboardingFragment holds only when the concrete subclass is one.
-            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
+            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.lazy(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
 
         }
 
@@ -54,7 +54,7 @@ public abstract class HiltOnboardingFragmentBase extends ShortNamedFragment impl
         if (!this.injected) {
             this.injected = true;
             OnboardingFragmentInjector hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment = (OnboardingFragmentInjector) this.b();
-            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.a(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
+            ColorMath.injectDependency((OnboardingFragment) this, DoubleCheckLazy.lazy(((FragmentComponentImpl) ((OnboardingFragmentInjector) hiltInternalFactoryFactory_FragmentGetContextFallbackOnboardingFragment)).singletonComponent.dependencyProvider));
         }
 
     }
@@ -85,7 +85,7 @@ public abstract class HiltOnboardingFragmentBase extends ShortNamedFragment impl
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory d() {
-        return HiltAndGuavaHelpers.F0(this, super.d());
+        return HiltAndGuavaHelpers.getFragmentFactory(this, super.d());
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class HiltRxImageHelpers {
      * DisableFragmentGetContextFix value, and Hilt's default is then false: the fix stays on, so a
      * detached Hilt fragment's getContext() gives null like a plain fragment's.
      */
-    public static boolean K(Context context) {
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
         return false;
     }
 
     /** RxJava's Exceptions.throwIfFatal: errors the VM cannot recover from are rethrown at once. */
-    public static void b0(Throwable error) {
+    public static void throwIfFatal(Throwable error) {
         io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(error);
     }
 
@@ -24,7 +24,7 @@ public final class HiltRxImageHelpers {
      * Puts a test card's tile into its laid-out image view. The share (0.1 for a card with its
      * statistics shown, 0.01 otherwise) is kept by the recovered call; the tile is set whole.
      */
-    public static void X(android.widget.ImageView imageView, int resId, float share) {
+    public static void setTileImage(android.widget.ImageView imageView, int resId, float share) {
         imageView.setImageResource(resId);
     }
 }

@@ -40,6 +40,6 @@ public abstract class HiltSettingsFragmentBase extends PreferenceFragmentCompat 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltAndGuavaHelpers.F0(this, super.getDefaultViewModelProviderFactory());
+        return HiltAndGuavaHelpers.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

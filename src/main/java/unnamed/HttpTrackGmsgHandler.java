@@ -20,7 +20,7 @@ public final class HttpTrackGmsgHandler implements GmsgHandler {
         String str = (String) map.get("u");
         // A missing "u" key only logs, and no ping is sent.
         if (str == null) {
-            LogUtil.e("URL missing from httpTrack GMSG.");
+            LogUtil.logError("URL missing from httpTrack GMSG.");
         } else {
             new UrlPinger(iWebView2.getContext(), ((AdWebViewImpl) iWebView2).getVersionInfo().version, str).ping();
         }

@@ -18,6 +18,6 @@ public final class ImageLayoutChangeListener implements View.OnLayoutChangeListe
         view.removeOnLayoutChangeListener(this);
         ImageView imageView = (ImageView) view;
         // The view must be an ImageView. larger picks 0.1 and otherwise 0.01.
-        HiltRxImageHelpers.X(imageView, this.model.resId, this.larger ? 0.1f : 0.01f);
+        HiltRxImageHelpers.setTileImage(imageView, this.model.resId, this.larger ? 0.1f : 0.01f);
     }
 }

@@ -13,15 +13,15 @@ public final class In0 {
      * What a question shows when its test mode names no primary dimension: no dimension, so the
      * question is shown without group names.
      */
-    public static final Optional X = Optional.empty();
+    public static final Optional noPrimaryDimension = Optional.empty();
 
     /** RoomSQLiteQuery.acquire: a pooled query for sql with argCount placeholders. */
-    public static PooledRoomQuery h(int argCount, String sql) {
+    public static PooledRoomQuery acquireQuery(int argCount, String sql) {
         return new PooledRoomQuery(RoomSQLiteQuery.acquire(sql, argCount));
     }
 
     /**
      * Kotlin coroutines' Job.Key: the key a context stores its job under.
      */
-    public static final Object V = new Object();
+    public static final Object jobKey = new Object();
 }

@@ -38,7 +38,7 @@ public abstract class InjectingFragment extends BaseFragment {
      */
     public HiltFragmentContextWrapper componentManager;
     /**
-     * Set from HiltRxImageHelpers.K on the base context at the moment the manager is created and never recomputed.
+     * Set from HiltRxImageHelpers.isFragmentGetContextFixDisabled on the base context at the moment the manager is created and never recomputed.
      * When true, getContext() keeps returning the manager even after super.getContext() has become
      * null.
      */
@@ -180,9 +180,9 @@ public abstract class InjectingFragment extends BaseFragment {
                     SingletonComponentImpl sc = comp.singletonComponent;
 
                     MainFragment fragment = (MainFragment) this;
-                    // Unlike most fields here, this one is given DoubleCheckLazy.a applied to the provider
+                    // Unlike most fields here, this one is given DoubleCheckLazy.lazy applied to the provider
                     // itself, not a value taken with get() at injection time.
-                    fragment.lifecycleListener = DoubleCheckLazy.a(sc.lifecycleListenerProvider);
+                    fragment.lifecycleListener = DoubleCheckLazy.lazy(sc.lifecycleListenerProvider);
                 }
                 break;
 
@@ -319,11 +319,11 @@ public abstract class InjectingFragment extends BaseFragment {
                     fragment.viewModelFactory = sc.viewModelFactoryProvider.get();
                     fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
 
-                    // Two of these fields go through DoubleCheckLazy.a with the provider; the others take get()
+                    // Two of these fields go through DoubleCheckLazy.lazy with the provider; the others take get()
                     // results now. Keep that split if fields are added.
-                    fragment.resultsShareHelper = DoubleCheckLazy.a(sc.reviewManagerProvider);
+                    fragment.resultsShareHelper = DoubleCheckLazy.lazy(sc.reviewManagerProvider);
                     fragment.settingsManager = sc.appSettingsProvider.get();
-                    fragment.statsHelper = DoubleCheckLazy.a(sc.reportRepositoryProvider);
+                    fragment.statsHelper = DoubleCheckLazy.lazy(sc.reportRepositoryProvider);
                 }
                 break;
 
@@ -364,12 +364,12 @@ public abstract class InjectingFragment extends BaseFragment {
 
                     TestsFragment fragment = (TestsFragment) this;
                     fragment.firebaseAnalytics = sc.firebaseAnalyticsProvider.get();
-                    fragment.reviewManager = DoubleCheckLazy.a(sc.reviewManagerProvider);
+                    fragment.reviewManager = DoubleCheckLazy.lazy(sc.reviewManagerProvider);
 
                     fragment.inMemoryState = sc.inMemoryStateProvider.get();
                     fragment.settingsManager = sc.appSettingsProvider.get();
 
-                    fragment.reportRepository = DoubleCheckLazy.a(sc.reportRepositoryProvider);
+                    fragment.reportRepository = DoubleCheckLazy.lazy(sc.reportRepositoryProvider);
                 }
         }
     }
@@ -382,10 +382,10 @@ public abstract class InjectingFragment extends BaseFragment {
         // Read before any ensure call, so it tells whether a manager survives from an earlier
         // attach.
         boolean isManagerNull = componentManager == null;
-        // The condition holds on the first attach, or when HiltFragmentComponentHolder.e of the existing manager is this
+        // The condition holds on the first attach, or when HiltFragmentComponentHolder.findActivity of the existing manager is this
         // same activity. As the message says, a fragment retained and attached to a second
         // activity must not pass this point.
-        HiltAndGuavaHelpers.I(isManagerNull || HiltFragmentComponentHolder.e(componentManager) == activity,
+        HiltAndGuavaHelpers.checkState(isManagerNull || HiltFragmentComponentHolder.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Same dispatch as in onAttach(Context). All target methods have identical bodies; the
         // branch only decides which one is named.
@@ -540,10 +540,10 @@ public abstract class InjectingFragment extends BaseFragment {
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // The inflater from BaseFragment is passed to HiltInflaterStringHelpers.j together with this fragment, and the
+        // The inflater from BaseFragment is passed to HiltInflaterStringHelpers.cloneInFragmentContext together with this fragment, and the
         // result is what this fragment's views inflate with.
         LayoutInflater base = super.onGetLayoutInflater(bundle);
-        return HiltInflaterStringHelpers.j(base, this);
+        return HiltInflaterStringHelpers.cloneInFragmentContext(base, this);
     }
 
     // Returns the wrapped context, or null while detached unless the context fix is disabled.
@@ -721,7 +721,7 @@ public abstract class InjectingFragment extends BaseFragment {
             componentManager = new HiltFragmentContextWrapper(context, this);
             // Read after the manager is assigned; both values come from the same base context at
             // the same moment.
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -729,7 +729,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -777,7 +777,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -809,7 +809,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class InjectingFragment extends BaseFragment {
         if (componentManager == null) {
             Context context = super.getContext();
             componentManager = new HiltFragmentContextWrapper(context, this);
-            disableGetContextFix = HiltRxImageHelpers.K(super.getContext());
+            disableGetContextFix = HiltRxImageHelpers.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

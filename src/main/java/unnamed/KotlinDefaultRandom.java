@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Random;
 
 /**
- * Kotlin's Random.Default under its R8 name: y is the default instance; c is nextInt(from, until)
+ * Kotlin's Random.Default under its R8 name: instance is the default instance; c is nextInt(from, until)
  * and d the java.util.Random it draws from.
  */
 public final class KotlinDefaultRandom {
-    public static final KotlinDefaultRandom y = new KotlinDefaultRandom();
+    public static final KotlinDefaultRandom instance = new KotlinDefaultRandom();
 
     private final Random random = new Random();
 

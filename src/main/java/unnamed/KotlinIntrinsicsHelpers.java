@@ -8,22 +8,22 @@ import java.util.HashSet;
  */
 public final class KotlinIntrinsicsHelpers {
     /** hashSetOf(elements). */
-    public static HashSet O(Object[] elements) {
+    public static HashSet hashSetOf(Object[] elements) {
         return new HashSet(Arrays.asList(elements));
     }
 
     /** Intrinsics.areEqual: equals that allows nulls. */
-    public static boolean g(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit read before it was set. */
-    public static void I0(String propertyName) {
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
     /** Material's IconHelper.setIconOnLongClickListener: the icon is long-clickable only with a listener. */
-    public static void w0(com.google.android.material.internal.CheckableImageButton icon, android.view.View.OnLongClickListener listener) {
+    public static void setIconOnLongClickListener(com.google.android.material.internal.CheckableImageButton icon, android.view.View.OnLongClickListener listener) {
         icon.setOnLongClickListener(listener);
         icon.setLongClickable(listener != null);
     }

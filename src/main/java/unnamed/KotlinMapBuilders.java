@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public final class KotlinMapBuilders {
     /** hashMapOf(pairs): each pair's first value maps to its second; a later key wins. */
-    public static HashMap H2(KotlinPair[] pairs) {
+    public static HashMap hashMapOf(KotlinPair[] pairs) {
         HashMap map = new HashMap(pairs.length <= 3 ? pairs.length + 1 : (int) (pairs.length / 0.75f + 1));
         for (KotlinPair pair : pairs) {
             map.put(pair.a, pair.b);

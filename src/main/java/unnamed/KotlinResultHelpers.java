@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Kotlin result and exception helpers under their R8 names: x is Result.throwOnFailure, a is
+ * Kotlin result and exception helpers under their R8 names: throwOnFailure is Result.throwOnFailure, addSuppressed is
  * Throwable.addSuppressed.
  */
 public final class KotlinResultHelpers {
     private KotlinResultHelpers() {
     }
 
-    public static void x(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof KotlinResultFailure) {
             Throwable exception = ((KotlinResultFailure) result).x;
             if (exception instanceof RuntimeException) {
@@ -21,7 +21,7 @@ public final class KotlinResultHelpers {
         }
     }
 
-    public static void a(Throwable target, Throwable exception) {
+    public static void addSuppressed(Throwable target, Throwable exception) {
         if (target != exception) {
             target.addSuppressed(exception);
         }

@@ -28,7 +28,7 @@ public final class LifecycleAwaitContinuation extends Jh1 implements S30 {
     @Override
     public final Object m(Object result) {
         sB suspended = sB.COROUTINE_SUSPENDED;
-        KotlinResultHelpers.x(result);
+        KotlinResultHelpers.throwOnFailure(result);
         rB scope = (rB) this.value;
         // Once the lifecycle state is at least INITIALIZED, the owner registers with it. Otherwise
         // VB.i is applied to the scope's context with a null cause.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stateless callbacks, picked by kind: S logs a failed load of a screen's title or timer (the
+ * Stateless callbacks, picked by kind: logLoadError logs a failed load of a screen's title or timer (the
  * screen keeps what it had).
  */
 public final class LoadErrorLogConsumer implements ErrorHandlerConsumer {
-    public static final LoadErrorLogConsumer S = new LoadErrorLogConsumer(0);
+    public static final LoadErrorLogConsumer logLoadError = new LoadErrorLogConsumer(0);
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class LoadErrorLogConsumer implements ErrorHandlerConsumer {
     /**
      * Play services' Preconditions.checkNotNull on a Context.
      */
-    public static android.content.Context w(android.content.Context context) {
+    public static android.content.Context checkNotNull(android.content.Context context) {
         if (context == null) {
             throw new NullPointerException("null reference");
         }

@@ -15,10 +15,10 @@ public final class LoadingViewHolder extends androidx.recyclerview.widget.Recycl
         // i always holds the last ID looked up, so the exception below names the view that was
         // missing.
         int i = R.id.circularProgressIndicator;
-        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Functions.y(view, i);
+        CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) Functions.findViewById(view, i);
         if (circularProgressIndicator != null) {
             i = R.id.retryButton;
-            MaterialButton materialButton = (MaterialButton) Functions.y(view, i);
+            MaterialButton materialButton = (MaterialButton) Functions.findViewById(view, i);
             if (materialButton != null) {
                 // This is reached only when both views exist. If either is absent, the constructor
                 // throws NullPointerException with that view's resource name.

@@ -3,13 +3,13 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Stateless callbacks, picked by kind: j0 logs a failed load of the purchases that decide the test
- * screen's ads (the screen keeps what it had); S boxes a loaded question as Kotlin's
+ * Stateless callbacks, picked by kind: logPurchasesLoadError logs a failed load of the purchases that decide the test
+ * screen's ads (the screen keeps what it had); wrapQuestionResult boxes a loaded question as Kotlin's
  * Result.success (ResultWrapper).
  */
 public final class LogOrWrapResultCallbacks implements Consumer, io.reactivex.rxjava3.functions.Function {
-    public static final LogOrWrapResultCallbacks j0 = new LogOrWrapResultCallbacks(0);
-    public static final LogOrWrapResultCallbacks S = new LogOrWrapResultCallbacks(1);
+    public static final LogOrWrapResultCallbacks logPurchasesLoadError = new LogOrWrapResultCallbacks(0);
+    public static final LogOrWrapResultCallbacks wrapQuestionResult = new LogOrWrapResultCallbacks(1);
 
     public final int kind;
 
@@ -34,5 +34,5 @@ public final class LogOrWrapResultCallbacks implements Consumer, io.reactivex.rx
     }
 
     // The question loader's result mapper (DummyMediaDrm): each result wrapped as kind 1 does.
-    public static final LogOrWrapResultCallbacks T = new LogOrWrapResultCallbacks(1);
+    public static final LogOrWrapResultCallbacks wrapFoundQuestionsResult = new LogOrWrapResultCallbacks(1);
 }

@@ -24,7 +24,7 @@ public final class LogUtil {
     }
 
     // An error message under the ads code's short name, to the app's log.
-    public static void e(String message) {
+    public static void logError(String message) {
         Logger2.instance.error(message);
     }
 }

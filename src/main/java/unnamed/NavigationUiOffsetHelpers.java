@@ -12,17 +12,17 @@ public final class NavigationUiOffsetHelpers {
     }
 
     // NavigationUI.setupWithNavController(toolbar, navController)
-    public static void Q(Toolbar toolbar, NavController navController) {
+    public static void setupWithNavController(Toolbar toolbar, NavController navController) {
         NavigationUI.setupWithNavController(toolbar, navController);
     }
 
     // Compose's IntOffset(x, y): x in the high 32 bits, y in the low 32 bits.
-    public static long d(int x, int y) {
+    public static long packIntOffset(int x, int y) {
         return ((long) x << 32) | (y & 4294967295L);
     }
 
     // Compose's Offset(x, y): both floats' bits packed into one long, x high.
-    public static long e(float x, float y) {
+    public static long packOffset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
     }
 }

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
  * recycled card's old icon fades into the new one instead of being cut over.
  */
 public final class PlaceholderOptions {
-    public static final DrawableCrossFadeFactory a = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
+    public static final DrawableCrossFadeFactory crossFade = new DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build();
 
     private PlaceholderOptions() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.android.billingclient.api.BillingResult;
 
 /**
- * Play Billing's BillingResult (and its builder, d()) under its R8 name: b is the response code,
+ * Play Billing's BillingResult (and its builder, newBuilder()) under its R8 name: b is the response code,
  * c the debug message. real() is the library's own BillingResult with the same values.
  */
 public final class PlayBillingResult {
@@ -20,7 +20,7 @@ public final class PlayBillingResult {
     }
 
     // BillingResult.newBuilder()
-    public static PlayBillingResult d() {
+    public static PlayBillingResult newBuilder() {
         return new PlayBillingResult();
     }
 

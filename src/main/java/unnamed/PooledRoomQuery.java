@@ -9,7 +9,7 @@ import java.util.TreeMap;
  */
 public final class PooledRoomQuery extends SqlQuery {
     // Room's shared pool of released queries.
-    public static final TreeMap<Integer, RoomSQLiteQuery> T = RoomSQLiteQuery.queryPool;
+    public static final TreeMap<Integer, RoomSQLiteQuery> roomQueryPool = RoomSQLiteQuery.queryPool;
 
     public PooledRoomQuery(RoomSQLiteQuery query) {
         super(query);

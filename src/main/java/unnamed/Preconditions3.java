@@ -188,17 +188,17 @@ public final class Preconditions3 {
     }
 
     // Crashlytics' CommonUtils.sha1: the SHA-1 of the UTF-8 text, as lowercase hex.
-    public static String I0(String text) {
+    public static String sha1(String text) {
         try {
             java.security.MessageDigest digest = java.security.MessageDigest.getInstance("SHA-1");
-            return i0(digest.digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+            return hexify(digest.digest(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
         } catch (java.security.NoSuchAlgorithmException e) {
             return "";
         }
     }
 
     // Crashlytics' CommonUtils.hexify: two lowercase hex digits a byte.
-    public static String i0(byte[] bytes) {
+    public static String hexify(byte[] bytes) {
         StringBuilder builder = new StringBuilder(bytes.length * 2);
         for (byte b : bytes) {
             builder.append(String.format("%02x", b & 0xff));

@@ -60,10 +60,10 @@ public final class PreparationToClipAction {
             return false;
         } else {
             PreparationToClipAction otherAction = (PreparationToClipAction)other;
-            if (!KotlinIntrinsicsHelpers.g(this.clip, otherAction.clip)) {
+            if (!KotlinIntrinsicsHelpers.areEqual(this.clip, otherAction.clip)) {
                 return false;
             } else {
-                return KotlinIntrinsicsHelpers.g(this.results, otherAction.results);
+                return KotlinIntrinsicsHelpers.areEqual(this.results, otherAction.results);
             }
         }
     }

@@ -5,11 +5,11 @@ import io.reactivex.rxjava3.functions.Function;
 import java.util.Optional;
 
 /**
- * Stateless functions, picked by kind: y turns a test mode's primary dimension (its row or its id,
+ * Stateless functions, picked by kind: toDimensionId turns a test mode's primary dimension (its row or its id,
  * possibly in an Optional or a ResultWrapper) into an Optional of the dimension id.
  */
 public final class PrimaryDimensionIdMapper implements Function {
-    public static final PrimaryDimensionIdMapper y = new PrimaryDimensionIdMapper(0);
+    public static final PrimaryDimensionIdMapper toDimensionId = new PrimaryDimensionIdMapper(0);
 
     public final int kind;
 

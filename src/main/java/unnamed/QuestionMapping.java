@@ -40,7 +40,7 @@ public final class QuestionMapping implements Function {
     /** The names of the question's groups in the dimension, in the groups' order. */
     public final List<String> groupNames(long questionId, long dimensionId) {
         DatabaseBase database = ((QuestionDao) repository.database).database;
-        PooledRoomQuery query = In0.h(2, "SELECT g.name FROM `group` g INNER JOIN many_group_has_many_question mghmq ON mghmq.idGroup = g.id WHERE mghmq.idQuestion = ? AND g.idDimension = ? ORDER BY g.`index`");
+        PooledRoomQuery query = In0.acquireQuery(2, "SELECT g.name FROM `group` g INNER JOIN many_group_has_many_question mghmq ON mghmq.idGroup = g.id WHERE mghmq.idQuestion = ? AND g.idDimension = ? ORDER BY g.`index`");
         query.w(1, questionId);
         query.w(2, dimensionId);
         Cursor cursor = ParcelHelper.query(database, query, false);

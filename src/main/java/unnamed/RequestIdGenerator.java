@@ -25,8 +25,8 @@ public final class RequestIdGenerator {
         writeTimestamp(prepending);
         writeSequence(prepending);
         writePid(prepending);
-        String tokenId = Preconditions3.I0(auth.b().c());
-        String baseId = Preconditions3.i0(prepending);
+        String tokenId = Preconditions3.sha1(auth.b().c());
+        String baseId = Preconditions3.hexify(prepending);
         Locale locale = Locale.US;
         // The three slices rejoin the first 20 characters of baseId, followed by 12 of tokenId.
         // baseId needs at least 20 characters and tokenId at least 12, or substring throws.

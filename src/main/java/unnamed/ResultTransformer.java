@@ -20,6 +20,6 @@ public final class ResultTransformer implements SingleTransformer {
         if (kind != 2) {
             throw new IllegalStateException("Unknown ResultTransformer kind " + kind);
         }
-        return upstream.subscribeOn(BackgroundSchedulers.c);
+        return upstream.subscribeOn(BackgroundSchedulers.io);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * RxAndroid's main-thread scheduler: results reach the screens here.
  */
 public final class RxAndroidMainScheduler {
-    public static final ForwardingRxScheduler a = new ForwardingRxScheduler(MainThread.SCHEDULER);
+    public static final ForwardingRxScheduler mainThread = new ForwardingRxScheduler(MainThread.SCHEDULER);
 }

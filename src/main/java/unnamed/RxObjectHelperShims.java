@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RxObjectHelperShims {
     /** ObjectHelper.verifyPositive: a buffer size or prefetch must be above zero. */
-    public static int z0(int value, String paramName) {
+    public static int verifyPositive(int value, String paramName) {
         if (value <= 0) {
             throw new IllegalArgumentException(paramName + " > 0 required but it was " + value);
         }
@@ -13,7 +13,7 @@ public final class RxObjectHelperShims {
     }
 
     /** A query's rows as Kotlin's Result.success (ResultWrapper). */
-    public static io.reactivex.rxjava3.core.Single V(io.reactivex.rxjava3.core.SingleSource source) {
+    public static io.reactivex.rxjava3.core.Single wrapAsResult(io.reactivex.rxjava3.core.SingleSource source) {
         return io.reactivex.rxjava3.core.Single.wrap(source).map(ResultWrapper.INSTANCE);
     }
 
@@ -21,7 +21,7 @@ public final class RxObjectHelperShims {
      * kotlinx.coroutines' getOrCreateCancellableContinuation, called only by the channel iterator
      * copy no job runs; this project has no continuation machinery of its own to hand out.
      */
-    public static to L(dA delegate) {
+    public static to getOrCreateCancellableContinuation(dA delegate) {
         throw new UnsupportedOperationException("no cancellable continuation for " + delegate);
     }
 }

@@ -6,16 +6,16 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /**
- * RxJava's shared callbacks (Functions), picked by kind: T is the empty action
- * (Functions.EMPTY_ACTION), U the missing error handler (Functions.ON_ERROR_MISSING: the error goes
+ * RxJava's shared callbacks (Functions), picked by kind: emptyAction is the empty action
+ * (Functions.EMPTY_ACTION), onErrorMissing the missing error handler (Functions.ON_ERROR_MISSING: the error goes
  * to RxJavaPlugins.onError wrapped in OnErrorNotImplementedException).
  */
 public final class RxSharedCallbacks implements Action, Consumer, io.reactivex.rxjava3.functions.Function {
-    public static final RxSharedCallbacks T = new RxSharedCallbacks(0);
-    public static final RxSharedCallbacks U = new RxSharedCallbacks(1);
+    public static final RxSharedCallbacks emptyAction = new RxSharedCallbacks(0);
+    public static final RxSharedCallbacks onErrorMissing = new RxSharedCallbacks(1);
     // A database read's value boxed as Kotlin's Result.success (ResultWrapper), for the
-    // view models' loads that unbox it (O).
-    public static final RxSharedCallbacks O = new RxSharedCallbacks(2);
+    // view models' loads that unbox it (wrapResult).
+    public static final RxSharedCallbacks wrapResult = new RxSharedCallbacks(2);
 
     public final int kind;
 

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public abstract class ShortNamedCompletable extends RxCompletable {
 
     /** Completable.toNpe: a failure while subscribing leaves subscribe as its NPE's cause. */
-    public static NullPointerException g(Throwable error) {
+    public static NullPointerException toNullPointerException(Throwable error) {
         return toNpe(error);
     }
 

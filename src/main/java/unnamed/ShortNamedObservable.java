@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class ShortNamedObservable extends Observable {
 
     /** Observable.interval: 0, 1, 2... after initialDelay, then once every period. */
-    public static ShortNamedObservable g(long initialDelay, long period, TimeUnit unit) {
+    public static ShortNamedObservable intervalStream(long initialDelay, long period, TimeUnit unit) {
         return new ObservableSourceStream(Observable.interval(initialDelay, period, unit));
     }
 

@@ -28,7 +28,7 @@ public final class SingletonComponentImpl {
     public final Provider2 coroutineScope;
     public final Provider2<WebViewStateHolder> webViewStateHolderProvider;
     public final Provider2 reviewManagerProvider;
-    // Read through DoubleCheckLazy.a by MainFragment, TestsFragment and TestResultsFragment (InjectingFragment).
+    // Read through DoubleCheckLazy.lazy by MainFragment, TestsFragment and TestResultsFragment (InjectingFragment).
     public final Provider2 lifecycleListenerProvider;
     public final Provider2 reportRepositoryProvider;
     // The Markwon renderer the markdown, chapter and subscription screens share.
@@ -122,10 +122,10 @@ public final class SingletonComponentImpl {
      * are holders built on first use.
      */
     public final void injectTestSuiteApplication(TestSuiteApplication application) {
-        application.settingsManager = DoubleCheckLazy.a(this.appSettingsProvider);
+        application.settingsManager = DoubleCheckLazy.lazy(this.appSettingsProvider);
         application.billingManager = this.billingManagerProvider.get();
-        application.reviewManager = DoubleCheckLazy.a(this.reviewManagerProvider);
-        application.webViewContainer = DoubleCheckLazy.a(this.webViewStateHolderProvider);
+        application.reviewManager = DoubleCheckLazy.lazy(this.reviewManagerProvider);
+        application.webViewContainer = DoubleCheckLazy.lazy(this.webViewStateHolderProvider);
     }
 
     public final void injectMainActivity(MainActivity activity) {

@@ -36,12 +36,12 @@ public final class StatsGenerationTask implements Dispatchable {
             final long epochDay = LocalDate.now().toEpochDay() - 180 + i;
 
             // Question count for this day: 10 – 100
-            int poolSize = KotlinDefaultRandom.y.c(10, 100);
+            int poolSize = KotlinDefaultRandom.instance.c(10, 100);
 
             SettingsFragment f = this.fragment;
             Object result = ((ResultWrapper) ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
                     .getRandomQuestionIds(poolSize, 17L).blockingGet()).value;
-            KotlinResultHelpers.x(result);
+            KotlinResultHelpers.throwOnFailure(result);
             List questionIds = (List) result;
 
             int correctCount = 0;
@@ -50,7 +50,7 @@ public final class StatsGenerationTask implements Dispatchable {
             // poolSize ids, or get throws IndexOutOfBoundsException.
             for (int j = 0; j < poolSize; j++) {
                 // Each answer is correct with a chance of 85 %
-                boolean isCorrect = KotlinDefaultRandom.y.d().nextFloat() >= 1 - 85 / 100.0F;
+                boolean isCorrect = KotlinDefaultRandom.instance.d().nextFloat() >= 1 - 85 / 100.0F;
 
                 ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get()).observeQuestionMasses(
                         isCorrect,
@@ -72,13 +72,13 @@ public final class StatsGenerationTask implements Dispatchable {
 
             DefaultStatsRepository statsRepository = (DefaultStatsRepository) ((SettingsLazy) f.statsRepository).get();
             StatsDaoImpl dao = (StatsDaoImpl) statsRepository.dao;
-            TreeMap queryPool = PooledRoomQuery.T;
+            TreeMap queryPool = PooledRoomQuery.roomQueryPool;
             // The two placeholders are bound by 1-based index next: epochDay first, then test id
             // 17.
-            PooledRoomQuery query = In0.h(2, "SELECT * FROM day_test_stats WHERE epochDay = ? AND idTest = ? ORDER BY epochDay ASC");
+            PooledRoomQuery query = In0.acquireQuery(2, "SELECT * FROM day_test_stats WHERE epochDay = ? AND idTest = ? ORDER BY epochDay ASC");
             query.w(1, epochDay);
             query.w(2, 17L);
-            FromCallableSingle dayStats = CallableSingleFactory.O(new StatsDaoCallable(dao, query, 1));
+            FromCallableSingle dayStats = CallableSingleFactory.fromCallable(new StatsDaoCallable(dao, query, 1));
             // This read is issued only after the per-answer updates for this epochDay, and the
             // consumer gets the same poolSize.
             new SingleMapOperator(dayStats, 1, new DebugDayStatsConsumer(statsRepository, epochDay, poolSize)).blockingGet();

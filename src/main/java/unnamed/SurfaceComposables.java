@@ -29,7 +29,7 @@ public abstract class SurfaceComposables {
         } else {
             composer2.startReplaceableGroup(544976794);
             int currentCompositeKeyHash = composer2.compoundKeyHash;
-            ModifierChain modifierChain = Checks.W(composer2, modifier);
+            ModifierChain modifierChain = Checks.materializeModifier(composer2, modifier);
             ProviderBox currentCompositionLocalScope = composer2.currentLocals();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ComposeUiNodeFactory.constructor;
@@ -52,7 +52,7 @@ public abstract class SurfaceComposables {
             ComposeSetter.updateNode(composer2, modifierChain, ComposeUiNodeFactory.setModifier);
             NodeUpdater setCompositeKeyHash = ComposeUiNodeFactory.setKeyHash;
             // Set the key hash on insert, or when the stored value differs from the current one.
-            if (composer2.inserting || !Checks.g(composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer2.inserting || !Checks.objectsEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // Closes the node. The two calls below close the groups opened by the
@@ -74,7 +74,7 @@ public abstract class SurfaceComposables {
         composer2.startReplaceableGroup(56522820);
 
         Indication indication;
-        if (Checks.g(indicationColor, ThemeUtils.CENTER_ALIGN_LEFT) && !inclusive) {
+        if (Checks.objectsEqual(indicationColor, ThemeUtils.CENTER_ALIGN_LEFT) && !inclusive) {
             indication = defaultIndication;
         } else {
             Boolean key = inclusive;

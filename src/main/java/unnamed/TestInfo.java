@@ -79,18 +79,18 @@ public final class TestInfo {
             return false;
         }
         TestInfo other = (TestInfo) object;
-        // Primitive fields compare with != and reference fields go through Checks.g. Field order
+        // Primitive fields compare with != and reference fields go through Checks.objectsEqual. Field order
         // only decides how early a mismatch returns.
         if (this.id != other.id) {
             return false;
         }
-        if (!Checks.g(this.title, other.title)) {
+        if (!Checks.objectsEqual(this.title, other.title)) {
             return false;
         }
-        if (!Checks.g(this.description, other.description)) {
+        if (!Checks.objectsEqual(this.description, other.description)) {
             return false;
         }
-        if (!Checks.g(this.tag, other.tag)) {
+        if (!Checks.objectsEqual(this.tag, other.tag)) {
             return false;
         }
         if (this.priority != other.priority) {
@@ -99,67 +99,67 @@ public final class TestInfo {
         if (this.tileImageResId != other.tileImageResId) {
             return false;
         }
-        if (!Checks.g(this.symbolImageVector, other.symbolImageVector)) {
+        if (!Checks.objectsEqual(this.symbolImageVector, other.symbolImageVector)) {
             return false;
         }
-        if (!Checks.g(this.version, other.version)) {
+        if (!Checks.objectsEqual(this.version, other.version)) {
             return false;
         }
-        if (!Checks.g(this.latestVersion, other.latestVersion)) {
+        if (!Checks.objectsEqual(this.latestVersion, other.latestVersion)) {
             return false;
         }
         if (this.isBookmarked != other.isBookmarked) {
             return false;
         }
-        if (!Checks.g(this.isExplicitlyFeaturedForStats, other.isExplicitlyFeaturedForStats)) {
+        if (!Checks.objectsEqual(this.isExplicitlyFeaturedForStats, other.isExplicitlyFeaturedForStats)) {
             return false;
         }
 
-        if (!Checks.g(this.examDate, other.examDate)) {
+        if (!Checks.objectsEqual(this.examDate, other.examDate)) {
             return false;
         }
 
-        if (!Checks.g(this.masteredQuestionCount, other.masteredQuestionCount)) {
+        if (!Checks.objectsEqual(this.masteredQuestionCount, other.masteredQuestionCount)) {
             return false;
         }
 
-        if (!Checks.g(this.missedQuestionCount, other.missedQuestionCount)) {
+        if (!Checks.objectsEqual(this.missedQuestionCount, other.missedQuestionCount)) {
             return false;
         }
 
-        if (!Checks.g(this.correctAnswerMass, other.correctAnswerMass)) {
+        if (!Checks.objectsEqual(this.correctAnswerMass, other.correctAnswerMass)) {
             return false;
         }
 
-        if (!Checks.g(this.incorrectAnswerMass, other.incorrectAnswerMass)) {
+        if (!Checks.objectsEqual(this.incorrectAnswerMass, other.incorrectAnswerMass)) {
             return false;
         }
 
-        if (!Checks.g(this.totalAnswerMass, other.totalAnswerMass)) {
+        if (!Checks.objectsEqual(this.totalAnswerMass, other.totalAnswerMass)) {
             return false;
         }
 
-        if (!Checks.g(this.questionCount, other.questionCount)) {
+        if (!Checks.objectsEqual(this.questionCount, other.questionCount)) {
             return false;
         }
 
-        if (!Checks.g(this.isMastered, other.isMastered)) {
+        if (!Checks.objectsEqual(this.isMastered, other.isMastered)) {
             return false;
         }
 
-        if (!Checks.g(this.latestMasteringStats, other.latestMasteringStats)) {
+        if (!Checks.objectsEqual(this.latestMasteringStats, other.latestMasteringStats)) {
             return false;
         }
 
-        if (!Checks.g(this.latestMasteringGoals, other.latestMasteringGoals)) {
+        if (!Checks.objectsEqual(this.latestMasteringGoals, other.latestMasteringGoals)) {
             return false;
         }
 
-        if (!Checks.g(this.latestCorrectNotYetMasteredAnswerCount, other.latestCorrectNotYetMasteredAnswerCount)) {
+        if (!Checks.objectsEqual(this.latestCorrectNotYetMasteredAnswerCount, other.latestCorrectNotYetMasteredAnswerCount)) {
             return false;
         }
 
-        if (!Checks.g(this.latestCorrectNotYetMasteredAnswerCountGoals,
+        if (!Checks.objectsEqual(this.latestCorrectNotYetMasteredAnswerCountGoals,
                 other.latestCorrectNotYetMasteredAnswerCountGoals)) {
             return false;
         }
@@ -172,13 +172,13 @@ public final class TestInfo {
         // Each step adds one field's hash and multiplies by 31. For example, id 1 gives
         // Long.hashCode(1) = 1, so n = 31 before title is folded in.
         int n = Long.hashCode(this.id) * multiplier;
-        n = OutlinedKotlinHelpers.i(this.title, n, multiplier);
+        n = OutlinedKotlinHelpers.hashStringField(this.title, n, multiplier);
         // A null field contributes 0 before the multiply, keeping the hash consistent with equals
         // treating two nulls as equal.
         n = (n + (this.description == null ? 0 : this.description.hashCode())) * multiplier;
         n = (n + (this.tag == null ? 0 : this.tag.hashCode())) * multiplier;
-        n = OutlinedKotlinHelpers.g(this.priority, n, multiplier);
-        n = OutlinedKotlinHelpers.g(this.tileImageResId, n, multiplier);
+        n = OutlinedKotlinHelpers.hashIntField(this.priority, n, multiplier);
+        n = OutlinedKotlinHelpers.hashIntField(this.tileImageResId, n, multiplier);
         // Unlike its neighbours this field has no null guard, so hashCode requires
         // symbolImageVector to be non-null.
         n = (this.symbolImageVector.hashCode() + n) * multiplier;

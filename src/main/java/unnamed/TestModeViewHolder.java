@@ -152,7 +152,7 @@ public final class TestModeViewHolder extends BaseViewHolder {
         }
         // The load runs on every bind, so a recycled view always replaces the image from its
         // previous item.
-        Glide.with(iconImageView).as(Drawable.class).load(logoDrawable).transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.a)).into(iconImageView);
+        Glide.with(iconImageView).as(Drawable.class).load(logoDrawable).transition(DrawableTransitionOptions.withCrossFade(PlaceholderOptions.crossFade)).into(iconImageView);
 
     }
 

@@ -26,8 +26,8 @@ public final class TestResultSupplier extends LambdaBase implements ValueProvide
                 if (registry != null) {
                     return registry.find(((Number) testResultsFragment.testModeLazy.getValue()).longValue());
                 }
-                KotlinIntrinsicsHelpers.I0("testModeRegistry");
-                // Reached only if KotlinIntrinsicsHelpers.I0 returns. throw null then raises a NullPointerException.
+                KotlinIntrinsicsHelpers.throwUninitializedPropertyAccessException("testModeRegistry");
+                // Reached only if KotlinIntrinsicsHelpers.throwUninitializedPropertyAccessException returns. throw null then raises a NullPointerException.
                 throw null;
             case 2:
                 int stable = TestResultsFragment.initialIndex;

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Stateless callbacks of the test screen, picked by kind: y logs a failure of the ad polling; N
+ * Stateless callbacks of the test screen, picked by kind: logAdPollingError logs a failure of the ad polling; unboxResult
  * unboxes a loaded value (a ResultWrapper), failing with its exception when the load failed.
  */
 public final class TestScreenCallbacks implements Consumer, Function {
-    public static final TestScreenCallbacks y = new TestScreenCallbacks(0);
-    public static final TestScreenCallbacks N = new TestScreenCallbacks(1);
+    public static final TestScreenCallbacks logAdPollingError = new TestScreenCallbacks(0);
+    public static final TestScreenCallbacks unboxResult = new TestScreenCallbacks(1);
 
     public final int kind;
 

@@ -119,9 +119,9 @@ public final class TestStateRunnable implements Dispatchable {
                 TestViewModel testViewModel4 = this.viewModel;
                 DataBase data = this.payload;
                 // With no timer this does nothing. Otherwise the throw null raises a
-                // NullPointerException if HiltInflaterStringHelpers.z returns.
+                // NullPointerException if HiltInflaterStringHelpers.throwNotImplemented returns.
                 if (testViewModel4.timerSource != null) {
-                    HiltInflaterStringHelpers.z(data);
+                    HiltInflaterStringHelpers.throwNotImplemented(data);
                     throw null;
                 }
                 break;

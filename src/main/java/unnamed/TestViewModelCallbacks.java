@@ -33,7 +33,7 @@ public final class TestViewModelCallbacks implements Action, Consumer, Function 
         if (kind != 3) {
             throw new IllegalStateException("TestViewModelCallbacks kind " + kind + " is not an action");
         }
-        TimberHolder.a.a("Test signals completed");
+        TimberHolder.forest.a("Test signals completed");
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class TestViewModelCallbacks implements Action, Consumer, Function 
                 return Single.just(vm.adManager.isReady() && !Boolean.TRUE.equals(vm.stateStore.b("premium")));
             case 6: {
                 long testId = ((Number) TestScreenCallbacks.unbox(value)).longValue();
-                return RxErrorTestHashHelpers.R(vm.testSource, testId);
+                return RxErrorTestHashHelpers.getTest(vm.testSource, testId);
             }
             default:
                 throw new IllegalStateException("TestViewModelCallbacks kind " + kind + " is not a function");

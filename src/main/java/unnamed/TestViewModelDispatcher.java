@@ -180,7 +180,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          TestSource source = viewModel.testSource;
          // A failed outcome throws before its value is cast to Number.
          ResultWrapper.throwIfFailure(value);
-         return RxErrorTestHashHelpers.R(source, ((Number) value).longValue());
+         return RxErrorTestHashHelpers.getTest(source, ((Number) value).longValue());
       }
       }
    }
@@ -205,7 +205,7 @@ public final class TestViewModelDispatcher implements Function, Subscriber2 {
          TestSource source = viewModel.testSource;
          long testId = action.id;
          TestLoadOptions options = new TestLoadOptions(true, 1);
-         return RxErrorTestHashHelpers.R(source, testId).subscribeOn(AppSchedulers.IO);
+         return RxErrorTestHashHelpers.getTest(source, testId).subscribeOn(AppSchedulers.IO);
       }
       default: {
          QuestionRepository repository = viewModel.repository;

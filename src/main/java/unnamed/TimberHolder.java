@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Timber: a holds the forest every app message is sent to.
+ * Timber: forest holds the forest every app message is sent to.
  */
 public final class TimberHolder {
-    public static final TimberTreeLogger a = new TimberTreeLogger();
+    public static final TimberTreeLogger forest = new TimberTreeLogger();
 }

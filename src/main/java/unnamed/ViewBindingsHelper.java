@@ -16,7 +16,7 @@ public final class ViewBindingsHelper {
     }
 
     // Compose's IntSize(width, height): width in the high 32 bits, height in the low 32 bits.
-    public static long a(int width, int height) {
+    public static long packIntSize(int width, int height) {
         return ((long) width << 32) | (height & 4294967295L);
     }
 }

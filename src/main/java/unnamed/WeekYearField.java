@@ -32,7 +32,7 @@ public final class WeekYearField extends Vd0 {
                     // Overflow means both operands share a sign but the sum does not. For example,
                     // 2147483647 + 1 wraps negative and throws.
                     if ((oldValue ^ amount) < 0 && (oldValue ^ i) >= 0) {
-                        throw new ArithmeticException(OutlinedKotlinHelpers.o("The calculation caused an overflow: ", oldValue, " + ", i));
+                        throw new ArithmeticException(OutlinedKotlinHelpers.concat("The calculation caused an overflow: ", oldValue, " + ", i));
                     }
 
                     j = t(amount, j);
@@ -46,12 +46,12 @@ public final class WeekYearField extends Vd0 {
         int amount;
         switch (this.kind) {
             case 0:
-                // Both branches narrow the long amount through WorkerHelpers.W before delegating
+                // Both branches narrow the long amount through WorkerHelpers.safeToInt before delegating
                 // to a.
-                amount = WorkerHelpers.W(j2);
+                amount = WorkerHelpers.safeToInt(j2);
                 break;
             default:
-                amount = WorkerHelpers.W(j2);
+                amount = WorkerHelpers.safeToInt(j2);
         }
         return a(amount, j);
     }
@@ -178,7 +178,7 @@ public final class WeekYearField extends Vd0 {
                 int valueToAdd = Math.abs(value);
                 Fi yearFieldx = this.chronology;
                 yearFieldx.getClass();
-                WorkerHelpers.h0(this, valueToAdd, -292275054, 292278993);
+                WorkerHelpers.verifyValueBounds(this, valueToAdd, -292275054, 292278993);
                 int oldYear = this.b(instant);
                 // Setting the current value returns the instant untouched.
                 if (oldYear != value) {
@@ -225,7 +225,7 @@ public final class WeekYearField extends Vd0 {
             default:
                 Fi yearField = this.chronology;
                 yearField.getClass();
-                WorkerHelpers.h0(this, value, -292275054, 292278993);
+                WorkerHelpers.verifyValueBounds(this, value, -292275054, 292278993);
                 instant = yearField.b0(value, instant);
         }
         return instant;
@@ -240,7 +240,7 @@ public final class WeekYearField extends Vd0 {
                 yearField.getClass();
                 // Kind 1 here accepts one past each bound that t enforces: -292275055 to
                 // 292278994.
-                WorkerHelpers.h0(this, value, -292275055, 292278994);
+                WorkerHelpers.verifyValueBounds(this, value, -292275055, 292278994);
                 addWrapped = yearField.b0(value, instant);
                 break;
 

@@ -156,7 +156,7 @@ public abstract class WorkerHelpers {
     }
 
     public static final boolean isContextJobActive(hB ctx) {
-        fh0 job = (fh0) ctx.W(In0.V);
+        fh0 job = (fh0) ctx.W(In0.jobKey);
         // A context with no job counts as active.
         return job == null || job.a();
     }
@@ -192,7 +192,7 @@ public abstract class WorkerHelpers {
         if (i == 4) return 3;
         if (i == 5) return 4;
         if (Build.VERSION.SDK_INT >= 30 && i == 6) return 5;
-        throw new IllegalArgumentException("Could not convert " + OutlinedKotlinHelpers.I(i) + " to int");
+        throw new IllegalArgumentException("Could not convert " + OutlinedKotlinHelpers.codeName(i) + " to int");
     }
 
     public static final StringBuilder newStringBuilder() {
@@ -246,7 +246,7 @@ public abstract class WorkerHelpers {
         }
         // Reached when there is no current destination or its id is not in destinationIds. It only
         // logs, and the callback is not invoked.
-        TimberHolder.a.k("Trying to navigate from wrong destination");
+        TimberHolder.forest.k("Trying to navigate from wrong destination");
     }
 
     public static int toIntExact(long value) {
@@ -289,15 +289,15 @@ public abstract class WorkerHelpers {
                     oos.writeBoolean(pair.b);
                 }
             } catch (Throwable e) {
-                CheckAndCloseHelpers.z(oos, e);
+                CheckAndCloseHelpers.closeFinally(oos, e);
                 throw e;
             }
-            CheckAndCloseHelpers.z(oos, null);
+            CheckAndCloseHelpers.closeFinally(oos, null);
         } catch (Throwable e) {
-            CheckAndCloseHelpers.z(baos, e);
+            CheckAndCloseHelpers.closeFinally(baos, e);
             throw rethrowUnchecked(e);
         }
-        CheckAndCloseHelpers.z(baos, null);
+        CheckAndCloseHelpers.closeFinally(baos, null);
         return baos.toByteArray();
     }
 
@@ -343,19 +343,19 @@ public abstract class WorkerHelpers {
 
     public static boolean addAllFromIterable(Qg0 source, Collection destination) {
         // A Collection source is added with one addAll call; any other source's iterator goes to
-        // HiltAndGuavaHelpers.q. Either way the result reports whether destination changed.
+        // HiltAndGuavaHelpers.addAll. Either way the result reports whether destination changed.
         if ((Object) source instanceof Collection) {
             return destination.addAll((Collection) (Object) source);
         } else {
             Iterator iterator = source.iterator();
-            return HiltAndGuavaHelpers.q(destination, iterator);
+            return HiltAndGuavaHelpers.addAll(destination, iterator);
         }
     }
 
     public static Qg0 skipIterable(Iterable source, int count) {
         // A null source throws NullPointerException here, and the count must be zero or more.
         source.getClass();
-        CheckAndCloseHelpers.q("number to skip cannot be negative", count >= 0);
+        CheckAndCloseHelpers.checkArgument("number to skip cannot be negative", count >= 0);
         return new Qg0(source, count);
     }
 
@@ -464,19 +464,19 @@ public abstract class WorkerHelpers {
                     }
 
                 } catch (Throwable e) {
-                    CheckAndCloseHelpers.z(ois, e);
+                    CheckAndCloseHelpers.closeFinally(ois, e);
                     throw e;
                 }
-                CheckAndCloseHelpers.z(ois, null);
+                CheckAndCloseHelpers.closeFinally(ois, null);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } catch (Throwable e) {
-            CheckAndCloseHelpers.z(bais, e);
+            CheckAndCloseHelpers.closeFinally(bais, e);
             throw rethrowUnchecked(e);
         }
 
-        CheckAndCloseHelpers.z(bais, null);
+        CheckAndCloseHelpers.closeFinally(bais, null);
         return set;
     }
 
@@ -492,10 +492,10 @@ public abstract class WorkerHelpers {
             clickHandler.b(undelivered);
         } catch (Throwable e) {
             // If there is no cause yet, or e is already cause's own cause, a new MergedKotlinException wrapping e is
-            // returned. Otherwise e goes to KotlinResultHelpers.a with cause and cause is returned. Nothing the
+            // returned. Otherwise e goes to KotlinResultHelpers.addSuppressed with cause and cause is returned. Nothing the
             // handler throws escapes.
             if (cause != null && cause.getCause() != e) {
-                KotlinResultHelpers.a(cause, e);
+                KotlinResultHelpers.addSuppressed(cause, e);
             } else {
                 String errorMsg = "Exception in undelivered element handler for " + undelivered;
                 return new MergedKotlinException(16, errorMsg, e);
@@ -514,7 +514,7 @@ public abstract class WorkerHelpers {
      * Does nothing when the context has no job.
      */
     public static final void cancelJob(hB context, CancellationException cause) {
-        fh0 job = (fh0) context.W(In0.V);
+        fh0 job = (fh0) context.W(In0.jobKey);
         if (job != null) {
             job.d(cause);
         }
@@ -644,14 +644,14 @@ public abstract class WorkerHelpers {
      * Throws only when a job is present and not active; a context with no job passes.
      */
     public static final void checkJobActive(hB context) {
-        fh0 job = (fh0) context.W(In0.V);
+        fh0 job = (fh0) context.W(In0.jobKey);
         if (job != null) {
             throwIfNotActive(job);
         }
     }
 
     public static String getGoogleAppId(Context context, String googleAppId) {
-        LoadErrorLogConsumer.w(context);
+        LoadErrorLogConsumer.checkNotNull(context);
         Resources resources = context.getResources();
 
         // A null or empty googleAppId falls back to OF.y0(context).
@@ -684,17 +684,17 @@ public abstract class WorkerHelpers {
         // sits 500 below the next unit, so rounding never shows 1000 of the smaller unit: 999_499
         // ns gives "999 µs" and 999_500 ns gives "  1 ms". Zero shows as "0 µs".
         if (nanoDuration <= -999500000) {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500000000) / 1000000000, " s ");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration - 500000000) / 1000000000, " s ");
         } else if (nanoDuration <= -999500) {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500000) / 1000000, " ms");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration - 500000) / 1000000, " ms");
         } else if (nanoDuration <= 0) {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration - 500) / 1000, " µs");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration - 500) / 1000, " µs");
         } else if (nanoDuration < 999500) {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500) / 1000, " µs");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration + 500) / 1000, " µs");
         } else if (nanoDuration < 999500000) {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500000) / 1000000, " ms");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration + 500000) / 1000000, " ms");
         } else {
-            formattedState = HiltInflaterStringHelpers.k(new StringBuilder(), (nanoDuration + 500000000) / 1000000000, " s ");
+            formattedState = HiltInflaterStringHelpers.appendAndToString(new StringBuilder(), (nanoDuration + 500000000) / 1000000000, " s ");
         }
 
         // %6s right-aligns to at least six characters so columns line up; longer text is not cut.
@@ -707,7 +707,7 @@ public abstract class WorkerHelpers {
      * Unlike the checks above, a missing job is an error here.
      */
     public static final fh0 requireJobInContext(hB context) {
-        fh0 job = (fh0) context.W(In0.V);
+        fh0 job = (fh0) context.W(In0.jobKey);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
@@ -782,7 +782,7 @@ public abstract class WorkerHelpers {
             // exception.
             if (exception != e) {
                 RuntimeException newException = new RuntimeException("Exception while trying to handle coroutine exception", e);
-                KotlinResultHelpers.a(newException, exception);
+                KotlinResultHelpers.addSuppressed(newException, exception);
                 exception = newException;
             }
         }
@@ -829,7 +829,7 @@ public abstract class WorkerHelpers {
                 }
             }
         }
-        TimberHolder.a.k("Trying to navigate from wrong destination");
+        TimberHolder.forest.k("Trying to navigate from wrong destination");
     }
 
     // navigateIfDestinationMatches for a one-argument function (the test screens' image taps).
@@ -851,7 +851,7 @@ public abstract class WorkerHelpers {
     }
 
     // Joda-Time's FieldUtils.safeToInt.
-    public static int W(long value) {
+    public static int safeToInt(long value) {
         if (Integer.MIN_VALUE <= value && value <= Integer.MAX_VALUE) {
             return (int) value;
         }
@@ -860,7 +860,7 @@ public abstract class WorkerHelpers {
 
     // Joda-Time's FieldUtils.verifyValueBounds (IllegalFieldValueException is an
     // IllegalArgumentException).
-    public static void h0(Object field, int value, int lowerBound, int upperBound) {
+    public static void verifyValueBounds(Object field, int value, int lowerBound, int upperBound) {
         if (value < lowerBound || value > upperBound) {
             throw new IllegalArgumentException("Value " + value + " for " + field + " must be in the range [" + lowerBound + "," + upperBound + "]");
         }

@@ -87,7 +87,7 @@ public final class AdsTest {
         // From the test screen on, RxJava's timers (the ad polling's among them) run on the
         // test's clock. The classes that keep the computation scheduler in a static field have it
         // already, so they keep the real one.
-        assertNotNull(BackgroundSchedulers.b);
+        assertNotNull(BackgroundSchedulers.computation);
         assertNotNull(ComputationScheduler.SCHEDULER);
         clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);

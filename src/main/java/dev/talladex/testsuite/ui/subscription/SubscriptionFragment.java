@@ -286,7 +286,7 @@ public final class SubscriptionFragment extends InjectingFragment {
             } else {
                 ArrayList skuDetailsList = flowParams.i();
                 BillingImmutableList params = (BillingImmutableList) flowParams.f;
-                OutlinedKotlinHelpers.C(DurationUnits.firstItem(skuDetailsList));
+                OutlinedKotlinHelpers.readSkuDetails(DurationUnits.firstItem(skuDetailsList));
                 ProductParam firstParam = (ProductParam) DurationUnits.firstItem(params);
                 ProductDetailsInfo firstDetails = firstParam.productDetails;
                 String productId = firstDetails.productId;
@@ -376,7 +376,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                             new ArrayList<>();
                             Iterator iterator = skuDetailsList.iterator();
                             if (iterator.hasNext()) {
-                                OutlinedKotlinHelpers.C(iterator.next());
+                                OutlinedKotlinHelpers.readSkuDetails(iterator.next());
                                 throw null;
                             }
                             if (!skuDetailsTokens.isEmpty()) {
@@ -386,7 +386,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                                 ArrayList<String> additionalSkus = new ArrayList<>(skuDetailsList.size() - 1);
                                 ArrayList<String> additionalSkuTypes = new ArrayList<>(skuDetailsList.size() - 1);
                                 if (1 < skuDetailsList.size()) {
-                                    OutlinedKotlinHelpers.C(skuDetailsList.get(1));
+                                    OutlinedKotlinHelpers.readSkuDetails(skuDetailsList.get(1));
                                     throw null;
                                 }
                                 bundle.putStringArrayList("additionalSkus", additionalSkus);
@@ -495,7 +495,7 @@ public final class SubscriptionFragment extends InjectingFragment {
                         // Any non-zero response code is a failure. It is passed on with the
                         // response's own debug message instead of a fixed error.
                         if (responseCode != 0) {
-                            PlayBillingResult builder = PlayBillingResult.d();
+                            PlayBillingResult builder = PlayBillingResult.newBuilder();
                             builder.b = responseCode;
                             builder.c = debugMessage;
                             result = builder.a();
@@ -610,7 +610,7 @@ public final class SubscriptionFragment extends InjectingFragment {
         setEnterTransition(new MaterialSharedAxis(1, true));
         setExitTransition(new MaterialSharedAxis(1, true));
         setReturnTransition(new MaterialSharedAxis(1, false));
-        NavigationUiOffsetHelpers.Q(((SubscriptionBinding) binding).toolbar, ParcelHelper.findController(this));
+        NavigationUiOffsetHelpers.setupWithNavController(((SubscriptionBinding) binding).toolbar, ParcelHelper.findController(this));
         SubscriptionBinding scrollBinding = (SubscriptionBinding) binding;
         // The scroll view and the app bar get separate inset listeners, built with arguments 4 and
         // 5.

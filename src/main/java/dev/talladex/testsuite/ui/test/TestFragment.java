@@ -585,10 +585,10 @@ public final class TestFragment extends BaseTestFragment {
      */
     public final void observeTestStatus() {
         TestViewModel viewModel = getTestViewModel();
-        Single single = viewModel.groupRepository.loadGroups().subscribeOn(BackgroundSchedulers.c);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
+        Single single = viewModel.groupRepository.loadGroups().subscribeOn(BackgroundSchedulers.io);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
         // The main scheduler must exist before the result side is configured.
-        CheckAndCloseHelpers.W0(mainScheduler);
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         Single observedSingle = single.observeOn(mainScheduler);
         TestViewModelCallbacks dispatcher = new TestViewModelCallbacks(viewModel, 8);
         ErrorConsumer errorConsumer = new ErrorConsumer(15);

@@ -46,14 +46,14 @@ public final class SubscriptionViewModel extends BaseViewModel {
 
         ObservableSourceStream event = session.event;
         ShortNamedObservable eventStream = new HiddenSourceObservable(event);
-        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.c;
+        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.io;
         ShortNamedObservable subscribedEvents = eventStream.m(backgroundScheduler);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
-        CheckAndCloseHelpers.W0(mainScheduler);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         ShortNamedObservable observedEvents = subscribedEvents.h(mainScheduler);
         ViewModelMapperFunction eventMapper = new ViewModelMapperFunction(8, this);
         ViewModelErrorLogger observerCallback = new ViewModelErrorLogger(16);
-        RxSharedCallbacks observerHandler = RxSharedCallbacks.T;
+        RxSharedCallbacks observerHandler = RxSharedCallbacks.emptyAction;
         CompletableCallbackObserver eventObserver = new CompletableCallbackObserver(observerCallback, observerHandler);
         Objects.requireNonNull(eventObserver, "observer is null");
         try {
@@ -62,12 +62,12 @@ public final class SubscriptionViewModel extends BaseViewModel {
             observedEvents.k(new FlatMapCompletableBridgeObserver(eventObserver, eventMapper, false));
         } catch (NullPointerException e) {
             // A NullPointerException from subscribing passes through unchanged. Any other failure
-            // goes through HiltRxImageHelpers.b0 and RxErrorTestHashHelpers.d0 before it is rethrown.
+            // goes through HiltRxImageHelpers.throwIfFatal and RxErrorTestHashHelpers.onError before it is rethrown.
             throw e;
         } catch (Throwable e) {
-            HiltRxImageHelpers.b0(e);
-            RxErrorTestHashHelpers.d0(e);
-            throw ShortNamedCompletable.g(e);
+            HiltRxImageHelpers.throwIfFatal(e);
+            RxErrorTestHashHelpers.onError(e);
+            throw ShortNamedCompletable.toNullPointerException(e);
         }
         ViewModelDisposableBag disposables = this.disposables;
         // The observer is added only after subscribing succeeds, so a failed subscription leaves
@@ -78,7 +78,7 @@ public final class SubscriptionViewModel extends BaseViewModel {
         // This uses the same backgroundScheduler and mainScheduler pair as the event stream above.
         ShortNamedObservable subjectStream = new HiddenSourceObservable(subject).m(backgroundScheduler).h(mainScheduler);
         PurchaseFlowErrorConsumer subjectConsumer = new PurchaseFlowErrorConsumer(this, 1);
-        RxSharedCallbacks subjectErrorHandler = RxSharedCallbacks.U;
+        RxSharedCallbacks subjectErrorHandler = RxSharedCallbacks.onErrorMissing;
         ObservableCallbackObserver subjectObserver = new ObservableCallbackObserver(subjectConsumer, subjectErrorHandler);
         subjectStream.k(subjectObserver);
         disposables.a(subjectObserver);

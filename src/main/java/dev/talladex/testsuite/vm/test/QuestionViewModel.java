@@ -93,20 +93,20 @@ public final class QuestionViewModel extends BaseViewModel {
         Single answerSingle;
         Single mappedAnswerSingle;
         // If there is no handler, or the handler yields null, the chain falls back to
-        // Single.just(In0.X) rather than failing.
+        // Single.just(In0.noPrimaryDimension) rather than failing.
         if (handler != null && (answerSingle = (Single) handler.b(resultRepository)) != null) {
-            PrimaryDimensionIdMapper answerMapper = PrimaryDimensionIdMapper.y;
+            PrimaryDimensionIdMapper answerMapper = PrimaryDimensionIdMapper.toDimensionId;
             mappedAnswerSingle = new SingleFunctionOperator(answerSingle, 2, answerMapper);
         } else {
-            mappedAnswerSingle = Single.just(In0.X);
+            mappedAnswerSingle = Single.just(In0.noPrimaryDimension);
         }
 
         ViewModelMapperFunction questionMapper = new ViewModelMapperFunction(9, this);
         Single questionSingle = new SingleFlatMapOperator(mappedAnswerSingle, 6, questionMapper)
                 .delay(0L, TimeUnit.MILLISECONDS)
-                .subscribeOn(BackgroundSchedulers.c);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
-        CheckAndCloseHelpers.W0(mainScheduler);
+                .subscribeOn(BackgroundSchedulers.io);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         Single observedSingle = questionSingle.observeOn(mainScheduler);
         QuestionLoadCallbacks trackingCallback = new QuestionLoadCallbacks(this, 0);
         Single trackedSingle = new SingleSideEffectOperator(observedSingle, trackingCallback, 0);

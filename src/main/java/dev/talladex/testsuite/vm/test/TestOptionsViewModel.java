@@ -92,19 +92,19 @@ public final class TestOptionsViewModel extends BaseViewModel {
         // This requires the injected Database to be a DatabaseImpl. Any other implementation fails
         // here with a ClassCastException.
         GroupDaoImpl groupDao = (GroupDaoImpl) ((DatabaseImpl) this.database).groupDao;
-        TreeMap queryPool = PooledRoomQuery.T;
+        TreeMap queryPool = PooledRoomQuery.roomQueryPool;
         // DISTINCT makes each dimension id appear once, even when several groups of the test share
         // it.
-        PooledRoomQuery query = In0.h(1, "SELECT DISTINCT(idDimension) FROM 'group' WHERE idTest = ?");
+        PooledRoomQuery query = In0.acquireQuery(1, "SELECT DISTINCT(idDimension) FROM 'group' WHERE idTest = ?");
         // testId fills the single placeholder in the query above.
         query.w(1, testId);
-        FromCallableSingle dimensionIdsQuery = CallableSingleFactory.O(new GroupDaoCallable(groupDao, query, 0));
-        RxSharedCallbacks dimensionIdsMapper = RxSharedCallbacks.O;
+        FromCallableSingle dimensionIdsQuery = CallableSingleFactory.fromCallable(new GroupDaoCallable(groupDao, query, 0));
+        RxSharedCallbacks dimensionIdsMapper = RxSharedCallbacks.wrapResult;
         SingleFunctionOperator dimensionIds = new SingleFunctionOperator(dimensionIdsQuery, 2, dimensionIdsMapper);
         TestOptionsRxStep dimensionsLoader = new TestOptionsRxStep(this, 1);
-        Single dimensionsSingle = new SingleFlatMapOperator(dimensionIds, 6, dimensionsLoader).subscribeOn(BackgroundSchedulers.c);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
-        CheckAndCloseHelpers.W0(mainScheduler);
+        Single dimensionsSingle = new SingleFlatMapOperator(dimensionIds, 6, dimensionsLoader).subscribeOn(BackgroundSchedulers.io);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         Single observedDimensions = dimensionsSingle.observeOn(mainScheduler);
         TestOptionsRxStep dimensionsTracker = new TestOptionsRxStep(this, 0);
         Single trackedDimensions = new SingleSideEffectOperator(observedDimensions, dimensionsTracker, 0);
@@ -122,7 +122,7 @@ public final class TestOptionsViewModel extends BaseViewModel {
         PremiumOwnedMapper groupsMapper = new PremiumOwnedMapper(groupRepository, 0);
         SingleFlatMapOperator mappedGroups = new SingleFlatMapOperator(groupsSingle, 6, groupsMapper);
         TestOptionsRxStep optionsMapper = new TestOptionsRxStep(this, 2);
-        Single optionsSingle = new SingleFunctionOperator(mappedGroups, 2, optionsMapper).subscribeOn(mainScheduler).observeOn(BackgroundSchedulers.b);
+        Single optionsSingle = new SingleFunctionOperator(mappedGroups, 2, optionsMapper).subscribeOn(mainScheduler).observeOn(BackgroundSchedulers.computation);
         TestOptionsRxStep objectivesLoader = new TestOptionsRxStep(this, 3);
         Single objectivesSingle = new SingleFlatMapOperator(optionsSingle, 6, objectivesLoader).observeOn(mainScheduler);
         TestOptionsRxStep objectivesTracker = new TestOptionsRxStep(this, 3);

@@ -176,27 +176,27 @@ public final class TestViewModel extends BaseViewModel implements
      * from the map blocks every move.
      */
     public static final HashMap STAGE_TRANSITIONS
-            = KotlinMapBuilders.H2(new KotlinPair[]{
-            new KotlinPair(Stage.NONE, KotlinIntrinsicsHelpers.O(new Stage[]{
+            = KotlinMapBuilders.hashMapOf(new KotlinPair[]{
+            new KotlinPair(Stage.NONE, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.LOADING, KotlinIntrinsicsHelpers.O(new Stage[]{
+            new KotlinPair(Stage.LOADING, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.PREPARE, KotlinIntrinsicsHelpers.O(new Stage[]{
+            new KotlinPair(Stage.PREPARE, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.CHECKPOINT, KotlinIntrinsicsHelpers.O(new Stage[]{
+            new KotlinPair(Stage.CHECKPOINT, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.TEST})),
-            new KotlinPair(Stage.TEST, KotlinIntrinsicsHelpers.O(new Stage[]{
+            new KotlinPair(Stage.TEST, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
@@ -304,10 +304,10 @@ public final class TestViewModel extends BaseViewModel implements
         // The tick subscription exists only when adsEnabled is set. Otherwise nothing is created
         // or added to disposables.
         if (adSettings.adsEnabled) {
-            ShortNamedObservable ticks = ShortNamedObservable.g(5000L, 100L, TimeUnit.MILLISECONDS);
+            ShortNamedObservable ticks = ShortNamedObservable.intervalStream(5000L, 100L, TimeUnit.MILLISECONDS);
             TestViewModelCallbacks tickMapper = new TestViewModelCallbacks(this, 5);
             TestViewModelCallbacks tickConsumer = new TestViewModelCallbacks(this, 4);
-            TestScreenCallbacks tickErrorHandler = TestScreenCallbacks.y;
+            TestScreenCallbacks tickErrorHandler = TestScreenCallbacks.logAdPollingError;
             ObservableCallbackObserver tickObserver = new ObservableCallbackObserver(tickConsumer, tickErrorHandler);
             Objects.requireNonNull(tickObserver, "observer is null");
             try {
@@ -322,8 +322,8 @@ public final class TestViewModel extends BaseViewModel implements
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    HiltRxImageHelpers.b0(e);
-                    RxErrorTestHashHelpers.d0(e);
+                    HiltRxImageHelpers.throwIfFatal(e);
+                    RxErrorTestHashHelpers.onError(e);
                     // Failures other than a NullPointerException are rethrown as a
                     // NullPointerException carrying the original as its cause, so subscribing only
                     // ever throws that one type. The outer handler applies the same rule.
@@ -334,8 +334,8 @@ public final class TestViewModel extends BaseViewModel implements
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                HiltRxImageHelpers.b0(e);
-                RxErrorTestHashHelpers.d0(e);
+                HiltRxImageHelpers.throwIfFatal(e);
+                RxErrorTestHashHelpers.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
                 throw npe;
@@ -352,13 +352,13 @@ public final class TestViewModel extends BaseViewModel implements
                 || (titleSingle = (Single) titleFactory.j(resultRepository, database, getTestConfig())) == null) {
             titleSingle = Single.just(application.getString(getTestMode().titleResId));
         }
-        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.c;
+        ForwardingRxScheduler backgroundScheduler = BackgroundSchedulers.io;
         Single subscribedTitle = titleSingle.subscribeOn(backgroundScheduler);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
-        CheckAndCloseHelpers.W0(mainScheduler);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         Single observedTitle = subscribedTitle.observeOn(mainScheduler);
         TestTitleSaver titleConsumer = new TestTitleSaver(this, 2);
-        ErrorHandlerConsumer errorConsumer = LoadErrorLogConsumer.S;
+        ErrorHandlerConsumer errorConsumer = LoadErrorLogConsumer.logLoadError;
         SingleCallbackObserver titleObserver = new SingleCallbackObserver(titleConsumer, errorConsumer);
         observedTitle.subscribe(titleObserver);
         this.disposables.a(titleObserver);
@@ -374,22 +374,22 @@ public final class TestViewModel extends BaseViewModel implements
             }
             long groupId = ((Number) groupIdLazy.getValue()).longValue();
             GroupDaoImpl groupDao = (GroupDaoImpl) ((DatabaseImpl) database).groupDao;
-            TreeMap queryPool = PooledRoomQuery.T;
+            TreeMap queryPool = PooledRoomQuery.roomQueryPool;
             // groupId fills the single placeholder, and the query yields the test id stored on
             // that group row.
-            PooledRoomQuery query = In0.h(1, "SELECT idTest FROM 'group' WHERE id = ?");
+            PooledRoomQuery query = In0.acquireQuery(1, "SELECT idTest FROM 'group' WHERE id = ?");
             query.w(1, groupId);
-            FromCallableSingle testIdQuery = CallableSingleFactory.O(new GroupDaoCallable(groupDao, query, 4));
-            RxSharedCallbacks testIdMapper = RxSharedCallbacks.O;
+            FromCallableSingle testIdQuery = CallableSingleFactory.fromCallable(new GroupDaoCallable(groupDao, query, 4));
+            RxSharedCallbacks testIdMapper = RxSharedCallbacks.wrapResult;
             SingleFunctionOperator testIds = new SingleFunctionOperator(testIdQuery, 2, testIdMapper);
             TestViewModelCallbacks testLoader = new TestViewModelCallbacks(this, 6);
             setupSingle = new SingleFlatMapOperator(testIds, 6, testLoader);
         } else {
-            setupSingle = RxErrorTestHashHelpers.R(testSource, ((Number) testIdLazy.getValue()).longValue());
+            setupSingle = RxErrorTestHashHelpers.getTest(testSource, ((Number) testIdLazy.getValue()).longValue());
         }
 
         Single observedSetup = setupSingle.subscribeOn(backgroundScheduler).observeOn(mainScheduler);
-        TestScreenCallbacks setupMapper = TestScreenCallbacks.N;
+        TestScreenCallbacks setupMapper = TestScreenCallbacks.unboxResult;
         Single mappedSetup = new SingleFunctionOperator(observedSetup, 2, setupMapper);
         TestViewModelDispatcher setupConsumer = new TestViewModelDispatcher(this, 5);
         TestViewModelDispatcher setupErrorConsumer = new TestViewModelDispatcher(this, 3);
@@ -416,7 +416,7 @@ public final class TestViewModel extends BaseViewModel implements
 
         ObserveOnObservable signals = sequencer.h(mainScheduler);
         TestSignalMapper signalMapper = new TestSignalMapper(this, resultRepository, database, 2);
-        RxObjectHelperShims.z0(2, "capacityHint");
+        RxObjectHelperShims.verifyPositive(2, "capacityHint");
         ShortNamedCompletable signalCompletable = new ConcatMapCompletableOperator(signals, signalMapper);
         ViewModelErrorLogger signalCallback = new ViewModelErrorLogger(18);
         TestViewModelCallbacks signalHandler = new TestViewModelCallbacks(this, 3);
@@ -446,7 +446,7 @@ public final class TestViewModel extends BaseViewModel implements
         }
 
         if (!legalTransition) {
-            TimberHolder.a.k(
+            TimberHolder.forest.k(
                     "Illegal stage transition attempt: from " +
                             getStage() + " to " + to);
         }
@@ -457,12 +457,12 @@ public final class TestViewModel extends BaseViewModel implements
     public final void loadConfig() {
         Single groupsSingle = groupRepository
                 .loadGroups()
-                .subscribeOn(BackgroundSchedulers.c);
-        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.a;
-        CheckAndCloseHelpers.W0(mainScheduler);
+                .subscribeOn(BackgroundSchedulers.io);
+        ForwardingRxScheduler mainScheduler = RxAndroidMainScheduler.mainThread;
+        CheckAndCloseHelpers.checkSchedulerNotNull(mainScheduler);
         Single observedGroups = groupsSingle.observeOn(mainScheduler);
         TestViewModelCallbacks groupsConsumer = new TestViewModelCallbacks(this, 8);
-        LogOrWrapResultCallbacks groupsErrorConsumer = LogOrWrapResultCallbacks.j0;
+        LogOrWrapResultCallbacks groupsErrorConsumer = LogOrWrapResultCallbacks.logPurchasesLoadError;
         SingleCallbackObserver groupsObserver = new SingleCallbackObserver(groupsConsumer, groupsErrorConsumer);
         observedGroups.subscribe(groupsObserver);
         disposables.a(groupsObserver);
@@ -513,7 +513,7 @@ public final class TestViewModel extends BaseViewModel implements
 
     @Override
     public final void onInit(int status) {
-        TimberTreeLogger forest = TimberHolder.a;
+        TimberTreeLogger forest = TimberHolder.forest;
         forest.a("TextToSpeech init status code: " + status);
 
         boolean success = false;
@@ -593,7 +593,7 @@ public final class TestViewModel extends BaseViewModel implements
      * Goes through the sequencer, like InitializeState, instead of resetting state directly.
      */
     public final void startOver() {
-        TimberHolder.a.a("startOver called");
+        TimberHolder.forest.a("startOver called");
 
         StartOverSignal signal = StartOverSignal.INSTANCE;
         this.sequencer.e(signal);
