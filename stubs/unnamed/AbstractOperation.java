@@ -13,7 +13,7 @@ public abstract class AbstractOperation {
     }
 
     // Applies the operation to the slot table being written.
-    public abstract void perform(GroupTable table, kc applier, pb1 writer, Anchors anchors);
+    public abstract void perform(GroupTable table, ComposeApplier applier, ComposeSlotWriter writer, Anchors anchors);
 
     // The name of an int parameter in the operation's debug text.
     public String describeOperation(int parameter) {

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ConstantsHolder {
     public abstract long getContentLength();
 
-    public abstract Is0 getContentType();
+    public abstract OkHttpMediaTypeShim getContentType();
 
     public abstract BodySource getRawSource();
 }

@@ -3,14 +3,14 @@ package unnamed;
 
 public class Fi {
     // cHalfdaysField and cDaysField.
-    public static final DO C0 = new DO(43200000L);
-    public static final DO D0 = new DO(86400000L);
+    public static final JodaPreciseDurationField C0 = new JodaPreciseDurationField(43200000L);
+    public static final JodaPreciseDurationField D0 = new JodaPreciseDurationField(86400000L);
 
     // The years and weekyears duration fields, and the weekOfWeekyear and millisOfDay fields.
-    public DO S;
-    public DO T;
-    public Vd0 n0;
-    public Vd0 k0;
+    public JodaPreciseDurationField S;
+    public JodaPreciseDurationField T;
+    public JodaImpreciseDateTimeField n0;
+    public JodaImpreciseDateTimeField k0;
 
     // The year and week arithmetic of the chronology is not in this stand-in.
     private static UnsupportedOperationException unsupported() {

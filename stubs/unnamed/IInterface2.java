@@ -6,5 +6,5 @@ public interface IInterface2 {
 
     void onFailure(String error);
 
-    void onResponse(rh2 error);
+    void onResponse(GmaAdErrorParcel error);
 }

@@ -6,5 +6,5 @@ public interface InterstitialCallback {
 
     void P0(int code, String error);
 
-    void M2(rh2 error);
+    void M2(GmaAdErrorParcel error);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dQ0 {
-    public wv0 a;
+    public Media3ExoMediaDrm a;
 }

@@ -6,5 +6,5 @@ public abstract class f1 {
     public abstract boolean a(e1 flow);
 
     // freeLocked: frees the slot, returning the continuations to resume.
-    public abstract aA[] b(e1 flow);
+    public abstract KotlinContinuation[] b(e1 flow);
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 public class st {
     public final int kind;
-    public final S30 source;
+    public final CoroutineSuspendBlock source;
 
-    public st(int kind, S30 source) {
+    public st(int kind, CoroutineSuspendBlock source) {
         this.kind = kind;
         this.source = source;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class to {
     // The continuation's context.
-    public hB P;
+    public KotlinCoroutineContext P;
 
     // invokeOnCancellation for a segment slot (Waiter).
-    public abstract void a(B51 segment, int index);
+    public abstract void a(CoroutineSegmentBase segment, int index);
 
     // releaseClaimedReusableContinuation.
     public abstract void C();
@@ -15,7 +15,7 @@ public abstract class to {
     public abstract void k(Object result);
 
     // resume(value, onCancellation).
-    public abstract void s(Object value, oh onCancellation);
+    public abstract void s(Object value, CoroutineUndeliveredElementContext onCancellation);
 
     // getResult.
     public abstract Object t();

@@ -21,7 +21,7 @@ public final class ActionContinuation extends SuspendBlock implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        sB suspended = sB.COROUTINE_SUSPENDED;
+        KotlinCoroutineSingletons suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
         HexUtils.checkResult(obj);
         // The index is read each time this runs, not when the block was created.
         this.owner.indexEvents.offer(new Integer(this.owner.index));

@@ -10,14 +10,14 @@ public final class AdPlaybackState {
   /**
    * Shared instance with no ad groups.
    */
-  public static final AdPlaybackState EMPTY = new AdPlaybackState(new Q12[0]);
+  public static final AdPlaybackState EMPTY = new AdPlaybackState(new Media3AdPlaybackAdGroup[0]);
 
   // Returned for negative ad group indices.
-  public static final Q12 PLACEHOLDER_AD_GROUP;
+  public static final Media3AdPlaybackAdGroup PLACEHOLDER_AD_GROUP;
 
   static {
-    Q12 emptyAdGroup =
-        new Q12(-1, new int[0], new Uri[0], new long[0]);
+    Media3AdPlaybackAdGroup emptyAdGroup =
+        new Media3AdPlaybackAdGroup(-1, new int[0], new Uri[0], new long[0]);
 
     int[] states = emptyAdGroup.c;
     int statesLength = states.length;
@@ -37,7 +37,7 @@ public final class AdPlaybackState {
     Uri[] uris = Arrays.copyOf(emptyAdGroup.b, 0);
     // Unlike the group it was copied from, the placeholder gets 0 as its first argument, not -1.
     PLACEHOLDER_AD_GROUP =
-        new Q12(0, statesCopy, uris, durationsCopy);
+        new Media3AdPlaybackAdGroup(0, statesCopy, uris, durationsCopy);
 
     Integer.toString(1, 36);
     Integer.toString(2, 36);
@@ -45,13 +45,13 @@ public final class AdPlaybackState {
     Integer.toString(4, 36);
   }
 
-  public final Q12[] adGroups;
+  public final Media3AdPlaybackAdGroup[] adGroups;
 
-  public AdPlaybackState(Q12[] adGroups) {
+  public AdPlaybackState(Media3AdPlaybackAdGroup[] adGroups) {
     this.adGroups = adGroups;
   }
 
-  public final Q12 getAdGroup(int adGroupIndex) {
+  public final Media3AdPlaybackAdGroup getAdGroup(int adGroupIndex) {
     // Negative indices get the placeholder; indices at or above adGroups.length throw
     // ArrayIndexOutOfBoundsException.
     return adGroupIndex < 0 ? PLACEHOLDER_AD_GROUP : adGroups[adGroupIndex];
@@ -68,7 +68,7 @@ public final class AdPlaybackState {
     AdPlaybackState other = (AdPlaybackState) obj;
     // Arrays.equals compares adGroups element by element with equals, so the two arrays need not
     // be the same instance.
-    return yq2.c(null, null) && Arrays.equals(adGroups, other.adGroups);
+    return Media3Util.c(null, null) && Arrays.equals(adGroups, other.adGroups);
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 /**
- * animationType 0 forwards start, end and cancel to secondArg as an aC1. Any other type acts only
+ * animationType 0 forwards start, end and cancel to secondArg as an AndroidXViewAnimatorListener. Any other type acts only
  * on end and uses the default behaviour for start and cancel.
  */
 public final class AnimatorCallbacks extends AnimatorListenerAdapter {
@@ -26,15 +26,15 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch (this.animationType) {
             case 0:
-                ((aC1) this.secondArg).c();
+                ((AndroidXViewAnimatorListener) this.secondArg).c();
                 return;
             default:
                 // Non-zero types set the animation's value to 1.0f before passing it and thirdArg,
-                // as a View, to rE1.e.
+                // as a View, to CoreWindowInsetsAnimationImpl21.e.
                 androidx.core.view.WindowInsetsAnimationCompat animation = (androidx.core.view.WindowInsetsAnimationCompat) this.secondArg;
                 animation.setFraction(1.0f);
                 View view = (View) this.thirdArg;
-                rE1.e(view, animation);
+                CoreWindowInsetsAnimationImpl21.e(view, animation);
                 return;
         }
     }
@@ -43,7 +43,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationStart(Animator animator) {
         switch (this.animationType) {
             case 0:
-                ((aC1) this.secondArg).b();
+                ((AndroidXViewAnimatorListener) this.secondArg).b();
                 return;
             default:
                 super.onAnimationStart(animator);
@@ -55,7 +55,7 @@ public final class AnimatorCallbacks extends AnimatorListenerAdapter {
     public final void onAnimationCancel(Animator animator) {
         switch (this.animationType) {
             case 0:
-                ((aC1) this.secondArg).a((View) this.thirdArg);
+                ((AndroidXViewAnimatorListener) this.secondArg).a((View) this.thirdArg);
                 return;
             default:
                 super.onAnimationCancel(animator);

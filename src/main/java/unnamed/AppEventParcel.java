@@ -6,21 +6,21 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class AppEventParcel extends ParcelableBase {
-    public static final Parcelable.Creator<AppEventParcel> CREATOR = new DG1(2);
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new GmaMergedParcelableCreator(2);
     public final boolean manualImpression;
-    public final n22 appEventListener;
+    public final GmaAppEventListener appEventListener;
     public final IBinder extraBinder;
 
     public AppEventParcel(boolean manualImpression2, IBinder iBinder, IBinder iBinder2) {
-        n22 listener;
+        GmaAppEventListener listener;
         this.manualImpression = manualImpression2;
         if (iBinder != null) {
-            int i = W12.x;
+            int i = GmaAppEventListenerStub.x;
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
-            if (queryLocalInterface instanceof n22) {
-                listener = (n22) queryLocalInterface;
+            if (queryLocalInterface instanceof GmaAppEventListener) {
+                listener = (GmaAppEventListener) queryLocalInterface;
             } else {
-                listener = new h12(iBinder);
+                listener = new GmaAppEventListenerProxy(iBinder);
             }
         } else {
             listener = null;
@@ -35,7 +35,7 @@ public final class AppEventParcel extends ParcelableBase {
         int header = ParcelHelper.beginObjectHeader(parcel, 20293);
         ParcelHelper.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.manualImpression ? 1 : 0);
-        n22 listener = this.appEventListener;
+        GmaAppEventListener listener = this.appEventListener;
         if (listener == null) {
             iInterface = null;
         } else {

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Supplies only the bottom-navigation item layout and margin resource ids to fz0.
+ * Supplies only the bottom-navigation item layout and margin resource ids to MaterialNavigationBarMenuView.
  */
-public final class BottomNavigationMenuView extends fz0 {
+public final class BottomNavigationMenuView extends MaterialNavigationBarMenuView {
     @Override
     public int getItemDefaultMarginResId() {
         return com.google.android.material.R.dimen.design_bottom_navigation_margin;

@@ -3,39 +3,39 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 /**
- * Iterates a channel. result holds what hasNext fetched until next takes it: Jl.p means nothing
- * fetched and Jl.l means the channel is closed.
+ * Iterates a channel. result holds what hasNext fetched until next takes it: CoroutineBufferedChannelConstants.p means nothing
+ * fetched and CoroutineBufferedChannelConstants.l means the channel is closed.
  */
-public final class ChannelIteratorImpl implements TC1 {
-    public final Hl channel;
-    public Object result = Jl.p;
+public final class ChannelIteratorImpl implements CoroutineChannelWaiter {
+    public final CoroutineBufferedChannel channel;
+    public Object result = CoroutineBufferedChannelConstants.p;
     public to continuation;
 
-    public ChannelIteratorImpl(Hl channel) {
+    public ChannelIteratorImpl(CoroutineBufferedChannel channel) {
         this.channel = channel;
     }
 
     @Override
-    public final void a(B51 segment, int i) {
+    public final void a(CoroutineSegmentBase segment, int i) {
         to waiting = this.continuation;
         if (waiting != null) {
             waiting.a(segment, i);
         }
     }
 
-    public final Object hasNext(dA completion) {
+    public final Object hasNext(KotlinChannelContinuation completion) {
         try {
-            AtomicReferenceFieldUpdater updater = Hl.S;
-            Hl channel = this.channel;
-            Yp segment = (Yp) updater.get(channel);
+            AtomicReferenceFieldUpdater updater = CoroutineBufferedChannel.S;
+            CoroutineBufferedChannel channel = this.channel;
+            CoroutineChannelSegment segment = (CoroutineChannelSegment) updater.get(channel);
             while (!channel.y()) {
                 // Every attempt claims its own receive index atomically. With a segment size of
                 // 32, index 70 maps to segment 2, slot 6.
-                long index = Hl.O.getAndIncrement(channel);
-                long segmentSize = Jl.b;
+                long index = CoroutineBufferedChannel.O.getAndIncrement(channel);
+                long segmentSize = CoroutineBufferedChannelConstants.b;
                 long segmentId = index / segmentSize;
                 int position = (int) (index % segmentSize);
-                Yp current;
+                CoroutineChannelSegment current;
                 if (segment.N != segmentId) {
                     current = channel.r(segmentId, segment);
                     // A null segment means this index cannot be used, so the loop claims a new
@@ -47,12 +47,12 @@ public final class ChannelIteratorImpl implements TC1 {
                     current = segment;
                 }
                 Object element = channel.I(current, position, index, null);
-                La2 suspendResult = Jl.m;
+                CoroutineInternalSymbol suspendResult = CoroutineBufferedChannelConstants.m;
                 // The first attempt passes no waiter, so the suspend marker cannot come back.
                 if (element == suspendResult) {
                     throw new IllegalStateException("unreachable".toString());
                 }
-                La2 failedResult = Jl.o;
+                CoroutineInternalSymbol failedResult = CoroutineBufferedChannelConstants.o;
                 // The slot failed. Below v() the segment is cleaned, then the next index is tried.
                 if (element == failedResult) {
                     if (index < channel.v()) {
@@ -63,9 +63,9 @@ public final class ChannelIteratorImpl implements TC1 {
                 }
                 // No element yet. The attempt is retried with this iterator as the waiter so it
                 // can be resumed later.
-                if (element == Jl.n) {
-                    Hl receiver = this.channel;
-                    to cont = RxObjectHelperShims.getOrCreateCancellableContinuation(lu.j0(completion));
+                if (element == CoroutineBufferedChannelConstants.n) {
+                    CoroutineBufferedChannel receiver = this.channel;
+                    to cont = RxObjectHelperShims.getOrCreateCancellableContinuation(KotlinCoroutineIntrinsics.j0(completion));
                     suspend: {
                         Object first;
                         Throwable failure;
@@ -82,8 +82,8 @@ public final class ChannelIteratorImpl implements TC1 {
                             cont.C();
                             throw th;
                         }
-                        oh handler = null;
-                        hB context = cont.P;
+                        CoroutineUndeliveredElementContext handler = null;
+                        KotlinCoroutineContext context = cont.P;
                         OneArgCallback onUndelivered = receiver.y;
                         try {
                             Boolean found;
@@ -91,8 +91,8 @@ public final class ChannelIteratorImpl implements TC1 {
                                 if (index < receiver.v()) {
                                     current.a();
                                 }
-                                Yp retrySegment = (Yp) Hl.S.get(receiver);
-                                Yp next;
+                                CoroutineChannelSegment retrySegment = (CoroutineChannelSegment) CoroutineBufferedChannel.S.get(receiver);
+                                CoroutineChannelSegment next;
                                 Object retried;
                                 while (true) {
                                     // The channel closed while retrying. State is cleared and the
@@ -100,17 +100,17 @@ public final class ChannelIteratorImpl implements TC1 {
                                     if (receiver.y()) {
                                         to waiting = this.continuation;
                                         this.continuation = null;
-                                        this.result = Jl.l;
+                                        this.result = CoroutineBufferedChannelConstants.l;
                                         Throwable closeCause = channel.s();
                                         if (closeCause == null) {
                                             waiting.k(Boolean.FALSE);
                                             break suspend;
                                         }
-                                        waiting.k(new QY0(closeCause));
+                                        waiting.k(new CoroutineResultFailure(closeCause));
                                         break suspend;
                                     }
-                                    long retryIndex = Hl.O.getAndIncrement(receiver);
-                                    long retrySize = Jl.b;
+                                    long retryIndex = CoroutineBufferedChannel.O.getAndIncrement(receiver);
+                                    long retrySize = CoroutineBufferedChannelConstants.b;
                                     long retryId = retryIndex / retrySize;
                                     int retryPosition = (int) (retryIndex % retrySize);
                                     if (retrySegment.N != retryId) {
@@ -122,11 +122,11 @@ public final class ChannelIteratorImpl implements TC1 {
                                         next = retrySegment;
                                     }
                                     retried = receiver.I(next, retryPosition, retryIndex, this);
-                                    if (retried == Jl.m) {
+                                    if (retried == CoroutineBufferedChannelConstants.m) {
                                         a(next, retryPosition);
                                         break suspend;
                                     }
-                                    if (retried != Jl.o) {
+                                    if (retried != CoroutineBufferedChannelConstants.o) {
                                         break;
                                     }
                                     if (retryIndex < receiver.v()) {
@@ -135,7 +135,7 @@ public final class ChannelIteratorImpl implements TC1 {
                                     retrySegment = next;
                                 }
                                 // With a waiter passed in, "no element yet" must not come back.
-                                if (retried == Jl.n) {
+                                if (retried == CoroutineBufferedChannelConstants.n) {
                                     throw new IllegalStateException("unexpected".toString());
                                 }
                                 next.a();
@@ -145,7 +145,7 @@ public final class ChannelIteratorImpl implements TC1 {
                                 if (onUndelivered != null) {
                                     // Builds a handler that passes the element to onUndelivered if
                                     // the resumed value is not delivered.
-                                    handler = VB.f(onUndelivered, retried, context);
+                                    handler = CoroutineJobHelpers.f(onUndelivered, retried, context);
                                 }
                             } else {
                                 current.a();
@@ -153,7 +153,7 @@ public final class ChannelIteratorImpl implements TC1 {
                                 this.continuation = null;
                                 found = Boolean.TRUE;
                                 if (onUndelivered != null) {
-                                    handler = VB.f(onUndelivered, first, context);
+                                    handler = CoroutineJobHelpers.f(onUndelivered, first, context);
                                 }
                             }
                             cont.s(found, handler);
@@ -166,7 +166,7 @@ public final class ChannelIteratorImpl implements TC1 {
                     }
                     // Returns the value if cont already resumed, or the suspend marker otherwise.
                     Object outcome = cont.t();
-                    sB suspended = sB.COROUTINE_SUSPENDED;
+                    KotlinCoroutineSingletons suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                     return outcome;
                 }
                 // An element arrived without suspending. The slot is cleaned and the element kept
@@ -175,12 +175,12 @@ public final class ChannelIteratorImpl implements TC1 {
                 this.result = element;
                 return Boolean.TRUE;
             }
-            // Jl.l makes a later next throw as well. A null cause means a normal close, which
+            // CoroutineBufferedChannelConstants.l makes a later next throw as well. A null cause means a normal close, which
             // gives false.
-            this.result = Jl.l;
+            this.result = CoroutineBufferedChannelConstants.l;
             Throwable cause = channel.s();
             if (cause != null) {
-                int recovery = Td1.a;
+                int recovery = CoroutineStackTraceRecovery.a;
                 throw cause;
             }
             return Boolean.FALSE;
@@ -192,16 +192,16 @@ public final class ChannelIteratorImpl implements TC1 {
     public final Object next() {
         try {
             Object obj = this.result;
-            La2 empty = Jl.p;
+            CoroutineInternalSymbol empty = CoroutineBufferedChannelConstants.p;
             // next without a prior hasNext throws. The reset means each element is returned only
             // once.
             if (obj == empty) {
                 throw new IllegalStateException("`hasNext()` has not been invoked".toString());
             }
             this.result = empty;
-            if (obj == Jl.l) {
+            if (obj == CoroutineBufferedChannelConstants.l) {
                 Throwable cause = this.channel.t();
-                int recovery = Td1.a;
+                int recovery = CoroutineStackTraceRecovery.a;
                 throw cause;
             }
             return obj;

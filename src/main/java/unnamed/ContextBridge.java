@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.RemoteException;
 
 public final class ContextBridge {
-    public final qU1 delegate;
+    public final GmaRemoteContextHolder delegate;
 
-    public ContextBridge(qU1 delegate) {
+    public ContextBridge(GmaRemoteContextHolder delegate) {
         new GN(4);
         this.delegate = delegate;
         Context context = null;
@@ -16,7 +16,7 @@ public final class ContextBridge {
             }
             context = (Context) com.google.android.gms.dynamic.ObjectWrapper.unwrap(delegate.g());
         } catch (NullPointerException | RemoteException e) {
-            Uo2 logger = X12.a;
+            GmaClientLogger logger = GmaClientLoggerHolder.a;
         }
 
         if (context != null) {
@@ -24,9 +24,9 @@ public final class ContextBridge {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                this.delegate.a0(com.google.android.gms.dynamic.ObjectWrapper.wrap(new Ms0(context)));
+                this.delegate.a0(com.google.android.gms.dynamic.ObjectWrapper.wrap(new GmaBridgedContextHolder(context)));
             } catch (RemoteException e) {
-                Uo2 logger = X12.a;
+                GmaClientLogger logger = GmaClientLoggerHolder.a;
             }
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ConvertedResponseBody extends ConstantsHolder {
     public final long contentLength;
-    public final Is0 contentType;
+    public final OkHttpMediaTypeShim contentType;
 
-    public ConvertedResponseBody(Is0 contentType, long contentLength) {
+    public ConvertedResponseBody(OkHttpMediaTypeShim contentType, long contentLength) {
         this.contentType = contentType;
         this.contentLength = contentLength;
     }
@@ -15,7 +15,7 @@ public final class ConvertedResponseBody extends ConstantsHolder {
     }
 
     @Override
-    public final Is0 getContentType() {
+    public final OkHttpMediaTypeShim getContentType() {
         return this.contentType;
     }
 

@@ -40,74 +40,74 @@ public final class ConverterType extends KotlinLambdaBase implements OneArgCallb
             case 1:
                 return unit;
             case 2:
-                long dpOffset = ((RM) obj).a;
-                // RM.b marks an unspecified offset, which cannot be animated and throws.
-                if (dpOffset == RM.b) {
+                long dpOffset = ((ComposeDpOffsetValue) obj).a;
+                // ComposeDpOffsetValue.b marks an unspecified offset, which cannot be animated and throws.
+                if (dpOffset == ComposeDpOffsetValue.b) {
                     throw new IllegalStateException("DpOffset is unspecified".toString());
                 }
                 // The long packs x as float bits in the high 32 bits and y in the low 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (dpOffset >> 32));
-                if (dpOffset != RM.b) {
-                    return new f9(intBitsToFloat, Float.intBitsToFloat((int) (dpOffset & 4294967295L)));
+                if (dpOffset != ComposeDpOffsetValue.b) {
+                    return new ComposeAnimationVector2D(intBitsToFloat, Float.intBitsToFloat((int) (dpOffset & 4294967295L)));
                 }
                 throw new IllegalStateException("DpOffset is unspecified".toString());
             case 3:
-                f9 dpVector = (f9) obj;
-                long dpOffsetBits = OF.f(dpVector.a, dpVector.b);
-                return new RM(dpOffsetBits);
+                ComposeAnimationVector2D dpVector = (ComposeAnimationVector2D) obj;
+                long dpOffsetBits = LibraryStrategyBaseHelpers.f(dpVector.a, dpVector.b);
+                return new ComposeDpOffsetValue(dpOffsetBits);
             case 4:
-                return new e9(((PM) obj).x);
+                return new ComposeAnimVector1D(((PM) obj).x);
             case 5:
-                return new PM(((e9) obj).a);
+                return new PM(((ComposeAnimVector1D) obj).a);
             case 6:
-                return new e9(((Number) obj).floatValue());
+                return new ComposeAnimVector1D(((Number) obj).floatValue());
             case 7:
-                return Float.valueOf(((e9) obj).a);
+                return Float.valueOf(((ComposeAnimVector1D) obj).a);
             case 8:
-                long intOffset = ((Df0) obj).a;
-                int marker = Df0.c;
+                long intOffset = ((ComposeIntOffsetValue) obj).a;
+                int marker = ComposeIntOffsetValue.c;
                 // High 32 bits hold x and low 32 bits hold y. The int casts keep the sign, so
                 // 0x00000003FFFFFFFF gives (3, -1).
-                return new f9((int) (intOffset >> 32), (int) (intOffset & 4294967295L));
+                return new ComposeAnimationVector2D((int) (intOffset >> 32), (int) (intOffset & 4294967295L));
             case 9:
-                f9 intOffsetVector = (f9) obj;
-                // The vector floats pass through lS1.c0 before they are packed back into ints.
-                long intOffsetBits = NavigationUiOffsetHelpers.packIntOffset(lS1.c0(intOffsetVector.a), lS1.c0(intOffsetVector.b));
-                return new Df0(intOffsetBits);
+                ComposeAnimationVector2D intOffsetVector = (ComposeAnimationVector2D) obj;
+                // The vector floats pass through CoroutineFallbackExceptionHandling.c0 before they are packed back into ints.
+                long intOffsetBits = NavigationUiOffsetHelpers.packIntOffset(CoroutineFallbackExceptionHandling.c0(intOffsetVector.a), CoroutineFallbackExceptionHandling.c0(intOffsetVector.b));
+                return new ComposeIntOffsetValue(intOffsetBits);
             case 10:
-                long intSize = ((Kf0) obj).a;
-                return new f9((int) (intSize >> 32), (int) (intSize & 4294967295L));
+                long intSize = ((ComposeIntSize) obj).a;
+                return new ComposeAnimationVector2D((int) (intSize >> 32), (int) (intSize & 4294967295L));
             case 11:
-                f9 intSizeVector = (f9) obj;
-                long intSizeBits = ViewBindingsHelper.packIntSize(lS1.c0(intSizeVector.a), lS1.c0(intSizeVector.b));
-                return new Kf0(intSizeBits);
+                ComposeAnimationVector2D intSizeVector = (ComposeAnimationVector2D) obj;
+                long intSizeBits = ViewBindingsHelper.packIntSize(CoroutineFallbackExceptionHandling.c0(intSizeVector.a), CoroutineFallbackExceptionHandling.c0(intSizeVector.b));
+                return new ComposeIntSize(intSizeBits);
             case 12:
                 // Int to float is exact only up to 2^24 in magnitude.
-                return new e9(((Number) obj).intValue());
+                return new ComposeAnimVector1D(((Number) obj).intValue());
             case 13:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((e9) obj).a);
+                return Integer.valueOf((int) ((ComposeAnimVector1D) obj).a);
             case 14:
-                long offset = ((PC0) obj).a;
-                return new f9(PC0.c(offset), PC0.d(offset));
+                long offset = ((ComposeOffset) obj).a;
+                return new ComposeAnimationVector2D(ComposeOffset.c(offset), ComposeOffset.d(offset));
             case 15:
-                f9 offsetVector = (f9) obj;
+                ComposeAnimationVector2D offsetVector = (ComposeAnimationVector2D) obj;
                 long offsetBits = NavigationUiOffsetHelpers.packOffset(offsetVector.a, offsetVector.b);
-                return new PC0(offsetBits);
+                return new ComposeOffset(offsetBits);
             case 16:
-                GV0 rect = (GV0) obj;
-                return new h9(rect.a, rect.b, rect.c, rect.d);
+                ComposeGeometryRect rect = (ComposeGeometryRect) obj;
+                return new ComposeAnimVector4D(rect.a, rect.b, rect.c, rect.d);
             case 17:
-                h9 rectVector = (h9) obj;
-                return new GV0(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
+                ComposeAnimVector4D rectVector = (ComposeAnimVector4D) obj;
+                return new ComposeGeometryRect(rectVector.a, rectVector.b, rectVector.c, rectVector.d);
             case 18:
-                long size = ((Oa1) obj).a;
-                return new f9(Oa1.d(size), Oa1.b(size));
+                long size = ((ComposeSizeValue) obj).a;
+                return new ComposeAnimationVector2D(ComposeSizeValue.d(size), ComposeSizeValue.b(size));
             // Covers kind 19 and any kind above 18.
             default:
-                f9 sizeVector = (f9) obj;
+                ComposeAnimationVector2D sizeVector = (ComposeAnimationVector2D) obj;
                 long sizeBits = CheckAndCloseHelpers.packSize(sizeVector.a, sizeVector.b);
-                return new Oa1(sizeBits);
+                return new ComposeSizeValue(sizeBits);
         }
     }
 }

@@ -1508,7 +1508,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
     public static final boolean startIntent(Context context, Intent intent, CompletionListener completionListener, LaunchResultCallback resultCallback, boolean openInBrowser) {
         if (!openInBrowser) {
             try {
-                Log22.debug("Launching an intent: " + intent.toURI());
+                GmaAdsDebugLog.debug("Launching an intent: " + intent.toURI());
 
                 AppGlobals appGlobals = AdsHolder.INSTANCE.appGlobals;
                 AppGlobals.startActivity(context, intent);
@@ -1521,7 +1521,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                 }
                 return true;
             } catch (ActivityNotFoundException e) {
-                Log2.error(e.getMessage());
+                GmaErrorLogger.error(e.getMessage());
                 if (resultCallback != null) {
                     resultCallback.onLaunchResult(false);
                     return false;
@@ -1541,7 +1541,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
                 completionListener.onCompleted();
             }
         } catch (ActivityNotFoundException e2) {
-            Log2.error(e2.getMessage());
+            GmaErrorLogger.error(e2.getMessage());
             x = 6;
         }
         if (resultCallback != null) {
@@ -1561,7 +1561,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
      */
     public static final boolean launchOpenAction(Context applicationContext, LaunchParams launchParams, CompletionListener completionListener, LaunchResultCallback resultCallback) {
         if (launchParams == null) {
-            Log2.error("No intent data for launcher overlay.");
+            GmaErrorLogger.error("No intent data for launcher overlay.");
             return false;
         }
 
@@ -1577,7 +1577,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
         String url = launchParams.url;
         
         if (TextUtils.isEmpty(url)) {
-            Log2.error("Open GMSG did not contain a URL.");
+            GmaErrorLogger.error("Open GMSG did not contain a URL.");
             return false;
         }
 
@@ -1604,7 +1604,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
             String[] split = name.split("/", 2);
             
             if (split.length < 2) {
-                Log2.error("Could not parse component name from open GMSG: ".concat(name));
+                GmaErrorLogger.error("Could not parse component name from open GMSG: ".concat(name));
                 return false;
             }
             
@@ -1621,7 +1621,7 @@ public class Dispatcher2 implements Function, InstanceProvider, Subscriber2, Sca
             try {
                 flags = Integer.parseInt(intentFlags);
             } catch (NumberFormatException ignored) {
-                Log2.error("Could not parse intent flags.");
+                GmaErrorLogger.error("Could not parse intent flags.");
             }
             intent2.addFlags(flags);
         }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0, vQ0 {
+public final class DummyMediaDrm implements Media3ExoMediaDrm, mA, cD1, GlideCacheKeyUpdater, pN0, RxPagedItemsLoader, MergedObjectTestPredicate, sF0, vQ0 {
     // Index of the key, or of the closest lower key when the key is absent.
     public static final int floorIndex(SparseArray array, int key) {
         int indexOfKey;
@@ -47,12 +47,12 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
     }
 
     @Override
-    public eT e() {
+    public Media3DrmProvisionRequest e() {
         throw new IllegalStateException();
     }
 
     @Override
-    public dT o(byte[] data, List list, int type, HashMap parameters) {
+    public Media3DrmKeyRequest o(byte[] data, List list, int type, HashMap parameters) {
         throw new IllegalStateException();
     }
 
@@ -77,7 +77,7 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
     }
 
     @Override
-    public EC f(byte[] data) {
+    public Media3CryptoConfig f(byte[] data) {
         throw new IllegalStateException();
     }
 
@@ -100,7 +100,7 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
     }
 
     @Override
-    public void m(M50 listener) {
+    public void m(Media3DrmEventListener listener) {
     }
 
     @Override
@@ -131,26 +131,26 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
 
     @Override
     public Single loadSingle(QueryScope queryScope, LoadedItems loadedItems, TestConfig testConfig, LoadDirection direction) {
-        // Only NEXT queries the repository. Any other direction completes at once with aD1.a.
+        // Only NEXT queries the repository. Any other direction completes at once with MergedEmptyResultSentinel.a.
         if (direction == LoadDirection.NEXT) {
             long startId = testConfig.getResolvedTimeout();
             Collection values = loadedItems.items.values();
-            ArrayList list = new ArrayList(pt.R0(values));
+            ArrayList list = new ArrayList(KotlinCollectionsSizeHelper.R0(values));
             // The ids of items already loaded are passed so the query leaves them out.
             for (Object item : values) {
                 list.add(Long.valueOf(((LoadedItem) item).id));
             }
             Single found = ((QuestionRepositoryImpl) ((QueryScopeImpl) queryScope).repository).findQuestionsExcluding(startId, list);
             Single mapped = new SingleFunctionOperator(found, 2, LogOrWrapResultCallbacks.wrapFoundQuestionsResult).subscribeOn(BackgroundSchedulers.io);
-            Single remapped = new SingleFunctionOperator(mapped, 2, fJ.P);
+            Single remapped = new SingleFunctionOperator(mapped, 2, RxMergedKindFunction.P);
             ForwardingRxScheduler scheduler = RxAndroidMainScheduler.mainThread;
             CheckAndCloseHelpers.checkSchedulerNotNull(scheduler);
             // Results from here on are delivered on the RxAndroidMainScheduler.mainThread scheduler.
             Single observed = remapped.observeOn(scheduler);
-            SingleSideEffectOperator combined = new SingleSideEffectOperator(observed, new E52(2, loadedItems), 1);
-            return new SingleFunctionOperator(combined, 2, fJ.Q);
+            SingleSideEffectOperator combined = new SingleSideEffectOperator(observed, new RxMergedKindConsumer(2, loadedItems), 1);
+            return new SingleFunctionOperator(combined, 2, RxMergedKindFunction.Q);
         }
-        return Single.just(aD1.a);
+        return Single.just(MergedEmptyResultSentinel.a);
     }
 
     @Override
@@ -158,27 +158,27 @@ public final class DummyMediaDrm implements wv0, mA, cD1, fT, pN0, xu0, TC0, sF0
         return true;
     }
 
-    public boolean supportsMime(V00 format) {
+    public boolean supportsMime(Media3MetadataFormat format) {
         String str = format.W;
         // This list must match the cases in createDecoderForMime, or a type that passes here
         // throws there.
         return "application/id3".equals(str) || "application/x-emsg".equals(str) || "application/x-scte35".equals(str) || "application/x-icy".equals(str) || "application/vnd.dvb.ait".equals(str);
     }
 
-    public Pl createDecoderForMime(V00 format) {
+    public Media3MetadataDecoder createDecoderForMime(Media3MetadataFormat format) {
         String str = format.W;
         if (str != null) {
             switch (str) {
                 case "application/vnd.dvb.ait":
-                    return new Jb(0);
+                    return new Media3AitEmsgMetadataDecoder(0);
                 case "application/x-icy":
-                    return new wc0();
+                    return new Media3IcyMetadataDecoder();
                 case "application/id3":
-                    return new Bc0(null);
+                    return new Media3Id3MetadataDecoder(null);
                 case "application/x-emsg":
-                    return new Jb(1);
+                    return new Media3AitEmsgMetadataDecoder(1);
                 case "application/x-scte35":
-                    return new pd1();
+                    return new Media3SpliceInfoMetadataDecoder();
                 default:
                     break;
             }

@@ -19,7 +19,7 @@ public final class EmptyAdCallbacks extends UY1 {
     }
 
     @Override
-    public final void F0(n22 value) {
+    public final void F0(GmaAppEventListener value) {
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class EmptyAdCallbacks extends UY1 {
     }
 
     @Override
-    public final n22 j() {
+    public final GmaAppEventListener j() {
         return null;
     }
 

@@ -8,7 +8,7 @@ public final class EndGroupOperation extends AbstractOperation {
     public static final EndGroupOperation INSTANCE = new EndGroupOperation(0, 0, 3);
 
     @Override
-    public final void perform(GroupTable table, kc applier, pb1 writer, Anchors anchors) {
+    public final void perform(GroupTable table, ComposeApplier applier, ComposeSlotWriter writer, Anchors anchors) {
         writer.closeGroup();
     }
 

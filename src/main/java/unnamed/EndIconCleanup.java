@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.material.internal.CheckableImageButton;
 
-public final class EndIconCleanup extends QQ {
+public final class EndIconCleanup extends MaterialEndIconDelegate {
     public final int mode;
 
-    public EndIconCleanup(PQ pq, int i) {
+    public EndIconCleanup(MaterialEndCompoundLayout pq, int i) {
         super(pq);
         this.mode = i;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no state; both constructors pass the code, message and cause to Lx2.
+ * Adds no state; both constructors pass the code, message and cause to LibraryErrorCodeException.
  */
-public final class ErrorResponseException extends Lx2 {
+public final class ErrorResponseException extends LibraryErrorCodeException {
     public ErrorResponseException(int i, Throwable cause) {
         super(i, cause);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ExceptionHelper {
-    public static final qS TERMINATED = new qS("No further exceptions");
+    public static final RxExceptionTermination TERMINATED = new RxExceptionTermination("No further exceptions");
 
     public static NullPointerException nullPointerException(String str) {
         return new NullPointerException(str.concat(" Null values are generally not allowed in 3.x operators and sources."));
@@ -17,7 +17,7 @@ public abstract class ExceptionHelper {
 
     public static Throwable terminate(AtomicReference atomicReference) {
         Throwable error = (Throwable) atomicReference.get();
-        qS terminated = TERMINATED;
+        RxExceptionTermination terminated = TERMINATED;
         return error != terminated ? (Throwable) atomicReference.getAndSet(terminated) : error;
     }
 

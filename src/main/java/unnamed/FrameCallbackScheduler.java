@@ -2,17 +2,17 @@ package unnamed;
 
 import android.view.Choreographer;
 
-public final class FrameCallbackScheduler extends Go1 {
+public final class FrameCallbackScheduler extends LibraryFrameSchedulerBase {
    public final Choreographer choreographer;
-   public final V8 frameCallback;
+   public final SchedulerChoreographerFrameCallback frameCallback;
 
-   public FrameCallbackScheduler(Bt0 host) {
+   public FrameCallbackScheduler(LibraryFrameClockHost host) {
       super(host);
       // Choreographer.getInstance() is per thread and needs a Looper, so construct this on a
       // looper thread.
       Choreographer instance = Choreographer.getInstance();
       this.choreographer = instance;
-      this.frameCallback = new V8(this);
+      this.frameCallback = new SchedulerChoreographerFrameCallback(this);
    }
 
    /**
@@ -20,7 +20,7 @@ public final class FrameCallbackScheduler extends Go1 {
     */
    public final void scheduleFrame() {
       Choreographer frameChoreographer = this.choreographer;
-      V8 callback = this.frameCallback;
+      SchedulerChoreographerFrameCallback callback = this.frameCallback;
       frameChoreographer.postFrameCallback(callback);
    }
 }

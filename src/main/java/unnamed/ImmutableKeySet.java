@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ImmutableKeySet extends pt2 {
+public final class ImmutableKeySet extends GuavaImmutableSetBase {
     public final transient ListBase list;
     public final transient MapBase map;
 

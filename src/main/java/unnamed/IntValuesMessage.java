@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValuesMessage extends eA2 {
+public final class IntValuesMessage extends ProtobufGeneratedMessageLite {
     private static final IntValuesMessage DEFAULT_INSTANCE;
     private int bitField0;
     private int first;
@@ -10,11 +10,11 @@ public final class IntValuesMessage extends eA2 {
     static {
         IntValuesMessage instance = new IntValuesMessage();
         DEFAULT_INSTANCE = instance;
-        eA2.p(IntValuesMessage.class, instance);
+        ProtobufGeneratedMessageLite.p(IntValuesMessage.class, instance);
     }
 
-    public static qS1 newBuilder() {
-        return (qS1) DEFAULT_INSTANCE.g();
+    public static ProtoLiteMessageBuilder newBuilder() {
+        return (ProtoLiteMessageBuilder) DEFAULT_INSTANCE.g();
     }
 
     public static void setFirstValue(IntValuesMessage intValuesMessage, int i) {
@@ -33,7 +33,7 @@ public final class IntValuesMessage extends eA2 {
     }
 
     @Override
-    public final Object t(eA2 message, int i) {
+    public final Object t(ProtobufGeneratedMessageLite message, int i) {
         int i2 = i - 1;
         if (i2 == 0) {
             return (byte) 1;
@@ -46,7 +46,7 @@ public final class IntValuesMessage extends eA2 {
             return new IntValuesMessage();
         } else {
             if (i2 == 4) {
-                return new qS1(DEFAULT_INSTANCE);
+                return new ProtoLiteMessageBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 return null;

@@ -23,7 +23,7 @@ public final class InterstitialCallbackStub extends AbstractStub implements IInt
     }
 
     @Override
-    public final void onResponse(rh2 p0) {
+    public final void onResponse(GmaAdErrorParcel p0) {
         ((InterstitialCallback) this.delegate.source).M2(p0);
     }
 
@@ -36,12 +36,12 @@ public final class InterstitialCallbackStub extends AbstractStub implements IInt
                 if (code != 4) {
                     return false;
                 }
-                rh2 fullScreenContentCallback = (rh2) RP1.a(parcel, rh2.CREATOR);
-                RP1.b(parcel);
+                GmaAdErrorParcel fullScreenContentCallback = (GmaAdErrorParcel) PlayServicesParcelReader.a(parcel, GmaAdErrorParcel.CREATOR);
+                PlayServicesParcelReader.b(parcel);
                 this.onResponse(fullScreenContentCallback);
             } else {
                 String creator = parcel.readString();
-                RP1.b(parcel);
+                PlayServicesParcelReader.b(parcel);
                 this.onFailure(creator);
             }
         } else {

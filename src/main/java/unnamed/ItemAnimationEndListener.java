@@ -13,14 +13,14 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter {
     public final Object item;
     public final View view;
     public final ViewPropertyAnimator animator;
-    public final hI adapter;
+    public final RecyclerViewDefaultItemAnimator adapter;
     public final int mode;
 
     /**
      * opMode must be 0 or 1; any other value takes the mode 2 path, which casts the ChangePair to
      * ItemHolder and fails.
      */
-    public ItemAnimationEndListener(hI adapter, ChangePair item, ViewPropertyAnimator animator, View view, int opMode) {
+    public ItemAnimationEndListener(RecyclerViewDefaultItemAnimator adapter, ChangePair item, ViewPropertyAnimator animator, View view, int opMode) {
         this.mode = opMode;
         this.adapter = adapter;
         this.item = item;
@@ -28,7 +28,7 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter {
         this.animator = animator;
     }
     
-    public ItemAnimationEndListener(View view, ViewPropertyAnimator animator, hI adapter, ItemHolder item) {
+    public ItemAnimationEndListener(View view, ViewPropertyAnimator animator, RecyclerViewDefaultItemAnimator adapter, ItemHolder item) {
         this.mode = 2;
         this.adapter = adapter;
         this.item = item;
@@ -70,7 +70,7 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter {
                 this.view.setTranslationY(0.0F);
                 ChangePair info = (ChangePair) this.item;
                 this.adapter.notifyFinished(info.oldHolder);
-                hI adapter = this.adapter;
+                RecyclerViewDefaultItemAnimator adapter = this.adapter;
                 // Removal comes before finishIfIdle so that check sees the updated set.
                 adapter.changeAnimations.remove(info.oldHolder);
                 adapter.finishIfIdle();
@@ -83,7 +83,7 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter {
                 this.view.setTranslationY(0.0F);
                 ChangePair info = (ChangePair) this.item;
                 this.adapter.notifyFinished(info.newHolder);
-                hI adapter = this.adapter;
+                RecyclerViewDefaultItemAnimator adapter = this.adapter;
                 adapter.changeAnimations.remove(info.newHolder);
                 adapter.finishIfIdle();
                 break;
@@ -93,7 +93,7 @@ public final class ItemAnimationEndListener extends AnimatorListenerAdapter {
                 this.animator.setListener(null);
                 ItemHolder holder = (ItemHolder) this.item;
                 this.adapter.notifyFinished(holder);
-                hI adapter = this.adapter;
+                RecyclerViewDefaultItemAnimator adapter = this.adapter;
                 adapter.removeAnimations.remove(holder);
                 adapter.finishIfIdle();
                 break;

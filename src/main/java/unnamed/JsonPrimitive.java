@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Holds exactly one Boolean, Number or String. Every constructor rejects null.
  */
-public final class JsonPrimitive extends Ah0 {
+public final class JsonPrimitive extends GsonJsonElement {
     public final Serializable value;
 
     /**
@@ -83,8 +83,8 @@ public final class JsonPrimitive extends Ah0 {
             return (Number) serializable;
         }
         if (serializable instanceof String) {
-            // A String is wrapped in wj0 rather than parsed on the spot.
-            return new wj0((String) serializable);
+            // A String is wrapped in GsonLazyParsedNumberShim rather than parsed on the spot.
+            return new GsonLazyParsedNumberShim((String) serializable);
         }
         throw new UnsupportedOperationException("Primitive is neither a number nor a string");
     }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Providers are resolved into values on the first get and then dropped.
  */
-public final class LazySetHolder implements hQ0 {
+public final class LazySetHolder implements FirebaseComponentProvider {
     public volatile Set pending;
     public volatile Set resolved;
 
@@ -32,7 +32,7 @@ public final class LazySetHolder implements hQ0 {
                     Set newSetFromMap = Collections.newSetFromMap(new ConcurrentHashMap());
                     this.resolved = newSetFromMap;
                     synchronized (this) {
-                        for (hQ0 provider : (Set<hQ0>) this.pending) {
+                        for (FirebaseComponentProvider provider : (Set<FirebaseComponentProvider>) this.pending) {
                             newSetFromMap.add(provider.get());
                         }
                         // Cleared so the providers can be collected. Later calls never read it

@@ -2,32 +2,32 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LocalizedTextField extends lN0 {
+public final class LocalizedTextField extends JodaPreciseDateTimeField {
     public LocalizedTextField() {
-        super(UE.a0, Fi.C0, Fi.D0);
+        super(JodaDateTimeFieldType.a0, Fi.C0, Fi.D0);
     }
 
     @Override
     public final String e(int i, Locale locale) {
-        return q40.b(locale).f[i];
+        return JodaGJLocaleSymbols.b(locale).f[i];
     }
 
     @Override
     public final int i(Locale locale) {
-        return q40.b(locale).m;
+        return JodaGJLocaleSymbols.b(locale).m;
     }
 
     @Override
     public final long u(long instant, String text, Locale locale) {
-        String[] names = q40.b(locale).f;
+        String[] names = JodaGJLocaleSymbols.b(locale).f;
         int length = names.length;
-        // Searches from the last name back to the first, ignoring case. If no name matches, Mc0 is
-        // thrown for UE.a0.
+        // Searches from the last name back to the first, ignoring case. If no name matches, LibraryIndexOutOfRangeException is
+        // thrown for JodaDateTimeFieldType.a0.
         do {
             length--;
             if (length >= 0) {
             } else {
-                throw new Mc0(UE.a0, text);
+                throw new LibraryIndexOutOfRangeException(JodaDateTimeFieldType.a0, text);
             }
         } while (!names[length].equalsIgnoreCase(text));
         return t(length, instant);

@@ -30,7 +30,7 @@ public final class MediaPeriodState
      * the index must be within durationsUs.
      */
     public final long getAdDurationUs(final int adGroupIndex, final int adIndexInAdGroup) {
-        final Q12 adGroup = this.adGroups.getAdGroup(adGroupIndex);
+        final Media3AdPlaybackAdGroup adGroup = this.adGroups.getAdGroup(adGroupIndex);
         long durationUs;
         if (adGroup.count != -1) {
             durationUs = adGroup.durationsUs[adIndexInAdGroup];

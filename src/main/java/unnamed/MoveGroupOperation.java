@@ -19,7 +19,7 @@ public final class MoveGroupOperation extends AbstractOperation {
     }
 
     @Override
-    public final void perform(GroupTable groupTable, kc applier, pb1 slotWriter, Anchors anchors) {
+    public final void perform(GroupTable groupTable, ComposeApplier applier, ComposeSlotWriter slotWriter, Anchors anchors) {
         // Moving is only allowed outside an insert. offset must be non-negative, and 0 is a no-op.
         boolean z = slotWriter.insertDepth == 0;
         int a = groupTable.getInt(0);
@@ -76,7 +76,7 @@ public final class MoveGroupOperation extends AbstractOperation {
         int i13 = i + i4;
         for (int i14 = i; i14 < i13; i14++) {
             int p2 = slotWriter.groupAddress(i14);
-            iArr[(p2 * 5) + 4] = pb1.dataAnchor(pb1.dataAnchor(slotWriter.dataIndex(iArr, p2) - i9, i12 < p2 ? 0 : i10, i11, length), slotWriter.slotsGapStart, slotWriter.slotsGapLength, slotWriter.slots.length);
+            iArr[(p2 * 5) + 4] = ComposeSlotWriter.dataAnchor(ComposeSlotWriter.dataAnchor(slotWriter.dataIndex(iArr, p2) - i9, i12 < p2 ? 0 : i10, i11, length), slotWriter.slotsGapStart, slotWriter.slotsGapLength, slotWriter.slots.length);
         }
         int i15 = i6 + i4;
         int o = slotWriter.capacity();

@@ -171,7 +171,7 @@ public abstract class MpegFrameUtil {
     }
 
     public static final String[] interpolatorNames = {"standard", "accelerate", "decelerate", "linear"};
-    public static final aA[] emptySignature = new aA[0];
+    public static final KotlinContinuation[] emptySignature = new KotlinContinuation[0];
     public static final PackedRange zeroSize = new PackedRange(0, 0);
     public static final KeyFactory defaultSpacing = new KeyFactory(8);
     public static final KeyFactory largeSpacing = new KeyFactory(29);

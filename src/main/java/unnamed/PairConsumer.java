@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairConsumer implements um0 {
+public final class PairConsumer implements LibraryListenerEvent {
     public final int x;
     public final int y;
 
@@ -11,6 +11,6 @@ public final class PairConsumer implements um0 {
 
     @Override
     public final void b(Object obj) {
-        ((LL0) obj).N(this.x, this.y);
+        ((TwoIntCallbackListener) obj).N(this.x, this.y);
     }
 }

@@ -24,7 +24,7 @@ public abstract class Preconditions {
             41, 42, 43, 44, 45, 46, 47, 48
     };
 
-    public static void addFourNames(q30 db, String t1, String t2, String t3, String t4) {
+    public static void addFourNames(OrderedNameCollector db, String t1, String t2, String t3, String t4) {
         db.l(t1);
         db.l(t2);
         db.l(t3);
@@ -47,7 +47,7 @@ public abstract class Preconditions {
     }
 
     public static int addTwo(int value, int first, int second) {
-        return gU1.T(value) + first + second;
+        return OutlinedIntValueHash.T(value) + first + second;
     }
 
     public static String concat(String a, String b) {
@@ -184,7 +184,7 @@ public abstract class Preconditions {
     }
 
     public static int str2(int a, int b, int c, int d) {
-        return gU1.T(a) + b + c + d;
+        return OutlinedIntValueHash.T(a) + b + c + d;
     }
 
     /**

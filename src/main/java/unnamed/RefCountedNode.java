@@ -8,7 +8,7 @@ public abstract class RefCountedNode extends TreeNode implements NodeLifecycle {
 
     public abstract int getThreshold();
 
-    public abstract void cleanUp(int seqId, hB nextDispatchRunnable);
+    public abstract void cleanUp(int seqId, KotlinCoroutineContext nextDispatchRunnable);
 
     public RefCountedNode(long nodeId, RefCountedNode parent, int initialRefCount) {
         super(parent);

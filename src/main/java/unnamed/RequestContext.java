@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class RequestContext {
     public final uj2 handler;
-    public final lo2 request;
-    public final go2 config;
+    public final GmaAdRequestBase request;
+    public final GmaRequestConfig config;
     public final pi2 callback;
     // The load error BundleSignalProvider reports; no job sets one.
     public LoadAdError error;
 
-    public RequestContext(uj2 handler, lo2 request, go2 config, pi2 callback) {
+    public RequestContext(uj2 handler, GmaAdRequestBase request, GmaRequestConfig config, pi2 callback) {
         this.handler = handler;
         this.request = request;
         this.config = config;

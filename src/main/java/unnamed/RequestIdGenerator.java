@@ -20,7 +20,7 @@ public final class RequestIdGenerator {
     public static String uniqueId;
 
     // The id is the hex form of 10 bytes (seconds, milliseconds, sequence, pid) followed by a prefix of the hashed install id.
-    public RequestIdGenerator(Gc0 auth) {
+    public RequestIdGenerator(CrashlyticsIdManager auth) {
         byte[] prepending = new byte[10];
         writeTimestamp(prepending);
         writeSequence(prepending);

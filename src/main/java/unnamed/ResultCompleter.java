@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ResultCompleter {
-    public final hN2 task = new hN2();
+    public final PlayServicesTaskImpl task = new PlayServicesTaskImpl();
 
     public final void setResult(Object result) {
         task.o(result);
     }
 
     public final void trySetException(Exception exception) {
-        hN2 task = this.task;
+        PlayServicesTaskImpl task = this.task;
         LoadErrorLogConsumer.x(exception, "Exception must not be null");
         synchronized (task.a) {
             // The first completion wins. Later try calls return without any effect.
@@ -23,7 +23,7 @@ public final class ResultCompleter {
     }
 
     public final void trySetResult(Object result) {
-        hN2 task = this.task;
+        PlayServicesTaskImpl task = this.task;
         synchronized (task.a) {
             if (task.c) {
                 return;

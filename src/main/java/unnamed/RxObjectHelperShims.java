@@ -21,7 +21,7 @@ public final class RxObjectHelperShims {
      * kotlinx.coroutines' getOrCreateCancellableContinuation, called only by the channel iterator
      * copy no job runs; this project has no continuation machinery of its own to hand out.
      */
-    public static to getOrCreateCancellableContinuation(dA delegate) {
+    public static to getOrCreateCancellableContinuation(KotlinChannelContinuation delegate) {
         throw new UnsupportedOperationException("no cancellable continuation for " + delegate);
     }
 }

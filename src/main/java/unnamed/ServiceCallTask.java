@@ -6,14 +6,14 @@ import android.os.RemoteException;
 import java.util.List;
 
 public final class ServiceCallTask implements Runnable {
-    public final f22 errorHandler;
-    public final Zj2 callback;
+    public final GmaSignalErrorSink errorHandler;
+    public final GmaSignalCallback callback;
     public final List bundles;
     public final SignalCollector collector;
-    public final WX1 service;
+    public final GmaSignalServiceBinder service;
     public final Bundle extras;
 
-    public ServiceCallTask(SignalCollector collector, WX1 service, Bundle bundle, List list, Zj2 callback, f22 errorHandler) {
+    public ServiceCallTask(SignalCollector collector, GmaSignalServiceBinder service, Bundle bundle, List list, GmaSignalCallback callback, GmaSignalErrorSink errorHandler) {
         this.collector = collector;
         this.service = service;
         this.extras = bundle;

@@ -10,7 +10,7 @@ public final class SharedFlowCollectorSlot extends f1 {
     // A non-negative index means this slot is already taken.
     @Override
     public final boolean a(e1 flowBase) {
-        R81 mutableSharedFlow = (R81) flowBase;
+        CoroutineSharedFlowImpl mutableSharedFlow = (CoroutineSharedFlowImpl) flowBase;
         if (this.a >= 0) {
             return false;
         }
@@ -23,8 +23,8 @@ public final class SharedFlowCollectorSlot extends f1 {
     }
 
     @Override
-    public final aA[] b(e1 flowBase) {
-        R81 mutableSharedFlow = (R81) flowBase;
+    public final KotlinContinuation[] b(e1 flowBase) {
+        CoroutineSharedFlowImpl mutableSharedFlow = (CoroutineSharedFlowImpl) flowBase;
         // Read before the reset, because F is given the index this slot held.
         long index = this.a;
         this.a = -1L;

@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SourceObserver extends AtomicReference implements Ru {
-    public final WB0 owner;
+public final class SourceObserver extends AtomicReference implements RxCompletableObserver {
+    public final RxConcatMapCompletableObserver owner;
 
-    public SourceObserver(WB0 owner) {
+    public SourceObserver(RxConcatMapCompletableObserver owner) {
         this.owner = owner;
     }
 
     // Stores the upstream disposable.
     @Override
-    public final void d(dM disposable) {
-        kM.d(this, disposable);
+    public final void d(RxDisposableContract disposable) {
+        RxDisposableHelper.d(this, disposable);
     }
 
     @Override
     public final void onError(Throwable e) {
-        WB0 parent = this.owner;
+        RxConcatMapCompletableObserver parent = this.owner;
         // Continues only when parent.x.a(e) returns true. In mode 3 parent.P is left running; in
         // other modes P.c() runs first.
         if (parent.x.a(e)) {
@@ -33,7 +33,7 @@ public final class SourceObserver extends AtomicReference implements Ru {
     // The inner source completed; resume draining.
     @Override
     public final void a() {
-        WB0 parent = this.owner;
+        RxConcatMapCompletableObserver parent = this.owner;
         parent.V = false;
         parent.h();
     }

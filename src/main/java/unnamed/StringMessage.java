@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StringMessage extends eA2 {
+public final class StringMessage extends ProtobufGeneratedMessageLite {
     private static final StringMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String value_ = "";
 
     @Override
-    public final Object t(eA2 message, int i) {
+    public final Object t(ProtobufGeneratedMessageLite message, int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -20,7 +20,7 @@ public final class StringMessage extends eA2 {
             case 3:
                 return new StringMessage();
             case 4:
-                return new KN1(11, 0);
+                return new ProtobufLiteMergedBuilder(11, 0);
             case 5:
                 return DEFAULT_INSTANCE;
         }
@@ -33,6 +33,6 @@ public final class StringMessage extends eA2 {
     static {
         StringMessage instance = new StringMessage();
         DEFAULT_INSTANCE = instance;
-        eA2.p(StringMessage.class, instance);
+        ProtobufGeneratedMessageLite.p(StringMessage.class, instance);
     }
 }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public interface SubscriptionHandle extends zU0 {}
+public interface SubscriptionHandle extends LibraryDisposableHandle {}

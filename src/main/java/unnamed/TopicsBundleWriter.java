@@ -73,7 +73,7 @@ public final class TopicsBundleWriter implements ValueConsumer {
                         piiObject.put("pvid_s", this.atpsCount);
                     }
                     catch(JSONException e) {
-                        Log22.warn();
+                        GmaAdsDebugLog.warn();
                     }
                 }
                 return;

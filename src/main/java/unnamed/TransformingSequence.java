@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TransformingSequence implements R61 {
-    public final R61 sequence;
+public final class TransformingSequence implements KotlinSequenceServed {
+    public final KotlinSequenceServed sequence;
     public final ClickHandler transformer;
 
-    public TransformingSequence(R61 sequence, NotContainedPredicate transformer) {
+    public TransformingSequence(KotlinSequenceServed sequence, NotContainedPredicate transformer) {
         this.sequence = sequence;
         this.transformer = transformer;
     }

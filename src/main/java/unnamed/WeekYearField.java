@@ -5,14 +5,14 @@ package unnamed;
  * chronology.W, every other kind through chronology.X. Both kinds share the same lower and upper
  * bounds.
  */
-public final class WeekYearField extends Vd0 {
+public final class WeekYearField extends JodaImpreciseDateTimeField {
     public final Fi chronology;
     public final int kind;
 
     public WeekYearField(Fi chronology, int kind) {
-        // Kind 1 uses UE.S and every other kind uses UE.X. The unit length 31,556,952,000 ms is
+        // Kind 1 uses JodaDateTimeFieldType.S and every other kind uses JodaDateTimeFieldType.X. The unit length 31,556,952,000 ms is
         // 365.2425 days of 86,400,000 ms each.
-        super(kind != 1 ? UE.X : UE.S, 31556952000L);
+        super(kind != 1 ? JodaDateTimeFieldType.X : JodaDateTimeFieldType.S, 31556952000L);
         this.kind = kind;
         this.chronology = chronology;
     }
@@ -70,8 +70,8 @@ public final class WeekYearField extends Vd0 {
     }
 
     @Override
-    public final DO h() {
-        DO weekyears;
+    public final JodaPreciseDurationField h() {
+        JodaPreciseDurationField weekyears;
         switch (this.kind) {
             default:
                 weekyears = this.chronology.S;
@@ -109,7 +109,7 @@ public final class WeekYearField extends Vd0 {
     }
 
     @Override
-    public final DO m() {
+    public final JodaPreciseDurationField m() {
         return null;
     }
 

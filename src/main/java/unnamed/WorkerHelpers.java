@@ -46,10 +46,10 @@ public abstract class WorkerHelpers {
     public static final int[] CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
     public static final int[] DRAWABLE_ATTRS = new int[]{android.R.attr.drawable};
     public static final int[] ANIMATED_ATTRS = new int[]{android.R.attr.name, android.R.attr.animation};
-    public static final Ad0 DISABLED_CONFIG = new Ad0(false);
-    public static final p7 SIZE_LIMITED_CACHE = new p7(1000);
-    public static final TU TELEMETRY_KEY = new TU("CLIENT_TELEMETRY");
-    public static final TU[] TELEMETRY_KEYS = {TELEMETRY_KEY};
+    public static final LibraryEnabledFlagConfig DISABLED_CONFIG = new LibraryEnabledFlagConfig(false);
+    public static final LibrarySizeLimitedCache SIZE_LIMITED_CACHE = new LibrarySizeLimitedCache(1000);
+    public static final PlayServicesFeature TELEMETRY_KEY = new PlayServicesFeature("CLIENT_TELEMETRY");
+    public static final PlayServicesFeature[] TELEMETRY_KEYS = {TELEMETRY_KEY};
     public static final dQ1 ELEMENT_POOL = new dQ1(11);
     public static final ze2 DISPATCHER_TWO = new ze2(2);
     public static final ze2 DISPATCHER_TWENTY_THREE = new ze2(23);
@@ -57,7 +57,7 @@ public abstract class WorkerHelpers {
     /**
      * Returns null unless overridden.
      */
-    public l3 getImmediateResult(tv authClient, Object input) {
+    public ActivityResultSynchronousResult getImmediateResult(ActivityResultContractContext authClient, Object input) {
         return null;
     }
 
@@ -143,20 +143,20 @@ public abstract class WorkerHelpers {
 
     /**
      * stateToOrdinalCode returns ordinals as they are, so the two methods invert each other only
-     * while MF1 declares its constants in this order.
+     * while WorkManagerWorkInfoState declares its constants in this order.
      */
-    public static final MF1 toWorkState(int i) {
-        if (i == 0) return MF1.ENQUEUED;
-        if (i == 1) return MF1.RUNNING;
-        if (i == 2) return MF1.SUCCEEDED;
-        if (i == 3) return MF1.FAILED;
-        if (i == 4) return MF1.BLOCKED;
-        if (i == 5) return MF1.CANCELLED;
+    public static final WorkManagerWorkInfoState toWorkState(int i) {
+        if (i == 0) return WorkManagerWorkInfoState.ENQUEUED;
+        if (i == 1) return WorkManagerWorkInfoState.RUNNING;
+        if (i == 2) return WorkManagerWorkInfoState.SUCCEEDED;
+        if (i == 3) return WorkManagerWorkInfoState.FAILED;
+        if (i == 4) return WorkManagerWorkInfoState.BLOCKED;
+        if (i == 5) return WorkManagerWorkInfoState.CANCELLED;
         throw new IllegalArgumentException("Could not convert " + i + " to State");
     }
 
-    public static final boolean isContextJobActive(hB ctx) {
-        fh0 job = (fh0) ctx.W(In0.jobKey);
+    public static final boolean isContextJobActive(KotlinCoroutineContext ctx) {
+        KotlinCoroutineJob job = (KotlinCoroutineJob) ctx.W(In0.jobKey);
         // A context with no job counts as active.
         return job == null || job.a();
     }
@@ -258,14 +258,14 @@ public abstract class WorkerHelpers {
         throw new ArithmeticException("Value cannot fit in an int: " + value);
     }
 
-    public static st wrapFlow(S30 wrapper) {
+    public static st wrapFlow(CoroutineSuspendBlock wrapper) {
         return new st(1, wrapper);
     }
 
     public static void setShadowElevation(View view, float elevation) {
         Drawable background = view.getBackground();
-        if (background instanceof sq0) {
-            ((sq0) background).x(elevation);
+        if (background instanceof MaterialShapeDrawableBase) {
+            ((MaterialShapeDrawableBase) background).x(elevation);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class WorkerHelpers {
             ObjectOutputStream oos = new ObjectOutputStream(baos);
             try {
                 oos.writeInt(set.size());
-                for (az pair : (Set<az>) set) {
+                for (WorkManagerContentUriTrigger pair : (Set<WorkManagerContentUriTrigger>) set) {
                     oos.writeUTF(pair.a.toString());
                     oos.writeBoolean(pair.b);
                 }
@@ -307,8 +307,8 @@ public abstract class WorkerHelpers {
 
     public static void refreshViewElevation(View view) {
         Drawable background = view.getBackground();
-        if (background instanceof sq0) {
-            sq0 materialDrawable = (sq0) background;
+        if (background instanceof MaterialShapeDrawableBase) {
+            MaterialShapeDrawableBase materialDrawable = (MaterialShapeDrawableBase) background;
             updateElevationShadow(view, materialDrawable);
         }
     }
@@ -320,18 +320,18 @@ public abstract class WorkerHelpers {
         log.fine(queueMetrics.name + " " + String.format(pattern, Arrays.copyOf(new Object[]{message}, 1)) + ": " + job.name);
     }
 
-    public static void updateElevationShadow(View view, sq0 materialDrawable) {
-        yP shadowGenerator = materialDrawable.x.b;
+    public static void updateElevationShadow(View view, MaterialShapeDrawableBase materialDrawable) {
+        MaterialElevationOverlayProvider shadowGenerator = materialDrawable.x.b;
         if (shadowGenerator != null && shadowGenerator.a) {
             float totalElevation = 0.0F;
-            // Adds RA1.i for every View ancestor, stopping at the first parent that is not a View.
+            // Adds AndroidXViewCompatApi21.i for every View ancestor, stopping at the first parent that is not a View.
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
                 View parentView = (View) parent;
-                WeakHashMap viewMap = dB1.a;
-                totalElevation += RA1.i(parentView);
+                WeakHashMap viewMap = AndroidXViewCompatStatics.a;
+                totalElevation += AndroidXViewCompatApi21.i(parentView);
             }
 
-            rq0 state = materialDrawable.x;
+            MaterialShapeDrawableBaseState state = materialDrawable.x;
             // The value is written and E() called only when the summed value changed.
             if (state.m != totalElevation) {
                 state.m = totalElevation;
@@ -341,7 +341,7 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static boolean addAllFromIterable(Qg0 source, Collection destination) {
+    public static boolean addAllFromIterable(GuavaSkipIterable source, Collection destination) {
         // A Collection source is added with one addAll call; any other source's iterator goes to
         // HiltAndGuavaHelpers.addAll. Either way the result reports whether destination changed.
         if ((Object) source instanceof Collection) {
@@ -352,11 +352,11 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static Qg0 skipIterable(Iterable source, int count) {
+    public static GuavaSkipIterable skipIterable(Iterable source, int count) {
         // A null source throws NullPointerException here, and the count must be zero or more.
         source.getClass();
         CheckAndCloseHelpers.checkArgument("number to skip cannot be negative", count >= 0);
-        return new Qg0(source, count);
+        return new GuavaSkipIterable(source, count);
     }
 
     /**
@@ -375,7 +375,7 @@ public abstract class WorkerHelpers {
 
     }
 
-    public static void removeMatchingInRange(List list, qN0 predicate, int rangeStart, int rangeEnd) {
+    public static void removeMatchingInRange(List list, GuavaPredicateContract predicate, int rangeStart, int rangeEnd) {
         int index;
         // Walks from the end so a removal never shifts an index still to be visited. Above
         // rangeEnd, only elements matching the predicate are removed; the element at rangeEnd
@@ -405,7 +405,7 @@ public abstract class WorkerHelpers {
     /**
      * Ordinals 0 to 5 map to themselves; any constant past index 5 throws.
      */
-    public static final int stateToOrdinalCode(MF1 state) {
+    public static final int stateToOrdinalCode(WorkManagerWorkInfoState state) {
         switch (state.ordinal()) {
             case 0:
                 return 0;
@@ -424,8 +424,8 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static final oh newDeliveryContext(OneArgCallback onUndeliveredElement, Object element, hB callerFrame) {
-        return new oh(onUndeliveredElement, element, callerFrame, 26);
+    public static final CoroutineUndeliveredElementContext newDeliveryContext(OneArgCallback onUndeliveredElement, Object element, KotlinCoroutineContext callerFrame) {
+        return new CoroutineUndeliveredElementContext(onUndeliveredElement, element, callerFrame, 26);
     }
 
     public static final int getColorFromAttr(Context context, int attributeId) {
@@ -457,10 +457,10 @@ public abstract class WorkerHelpers {
                     for (int i = 0; i < count; ++i) {
                         Uri uri = Uri.parse(ois.readUTF());
                         // The reads must stay in the writer's order: the Uri string first, then
-                        // the boolean. Note that the az constructor takes the boolean before the
+                        // the boolean. Note that the WorkManagerContentUriTrigger constructor takes the boolean before the
                         // Uri.
                         boolean includeSubdomains = ois.readBoolean();
-                        set.add(new az(includeSubdomains, uri));
+                        set.add(new WorkManagerContentUriTrigger(includeSubdomains, uri));
                     }
 
                 } catch (Throwable e) {
@@ -506,15 +506,15 @@ public abstract class WorkerHelpers {
 
     public static void checkIndexInRange(TE collection, int index, int minValue, int maxValue) {
         if (index < minValue || index > maxValue) {
-            throw new Mc0(collection.n(), Integer.valueOf(index), Integer.valueOf(minValue), Integer.valueOf(maxValue));
+            throw new LibraryIndexOutOfRangeException(collection.n(), Integer.valueOf(index), Integer.valueOf(minValue), Integer.valueOf(maxValue));
         }
     }
 
     /**
      * Does nothing when the context has no job.
      */
-    public static final void cancelJob(hB context, CancellationException cause) {
-        fh0 job = (fh0) context.W(In0.jobKey);
+    public static final void cancelJob(KotlinCoroutineContext context, CancellationException cause) {
+        KotlinCoroutineJob job = (KotlinCoroutineJob) context.W(In0.jobKey);
         if (job != null) {
             job.d(cause);
         }
@@ -557,16 +557,16 @@ public abstract class WorkerHelpers {
         return null;
     }
 
-    public static jt0 mergeFlows(MutableLiveValue first, MutableLiveValue second, MutableLiveValue third) {
-        Xn1 singleThreadedExecutor = Xn1.y;
+    public static LifecycleMediatorLiveData mergeFlows(MutableLiveValue first, MutableLiveValue second, MutableLiveValue third) {
+        InlineRunnableExecutor singleThreadedExecutor = InlineRunnableExecutor.y;
 
-        jt0 mergedFlow = new jt0();
-        Bm0 firstObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 0);
-        mergedFlow.m(first, new l20(17, firstObserver));
-        Bm0 secondObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 1);
-        mergedFlow.m(second, new l20(17, secondObserver));
-        Bm0 thirdObserver = new Bm0(mergedFlow, singleThreadedExecutor, first, second, third, 2);
-        mergedFlow.m(third, new l20(17, thirdObserver));
+        LifecycleMediatorLiveData mergedFlow = new LifecycleMediatorLiveData();
+        WorkManagerMergedStateObserver firstObserver = new WorkManagerMergedStateObserver(mergedFlow, singleThreadedExecutor, first, second, third, 0);
+        mergedFlow.m(first, new LifecycleMergedLambdaObserver(17, firstObserver));
+        WorkManagerMergedStateObserver secondObserver = new WorkManagerMergedStateObserver(mergedFlow, singleThreadedExecutor, first, second, third, 1);
+        mergedFlow.m(second, new LifecycleMergedLambdaObserver(17, secondObserver));
+        WorkManagerMergedStateObserver thirdObserver = new WorkManagerMergedStateObserver(mergedFlow, singleThreadedExecutor, first, second, third, 2);
+        mergedFlow.m(third, new LifecycleMergedLambdaObserver(17, thirdObserver));
         return mergedFlow;
     }
 
@@ -576,12 +576,12 @@ public abstract class WorkerHelpers {
         }
     }
 
-    public static OF createStrategyForType(int type) {
+    public static LibraryStrategyBaseHelpers createStrategyForType(int type) {
         if (type == 0) {
             return WorkerHelpers.newDefaultStrategy();
         } else {
             // Type 1 gets fD; 0 and every other value get the default strategy.
-            return (OF) (type == 1 ? new fD() : WorkerHelpers.newDefaultStrategy());
+            return (LibraryStrategyBaseHelpers) (type == 1 ? new fD() : WorkerHelpers.newDefaultStrategy());
         }
     }
 
@@ -643,8 +643,8 @@ public abstract class WorkerHelpers {
     /**
      * Throws only when a job is present and not active; a context with no job passes.
      */
-    public static final void checkJobActive(hB context) {
-        fh0 job = (fh0) context.W(In0.jobKey);
+    public static final void checkJobActive(KotlinCoroutineContext context) {
+        KotlinCoroutineJob job = (KotlinCoroutineJob) context.W(In0.jobKey);
         if (job != null) {
             throwIfNotActive(job);
         }
@@ -654,15 +654,15 @@ public abstract class WorkerHelpers {
         LoadErrorLogConsumer.checkNotNull(context);
         Resources resources = context.getResources();
 
-        // A null or empty googleAppId falls back to OF.y0(context).
-        String appId = TextUtils.isEmpty(googleAppId) ? OF.y0(context) : googleAppId;
+        // A null or empty googleAppId falls back to LibraryStrategyBaseHelpers.y0(context).
+        String appId = TextUtils.isEmpty(googleAppId) ? LibraryStrategyBaseHelpers.y0(context) : googleAppId;
 
-        return OF.G0(resources, "google_app_id", appId);
+        return LibraryStrategyBaseHelpers.G0(resources, "google_app_id", appId);
     }
 
-    public static final void throwIfNotActive(fh0 job) {
+    public static final void throwIfNotActive(KotlinCoroutineJob job) {
         if (!job.a()) {
-            throw ((qh0) job).L();
+            throw ((CoroutineJobSupport) job).L();
         }
     }
 
@@ -706,8 +706,8 @@ public abstract class WorkerHelpers {
     /**
      * Unlike the checks above, a missing job is an error here.
      */
-    public static final fh0 requireJobInContext(hB context) {
-        fh0 job = (fh0) context.W(In0.jobKey);
+    public static final KotlinCoroutineJob requireJobInContext(KotlinCoroutineContext context) {
+        KotlinCoroutineJob job = (KotlinCoroutineJob) context.W(In0.jobKey);
         if (job == null) {
             throw new IllegalStateException(("Current context doesn't contain Job in it: " + context).toString());
         }
@@ -739,7 +739,7 @@ public abstract class WorkerHelpers {
     }
 
     public static String formatDate(long timeMillis) {
-        return Jy1.b("yMMMd", Locale.getDefault()).format(new Date(timeMillis));
+        return LibraryDateSkeletonFormat.b("yMMMd", Locale.getDefault()).format(new Date(timeMillis));
     }
 
     /**
@@ -767,9 +767,9 @@ public abstract class WorkerHelpers {
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 
-    public static final void handleCoroutineException(hB context, Throwable exception) {
+    public static final void handleCoroutineException(KotlinCoroutineContext context, Throwable exception) {
         try {
-            mB handler = (mB) context.W(Sl.Z);
+            KotlinCoroutineExceptionHandler handler = (KotlinCoroutineExceptionHandler) context.W(CoroutineExceptionHandlerKey.Z);
             // A handler that returns normally ends processing here. With no handler, the exception
             // goes to the fallback below.
             if (handler != null) {
@@ -786,7 +786,7 @@ public abstract class WorkerHelpers {
                 exception = newException;
             }
         }
-        lS1.J(context, exception);
+        CoroutineFallbackExceptionHandling.J(context, exception);
     }
 
     // Rethrows any throwable without declaring it.

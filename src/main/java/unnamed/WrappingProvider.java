@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WrappingProvider implements DC2 {
+public final class WrappingProvider implements GmaDaggerProvider {
     public final LazyProvider provider;
 
     public WrappingProvider(InstanceProvider instanceProvider) {

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal (library internal no job runs): called members only.
+package unnamed;
+
+public interface GmaAdErrorListener {
+    void m(GmaAdErrorParcel error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads internal (library internal no job runs): only passed on.
+package unnamed;
+
+public class GmaSyncHandlerComponent {
+}

@@ -1,6 +1,0 @@
-// Stand-in for WorkManager's WorkInfo.State as its inlined type converters name it (library internal no job runs): called members only.
-package unnamed;
-
-public enum MF1 {
-    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED
-}

@@ -1,0 +1,6 @@
+// Stand-in for a media3/RxJava/Glide internal named only by the merged DummyMediaDrm copy (no job runs these members): called members only.
+package unnamed;
+
+public interface MergedObjectTestPredicate {
+    boolean test(Object value);
+}

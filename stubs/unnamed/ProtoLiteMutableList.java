@@ -1,0 +1,9 @@
+// Stand-in for protobuf-lite's Internal.ProtobufList under its raw short name (library internal no job runs): called members only.
+package unnamed;
+
+import java.util.List;
+
+public interface ProtoLiteMutableList extends List {
+    // A mutable copy with room for capacity elements.
+    ProtoLiteMutableList e(int capacity);
+}

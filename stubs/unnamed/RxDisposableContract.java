@@ -1,0 +1,7 @@
+// Stand-in for RxJava's Disposable under its raw short name (library internal no job runs): called members only.
+package unnamed;
+
+public interface RxDisposableContract {
+    // Disposable.dispose().
+    void c();
+}

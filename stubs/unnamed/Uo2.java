@@ -1,6 +1,0 @@
-// Stand-in for a Google Mobile Ads internal under its R8 name (library internal no job runs): no member is called.
-package unnamed;
-
-// The ads client logger.
-public final class Uo2 {
-}

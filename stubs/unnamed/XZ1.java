@@ -1,6 +1,0 @@
-// Stand-in for a Google Mobile Ads internal under its R8 name (library internal no job runs): called members only.
-package unnamed;
-
-public interface XZ1 {
-    void O(int errorCode);
-}

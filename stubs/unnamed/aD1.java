@@ -1,6 +1,0 @@
-// Stand-in for a media3/RxJava/Glide internal named only by the merged DummyMediaDrm copy (no job runs these members): called members only.
-package unnamed;
-
-public final class aD1 {
-    public static final Object a = new Object();
-}

@@ -1,7 +1,0 @@
-// Stand-in for RxJava's Disposable under its raw short name (library internal no job runs): called members only.
-package unnamed;
-
-public interface dM {
-    // Disposable.dispose().
-    void c();
-}

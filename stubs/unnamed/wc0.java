@@ -1,5 +1,0 @@
-// Stand-in for a media3/RxJava/Glide internal named only by the merged DummyMediaDrm copy (no job runs these members): called members only.
-package unnamed;
-
-public final class wc0 implements Pl {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a library's disposable-handle interface (library internal no job runs): it declares nothing called.
-package unnamed;
-
-public interface zU0 {
-}
