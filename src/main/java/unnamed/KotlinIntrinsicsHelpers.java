@@ -1,17 +1,9 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 /**
  * Kotlin's collection and check helpers under a short name.
  */
 public final class KotlinIntrinsicsHelpers {
-    /** hashSetOf(elements). */
-    public static HashSet hashSetOf(Object[] elements) {
-        return new HashSet(Arrays.asList(elements));
-    }
-
     /** Intrinsics.areEqual: equals that allows nulls. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

@@ -23,6 +23,6 @@ public final class TestLoadCallback implements Function {
         if (kind != 5) {
             throw new IllegalStateException("Unknown TestLoadCallback kind " + kind);
         }
-        return new KotlinPair(target, value);
+        return new kotlin.Pair(target, value);
     }
 }

@@ -41,7 +41,6 @@ import unnamed.In0;
 import unnamed.InitializeState;
 import unnamed.ObservableCallbackObserver;
 import unnamed.FromCallableSingle;
-import unnamed.KotlinPair;
 import unnamed.MessageQueue;
 import unnamed.CallableSingleFactory;
 import unnamed.TestViewModelValueProvider;
@@ -87,10 +86,8 @@ import unnamed.FlatMapSingleBridgeObserver;
 import unnamed.ViewModelErrorLogger;
 import unnamed.TestScreenCallbacks;
 import unnamed.MergedKotlinException;
-import unnamed.KotlinIntrinsicsHelpers;
 import unnamed.WrappedPublishSubject;
 import unnamed.RxErrorTestHashHelpers;
-import unnamed.KotlinMapBuilders;
 import unnamed.RxObjectHelperShims;
 import unnamed.SingleCallbackObserver;
 import unnamed.TimberTreeLogger;
@@ -176,31 +173,31 @@ public final class TestViewModel extends BaseViewModel implements
      * from the map blocks every move.
      */
     public static final HashMap STAGE_TRANSITIONS
-            = KotlinMapBuilders.hashMapOf(new KotlinPair[]{
-            new KotlinPair(Stage.NONE, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
+            = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair[]{
+            new kotlin.Pair(Stage.NONE, kotlin.collections.SetsKt.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.LOADING, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
+            new kotlin.Pair(Stage.LOADING, kotlin.collections.SetsKt.hashSetOf(new Stage[]{
                     Stage.PREPARE,
                     Stage.CHECKPOINT,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.PREPARE, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
+            new kotlin.Pair(Stage.PREPARE, kotlin.collections.SetsKt.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.CHECKPOINT, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
+            new kotlin.Pair(Stage.CHECKPOINT, kotlin.collections.SetsKt.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.PREPARE,
                     Stage.TEST})),
-            new KotlinPair(Stage.TEST, KotlinIntrinsicsHelpers.hashSetOf(new Stage[]{
+            new kotlin.Pair(Stage.TEST, kotlin.collections.SetsKt.hashSetOf(new Stage[]{
                     Stage.LOADING,
                     Stage.TEST,
                     Stage.FINISH})),
-            new KotlinPair(Stage.FINISH, new HashSet<>())
+            new kotlin.Pair(Stage.FINISH, new HashSet<>())
     });
 
     public TestViewModel(Application application,
