@@ -36,7 +36,7 @@ public final class StatsGenerationTask implements Dispatchable {
             final long epochDay = LocalDate.now().toEpochDay() - 180 + i;
 
             // Question count for this day: 10 – 100
-            int poolSize = KotlinDefaultRandom.instance.c(10, 100);
+            int poolSize = kotlin.random.Random.Default.nextInt(10, 100);
 
             SettingsFragment f = this.fragment;
             Object result = ((ResultWrapper) ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get())
@@ -50,7 +50,7 @@ public final class StatsGenerationTask implements Dispatchable {
             // poolSize ids, or get throws IndexOutOfBoundsException.
             for (int j = 0; j < poolSize; j++) {
                 // Each answer is correct with a chance of 85 %
-                boolean isCorrect = KotlinDefaultRandom.instance.d().nextFloat() >= 1 - 85 / 100.0F;
+                boolean isCorrect = kotlin.random.Random.Default.nextFloat() >= 1 - 85 / 100.0F;
 
                 ((QuestionRepositoryImpl) ((SettingsLazy) f.questionRepository).get()).observeQuestionMasses(
                         isCorrect,
