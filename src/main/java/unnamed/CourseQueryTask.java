@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -42,10 +41,7 @@ public final class CourseQueryTask implements Callable {
             return changed;
         } finally {
             database.endTransaction();
-            try {
-                statement.close();
-            } catch (IOException ignored) {
-            }
+            LocalContext.closeQuietly(statement);
         }
     }
 }

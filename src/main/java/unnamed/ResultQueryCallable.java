@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import java.io.IOException;
 import java.util.concurrent.Callable;
 
 /**
@@ -49,10 +48,7 @@ public final class ResultQueryCallable implements Callable {
             return changed;
         } finally {
             database.endTransaction();
-            try {
-                statement.close();
-            } catch (IOException ignored) {
-            }
+            LocalContext.closeQuietly(statement);
         }
     }
 }
