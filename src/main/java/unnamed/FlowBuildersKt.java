@@ -94,11 +94,7 @@ public final class FlowBuildersKt {
         while (end + 1 < pattern.length() && pattern.charAt(end + 1) == pattern.charAt(i)) {
             end++;
         }
-        String digits = Long.toString(value);
-        for (int n = digits.length(); n < end - i + 1; n++) {
-            out.append('0');
-        }
-        out.append(digits);
+        out.append(kotlin.text.StringsKt.padStart(Long.toString(value), end - i + 1, '0'));
         return end;
     }
 
