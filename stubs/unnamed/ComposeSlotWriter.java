@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotWriter under its raw short name (library internal no job runs): called members only.
+// Stand-in for Compose's SlotWriter (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet under the raw short name a copy extends (library internal no job runs): called members only.
+// Stand-in for Guava's ImmutableSet (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.AbstractSet;

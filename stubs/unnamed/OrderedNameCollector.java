@@ -1,4 +1,4 @@
-// Stand-in for an R8-renamed library class kept under its short name (source unknown): called members only.
+// Stand-in for an R8-renamed library class (source unknown): called members only.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined library helper kept under its short name (source unknown): called members only.
+// Stand-in for an R8-outlined library helper (source unknown): called members only.
 package unnamed;
 
 public final class OutlinedIntValueHash {

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's AbstractProtobufList under its raw short name (library internal no job runs): called members only.
+// Stand-in for protobuf-lite's AbstractProtobufList (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Internal.ProtobufList under its raw short name (library internal no job runs): called members only.
+// Stand-in for protobuf-lite's Internal.ProtobufList (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's ListFieldSchema under its raw short name (library internal no job runs): called members only.
+// Stand-in for protobuf-lite's ListFieldSchema (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.List;

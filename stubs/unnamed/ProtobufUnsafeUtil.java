@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's UnsafeUtil under its raw short name (library internal no job runs): called members only.
+// Stand-in for protobuf-lite's UnsafeUtil (library internal no job runs): called members only.
 package unnamed;
 
 public final class ProtobufUnsafeUtil {

@@ -1,4 +1,4 @@
-// Stand-in for RxJava's CompletableObserver under its raw short name (library internal no job runs): called members only.
+// Stand-in for RxJava's CompletableObserver (library internal no job runs): called members only.
 package unnamed;
 
 public interface RxCompletableObserver {

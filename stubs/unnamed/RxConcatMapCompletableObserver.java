@@ -1,4 +1,4 @@
-// Stand-in for RxJava's ConcatMapCompletable main observer under its raw short name (library internal no job runs): called members only.
+// Stand-in for RxJava's ConcatMapCompletable main observer (library internal no job runs): called members only.
 package unnamed;
 
 public abstract class RxConcatMapCompletableObserver {

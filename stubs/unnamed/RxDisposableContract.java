@@ -1,4 +1,4 @@
-// Stand-in for RxJava's Disposable under its raw short name (library internal no job runs): called members only.
+// Stand-in for RxJava's Disposable (library internal no job runs): called members only.
 package unnamed;
 
 public interface RxDisposableContract {

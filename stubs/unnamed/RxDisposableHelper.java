@@ -1,4 +1,4 @@
-// Stand-in for RxJava's DisposableHelper under its raw short name (library internal no job runs): called members only.
+// Stand-in for RxJava's DisposableHelper (library internal no job runs): called members only.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
