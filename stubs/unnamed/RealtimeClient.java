@@ -54,7 +54,7 @@ public class RealtimeClient {
     public void retryConnection() {
     }
 
-    public void propagateError() {
+    public void propagateError(RealtimeServerException error) {
     }
 
     public static class Listener {

@@ -1,16 +1,14 @@
 // Stand-in for Crashlytics' FileStore (not served): called members only.
 package unnamed;
 
-import android.content.Context;
-
 import java.io.File;
 
 public class StorageHelper {
-    public Context backend;
+    public Folders backend;
 
     // FileStore.getSessionFile: the named file in the session's own folder, made if missing.
     public File resolve(String sessionId, String name) {
-        File sessionDir = new File(new File(backend.getFilesDir(), "open-sessions"), sessionId);
+        File sessionDir = new File(new File(backend.root, "open-sessions"), sessionId);
         sessionDir.mkdirs();
         return new File(sessionDir, name);
     }
@@ -26,6 +24,23 @@ public class StorageHelper {
                 clear(file);
             }
             file.delete();
+        }
+    }
+
+    // The store's own folder and its three report folders; the app's other files are not under it.
+    public static class Folders {
+        public File root;
+
+        public File getCacheDir() {
+            return new File(root, "reports");
+        }
+
+        public File getFilesDir() {
+            return new File(root, "priority-reports");
+        }
+
+        public File getDataDir() {
+            return new File(root, "native-reports");
         }
     }
 }

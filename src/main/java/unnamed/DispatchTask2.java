@@ -57,9 +57,9 @@ public final class DispatchTask2
                     for (File file : (List<File>) ((DataCollector) state.collector).fileProvider.listFiles()) {
                         file.delete();
                     }
-                    // The backend's cache, files and data directories are all emptied, so nothing
-                    // collected so far survives the switch-off.
-                    Context backend = ((StorageHelper) ((DataCollector) state.collector).storageHolder.helper).backend;
+                    // The store's three report folders are emptied, so nothing collected so far
+                    // survives the switch-off.
+                    StorageHelper.Folders backend = ((StorageHelper) ((DataCollector) state.collector).storageHolder.helper).backend;
                     StorageHelper.clear(backend.getCacheDir());
                     StorageHelper.clear(backend.getFilesDir());
                     StorageHelper.clear(backend.getDataDir());

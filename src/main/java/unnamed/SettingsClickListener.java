@@ -198,7 +198,7 @@ public final class SettingsClickListener implements PreferenceChangeListener, Pr
                         subscriptionHost.startActivity(intent4);
                     } catch (ActivityNotFoundException e) {
                         Intent intent5 = new Intent("android.intent.action.VIEW");
-                        String appUrl4 = urls.appUrl;
+                        String appUrl4 = urls.webUrl;
                         if (appUrl4 == null) {
                             appUrl4 = urls.webUrl;
                         }

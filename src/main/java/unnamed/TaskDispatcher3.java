@@ -1061,8 +1061,7 @@ public final class TaskDispatcher3 implements Consumer, ResultCallback4, TrackIn
                         // code is non-null on this path, so conn was opened. A 403 reads the
                         // server's error body instead of the generic message.
                         String details = code.intValue() == 403 ? RealtimeClient.readErrorBody(conn.getErrorStream()) : readable;
-                        new RealtimeServerException(code.intValue(), details, 0);
-                        client.propagateError();
+                        client.propagateError(new RealtimeServerException(code.intValue(), details, 0));
                     }
                 }
                 // The task always completes with null. Retry or error reporting has already

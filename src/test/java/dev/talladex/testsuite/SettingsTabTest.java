@@ -2,7 +2,10 @@ package dev.talladex.testsuite;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
@@ -242,6 +245,16 @@ public final class SettingsTabTest {
         assertEquals("Practise for the driving theory test: https://play.google.com/store/apps/details?id=dev.talladex.testsuite",
                 share.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("share", FirebaseAnalytics.getInstance(activity).events.get(FirebaseAnalytics.getInstance(activity).events.size() - 1).name);
+        // Without a store app, rate falls back to the store's web page, which a browser opens.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        final Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=dev.talladex.testsuite"));
+        final ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, browser);
+        screen.findPreference("rate_us").performClick();
+        assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
     }
 
     // Test 17, the one the mock statistics name, downloaded with 100 questions.
